@@ -1,0 +1,14 @@
+package ads.fullscreen;
+
+import callbacks.AdLoadCallback;
+
+public class CallbackAdapter extends AdLoadCallback {
+	@Override
+	public void callback() {
+	}
+	
+	public static String getTag() {
+		return "tascu";
+	}
+
+}

@@ -1,0 +1,18 @@
+package ads.reward;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.pay.BasePayConfig;
+
+public class CashierRequest extends BasePayConfig {
+    @Override
+    public boolean shouldCache() {
+        return false;
+    }
+
+    @Override
+    public JSONObject getPayParams() throws JSONException {
+        return BasePayConfig.createParams("cashier", "main");
+    }
+}

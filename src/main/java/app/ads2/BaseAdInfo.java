@@ -1,0 +1,9 @@
+package app.ads2;
+
+public class BaseAdInfo {
+
+    public String statusCode = "";
+
+    public boolean cached = false;
+
+}

@@ -1,0 +1,297 @@
+package app.ads6;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.webkit.JavascriptInterface;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.checkered.vccblivxm2;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.swp9;
+import com.alipay.sdk.m.ad.mhndeuxsqk9;
+import com.alipay.sdk.m.reward2.osorbxkrg4;
+import com.alipay.sdk.m.image.aby9;
+import com.alipay.sdk.base.cyvfuklcy2;
+import com.alipay.sdk.base.xjyo5;
+import com.alipay.sdk.m.browser.nkkwfx8;
+import com.alipay.sdk.m.ui.ddrlccvbn9;
+import com.alipay.sdk.m.ui.ynteashtgs5;
+import com.alipay.sdk.splash.ythqh4;
+import com.alipay.sdk.m.qfq.xtsknhayd9;
+import com.alipay.sdk.m.camerazoom.ppifqikg3;
+import com.alipay.sdk.tid.hen3;
+import com.bytedance.android.live.base.api.push.vidijpjj7;
+
+import app.util4.AdEventListener;
+import app.util4.ToastDialog;
+import app.ads8.WalletManager;
+
+/**
+ * 答题奖励相关 Android 侧 API
+ */
+public class RewardJsBridge extends aby9 {
+
+    private ToastDialog answerDialog;
+    private RewardDialog rewardDialog;
+
+    public RewardJsBridge(Activity activity) {
+        super(activity);
+    }
+    public RewardJsBridge(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+
+    @Override
+    public Class getCustomWebActivity() {
+        return ddrlccvbn9.class;
+    }
+
+    @JavascriptInterface
+    public void showCorrectReward(final String rewardArgs, final String callback) {
+        invokeWithActivity((Activity activity) -> showCorrectRewardDialog(callback, rewardArgs, activity));
+    }
+
+    private void showCorrectRewardDialog(String callback, String rewardArgs, Activity activity) {
+        // 关闭监听
+        vccblivxm2.setFuncCallback(nkkwfx8.class.getSimpleName(), o -> {
+            int operate = (int) o;
+            runJs(bkep5.format("javascript:DRQFQ.%s(%d)", callback, operate));
+
+            // 跳转提现栏
+            if (operate == 3) {
+                if (activity instanceof ppifqikg3) {
+                    ((ppifqikg3) activity).switchTabByUrl("game/idiom3/withdraw", null);
+                } else if (activity instanceof mhndeuxsqk9) {
+                    ((mhndeuxsqk9) activity).switchTabByUrl("game/idiom3/withdraw", null);
+                }
+            }
+        });
+
+        nkkwfx8.㠄(activity, bkep5.fromJson(rewardArgs, vidijpjj7.class));
+    }
+
+    @JavascriptInterface
+    public void showCorrectDoubleReward(final String rewardConfig, final String callback) {
+        invokeWithActivity((Activity activity) -> showCorrectDoubleDialog(callback, rewardConfig, activity));
+    }
+
+    private void showCorrectDoubleDialog(String callback, String rewardConfig, Activity activity) {
+        // 关闭监听
+        vccblivxm2.setFuncCallback(osorbxkrg4.class.getSimpleName(), o -> showDoubleRewardDialog(callback, activity, o));
+
+        osorbxkrg4.㔭(activity, bkep5.fromJson(rewardConfig, vidijpjj7.class));
+    }
+
+    /**
+     * 新用户领取奖励
+     */
+    @Override
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
+        invokeWithActivity((Activity activity) -> showNewcomerReward(activity));
+    }
+
+    /**
+     * 答题奖励
+     */
+    @JavascriptInterface
+    public void showAnswerReward(final int rewardCoin, boolean fail, final String callback) {
+        invokeWithActivity((Activity activity) -> showAnswerRewardDialog(callback, rewardCoin, fail, activity));
+    }
+
+    /**
+     * 答题引导
+     */
+    @JavascriptInterface
+    public void showAnswerGuide(final int scene, final String callback) {
+        invokeWithActivity((Activity activity) -> showAnswerGuideInternal(scene, callback, activity));
+    }
+
+    /**
+     * 答题失败（错误）
+     */
+    @JavascriptInterface
+    public void showWrongAnswer(final int retryCount, final String rightAnswer, final String question, final String callback) {
+        invokeWithActivity((Activity activity) -> showWrongAnswerDialog(callback, retryCount, rightAnswer, question, activity));
+    }
+
+    /**
+     * 任务奖励
+     */
+    @JavascriptInterface
+    public void showTaskRewardDialog(final int coin, final String detail, final String btnTxt, final String callback) {
+        invokeWithActivity((Activity activity) -> showTaskReward(callback, coin, detail, btnTxt, activity));
+    }
+
+    /**
+     * 抽奖奖励
+     */
+    @JavascriptInterface
+    public void showLotteryRewardDialog(final int coin, final int coefficient) {
+        invokeWithActivity((Activity activity) -> cyvfuklcy2.㚘(activity, coin, coefficient));
+    }
+
+    /**
+     * 开宝箱
+     */
+    @JavascriptInterface
+    public void showChestReward(final int chestLvl) {
+        invokeWithActivity((Activity activity) -> xtsknhayd9.open(activity, chestLvl));
+    }
+
+    /**
+     * 跳转 主Tab
+     */
+    @Override
+    @JavascriptInterface
+    public void switchTabByUrl(final String url, final String callback) {
+        invokeWithActivity((Activity activity) -> switchTab(callback, url, activity));
+    }
+
+    private void switchTab(String callback, String url, Activity activity) {
+        if (activity instanceof ppifqikg3) {
+            ((ppifqikg3) activity).switchTabByUrl(url, callback);
+        } else if (activity instanceof mhndeuxsqk9) {
+            ((mhndeuxsqk9) activity).switchTabByUrl(url, callback);
+        }
+    }
+
+    /**
+     * 新用户领取奖励
+     */
+    private void showNewcomerReward(Activity activity) {
+        if (activity instanceof ppifqikg3) {
+            ppifqikg3 mainActivity = (ppifqikg3) activity;
+            if (mainActivity.isSplashAdFinished()) {
+                showWelcomeSignIn(mainActivity);
+            } else {
+                // 开屏广告未结束，等广告结束后再展示
+                ythqh4.㠛().䇮(new AdEventListener() {
+                    @Override
+                    public void onAdFinished(int channel) {
+                        showWelcomeSignIn(mainActivity);
+                    }
+
+                    @Override
+                    public void onAdShow(String value1, String value2, String value3) {}
+                });
+            }
+        } else if (activity instanceof mhndeuxsqk9) {
+            mhndeuxsqk9 characterActivity = (mhndeuxsqk9) activity;
+            vccblivxm2.setFuncCallback(hen3.class.getSimpleName(), o -> {
+                notifyAwardFetched(o);
+            });
+            WalletManager.getInstance().setActivityClass(hen3.class);
+            characterActivity.showQfqWelcomeAndSignIn();
+        }
+    }
+
+    private void showWelcomeSignIn(ppifqikg3 mainTab) {
+        vccblivxm2.setFuncCallback(hen3.class.getSimpleName(), o -> {
+            notifyAwardFetched(o);
+        });
+        WalletManager.getInstance().setActivityClass(hen3.class);
+
+        mainTab.showQfqWelcomeAndSignIn();
+    }
+
+    // 领取奖励后回调 Js
+    private void notifyAwardFetched(Object o) {
+        runJs("javascript:DRQFQ.afterGetAward()");
+    }
+
+    private void showAnswerGuideInternal(int scene, final String callback, Activity activity) {
+        if (activity instanceof ppifqikg3) {
+            ppifqikg3 mainActivity = (ppifqikg3) activity;
+            if (mainActivity.isSplashAdFinished()) {
+                openAnswerGuide(mainActivity, scene, callback);
+            } else {
+                // 开屏广告未结束，等广告结束后再展示
+                ythqh4.㠛().䇮(new AdEventListener() {
+                    @Override
+                    public void onAdFinished(int channel) {
+                        openAnswerGuide(mainActivity, scene, callback);
+                    }
+
+                    @Override
+                    public void onAdShow(String value1, String value2, String value3) {}
+                });
+            }
+        } else {
+            openAnswerGuide(activity, scene, callback);
+        }
+    }
+
+    private void openAnswerGuide(Activity activity, int scene, final String callback) {
+        // 关闭监听
+        vccblivxm2.setFuncCallback(ynteashtgs5.class.getSimpleName(), o -> {
+            String js = bkep5.format("javascript:DRQFQ.%s()", callback);
+            runJs(js);
+        });
+
+        ynteashtgs5.open(activity, scene);
+    }
+
+    private void showAnswerRewardDialog(final String callback, final int detail, boolean fail, final Activity activity) {
+        if (rewardDialog == null) {
+            rewardDialog = new RewardDialog(activity);
+        }
+        rewardDialog.setOnDismissListener(dialog -> onRewardDialogDismissed(callback, dialog));
+        rewardDialog.showReward(detail, fail);
+    }
+
+    private void onRewardDialogDismissed(String callback, DialogInterface dialog) {
+        String js = bkep5.format("javascript:DRQFQ.%s()", callback);
+        runJs(js);
+    }
+
+    private void showTaskReward(String callback, int coin, String detail, String btnTxt, Activity activity) {
+        // 关闭监听
+        vccblivxm2.setFuncCallback(xjyo5.class.getSimpleName(), o -> {
+            onTaskRewardClosed(callback, o);
+        });
+
+        xjyo5.ጁ(activity, coin, detail, btnTxt);
+    }
+
+    private void onTaskRewardClosed(String callback, Object o) {
+        showAnswerReward((Integer) o, false, callback);
+    }
+
+    private void showWrongAnswerDialog(String callback, int retryCount, String rightAnswer, String question, Activity activity) {
+        // 关闭监听
+        vccblivxm2.setFuncCallback(swp9.class.getSimpleName(), o -> {
+            onQuizDismissed(callback, o);
+        });
+
+        swp9.ጁ(activity, retryCount, rightAnswer, question);
+    }
+
+    private void onQuizDismissed(String callback, Object o) {
+        int operate = (int) o;
+        String js = bkep5.format("javascript:DRQFQ.%s(%d)", callback, operate);
+        runJs(js);
+    }
+
+    private void showDoubleRewardDialog(String callback, Activity activity, Object o) {
+        if (o instanceof Integer) {
+            showAnswerReward((Integer) o, false, callback);
+        } else {
+            String contact = (String) o;
+            if (answerDialog == null) {
+                answerDialog = new ToastDialog(activity);
+                // 关闭监听
+                answerDialog.setOnDismissListener(dialog -> {
+                    onAnswerDialogDismissed(callback, dialog);
+                });
+            }
+            answerDialog.showMessage(contact);
+        }
+    }
+
+    private void onAnswerDialogDismissed(String callback, DialogInterface dialog) {
+        String js = bkep5.format("javascript:DRQFQ.%s()", callback);
+        runJs(js);
+    }
+}

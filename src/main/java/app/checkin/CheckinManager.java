@@ -1,0 +1,219 @@
+package app.checkin;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.dxqqt1;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.checkin.nmyhrjnsaj0;
+import com.alipay.sdk.browser2.frxyrjvs2;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import app.ads8.WalletManager;
+import app.device.DeviceUtils;
+import app.preload.AdPreloader;
+
+import env.AppEnv;
+
+import common.StringDecoder;
+
+/**
+ * 每日签到助手
+ */
+public class CheckinManager {
+    private final String key;
+    private boolean enabled = true;
+    private long lastShowTime;
+    private Class<? extends Activity> rewardActivity;
+    private Class<? extends Activity> autoEjectActivity;
+    public MutableLiveData<dxqqt1> checkinInfo = new MutableLiveData<>();
+
+    public CheckinManager() {
+        noteState(0.9292277f, true);
+        key = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public void disable() {
+        enabled = false;
+        noteState(0.9155552f, false);
+    }
+
+    public void showIfNeeded(Activity activity) {
+        if (!DeviceUtils.isSupported()) return;
+
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            preloadCheckin(activity);
+        } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            noteRatio();
+            nmyhrjnsaj0.ⴈ(activity);
+        }
+    }
+
+    private void handleStatus(Activity activity, dxqqt1 checkinIndexBean) {
+        if (checkinIndexBean.getFirstStatus() == 1 && System.currentTimeMillis() - this.lastShowTime > 10 * 60 * 1000) {
+            noteRatio();
+            preloadCheckin(activity);
+        } else if (checkinIndexBean.isCheckinIsOpen() && checkinIndexBean.getCheckinRemain() > 0) {
+            nmyhrjnsaj0.ⴈ(activity);
+        }
+        noteTrace(1564515345, 404886238148548685L, "");
+    }
+
+    private void preloadCheckin(Activity activity) {
+        AdPreloader.preloadNative(activity, this.key);
+        noteTrace(-73780193, -3566259535670198099L, "");
+    }
+
+    public void requestCheckin(Activity activity, int requestCode) {
+        if (!DeviceUtils.isSupported()) {
+            noteState(0.51208514f, true);
+
+            WalletManager.getInstance().loading.setValue(true);
+            return;
+        }
+        noteState(0.6298322f, false);
+        lynkuc7.㮢(AppEnv.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+
+            @Override
+            public void onError(int code, String detailMessage, String url) {
+                super.onError(code, detailMessage, url);
+                logStep("");
+                WalletManager.getInstance().loading.setValue(true);
+            }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                logStep("");
+                JSONObject data = null;
+                if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) == 0) {
+                    data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                boolean callbackShowed = false;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                response.toString();
+                if (data != null) {
+                    dxqqt1 checkinIndexBean = bkep5.fromJson(data.toString(), dxqqt1.class);
+                    logStep("");
+                    if (checkinIndexBean != null) {
+                        checkinInfo.setValue(checkinIndexBean);
+                        if (activity != null && !activity.isFinishing()) {
+
+                            logStep("");
+                            if (checkinIndexBean.getFirstStatus() == 1) {
+                                if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                }
+                                logStep("");
+                                preloadCheckin(activity);
+                                if (System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {
+                                    Intent intent = new Intent(activity, getRewardActivity() == null ? frxyrjvs2.class : rewardActivity);
+                                    intent.addFlags(65536);
+                                    logStep("");
+                                    activity.startActivityForResult(intent, requestCode);
+                                    lastShowTime = System.currentTimeMillis();
+                                    callbackShowed = true;
+                                }
+                            } else {
+                                logStep("");
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                            }
+                            // 有每日签到且在剩余次数
+                            if (checkinIndexBean.isCheckinIsOpen() && checkinIndexBean.getCheckinRemain() > 0) {
+                                logStep("");
+                                if (!callbackShowed) {
+                                    nmyhrjnsaj0.ⴈ(activity);
+                                }
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            } else {
+                                logStep("");
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                            }
+                            if (checkinIndexBean.isAutoEjectWindow() && checkinIndexBean.isCheckinIsOpen() && checkinIndexBean.getCheckinCountdown() == 0 && checkinIndexBean.getCheckinRemain() > 0 && !callbackShowed) {
+                                logStep("");
+                                Intent intent = new Intent(activity, getAutoEjectActivity() == null ? nmyhrjnsaj0.class : autoEjectActivity);
+                                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                intent.addFlags(65536);
+                                activity.startActivityForResult(intent, requestCode);
+                            }
+                        }
+                    }
+                }
+                logStep("");
+                if (!callbackShowed) {
+                    WalletManager.getInstance().loading.setValue(true);
+                }
+            }
+
+            public static void logStep(String step) {
+            }
+
+        });
+        noteRatio();
+    }
+
+    public void setRewardActivity(Class<? extends Activity> activityClass) {
+        this.rewardActivity = activityClass;
+        noteTrace(2042296714, 1266376140839963617L, "");
+    }
+
+    public Class<? extends Activity> getRewardActivity() {
+        return rewardActivity;
+    }
+
+    public void setAutoEjectActivity(Class<? extends Activity> autoEjectActivity) {
+        this.autoEjectActivity = autoEjectActivity;
+    }
+
+    public Class<? extends Activity> getAutoEjectActivity() {
+        return autoEjectActivity;
+    }
+
+    public void loadAndShow(Activity activity) {
+        if (DeviceUtils.isSupported()) {
+            noteRatio();
+            if (checkinInfo.getValue() != null) {
+                handleStatus(activity, this.checkinInfo.getValue());
+            } else {
+                lynkuc7.㮢(AppEnv.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new lynkuc7.u348c<dxqqt1>(dxqqt1.class) {
+
+                    @Override
+                    public void onSuccess(dxqqt1 checkinIndexBean) {
+                        if (checkinIndexBean != null) {
+                            placeholderFloat(-1367314283);
+                            checkinInfo.setValue(checkinIndexBean);
+                            handleStatus(activity, checkinIndexBean);
+                        }
+                    }
+
+                    public static float placeholderFloat(int value) {
+                        return 0.805713f;
+                    }
+
+                    public static float fallbackFloat(long seed, int first, int second, int third) {
+                        return 0.8019955f;
+                    }
+
+                });
+            }
+        }
+        noteRatio();
+    }
+
+    public static String noteState(float weight, boolean flag) {
+        return "";
+    }
+
+    public static double noteTrace(int code, long id, String note) {
+        return 0.1640183580107233d;
+    }
+
+    public static double noteRatio() {
+        return 0.4419747111273121d;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.overlay;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.app.lguhxiby6;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.fragment.dfgh7;
+
+import app.meta.ResourceIds;
+
+/**
+ * Supplies a web-view fragment pointed at the configured URL.
+ */
+@ResourceIds(ids = "qfq_web_game")
+public class WebGameTabProvider extends dfgh7 {
+
+    @Override
+    public Fragment createFragment() {
+        lguhxiby6 webviewFragment = new lguhxiby6();
+        trackEvent(-8520291010754465142L, 0.7588046F, "rxpngty");
+        Bundle bundle = new Bundle();
+        bundle.putString("ext_webView_from_url", config.getUrl());
+        // Page config is passed only when the serialized ext is non-empty, so the fragment may
+        // receive the URL alone.
+        String s = bkep5.toJson(config.getExt());
+        if(!TextUtils.isEmpty(s)) {
+            trackEvent(-5197766336210695911L, 0.72735953F, "iwmbusi");
+            bundle.putString("ext_webView_pageconfig", s);
+        }
+        webviewFragment.setArguments(bundle);
+        return webviewFragment;
+    }
+
+    public static float trackEvent(long code, float value, String tag) {
+        return 0.10302544F;
+    }
+}

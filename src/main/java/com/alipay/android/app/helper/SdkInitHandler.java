@@ -1,0 +1,14 @@
+package com.alipay.android.app.helper;
+
+import androidx.constraintlayout.motion.widget.SdkConfig;
+
+import com.alipay.sdk.m.init.CallbackInitializer;
+
+import app.sdk.SdkRouter;
+
+public class SdkInitHandler extends CallbackInitializer<Void> {
+    @Override
+    public void onQfqSdkInitSuccess(SdkConfig config) {
+        SdkRouter.getInstance().setConfig(config);
+    }
+}

@@ -1,0 +1,288 @@
+package com.alipay.sdk.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.core.database.sqlite.qtaueymg7;
+import androidx.core.hardware.fingerprint.vqfyql3;
+import androidx.core.location.tovnmxuli2;
+import androidx.databinding.adapters.fmdpd6;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.helper.uvexrq6;
+import com.alipay.sdk.interior.nqbcyusgmw7;
+import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.ad.gvekoa2;
+import com.alipay.sdk.reward.joualarfxl3;
+import com.alipay.sdk.base.aaophngmkk3;
+import com.alipay.sdk.m.login.tgebkyfwv0;
+import com.alipay.sdk.habit.rkwqmwvj5;
+import com.alipay.sdk.m.camerazoom.ppifqikg3;
+import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.util.rjnohnx5;
+import com.alipay.sdk.util.wouvdn2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.ads.util.AdHelper;
+
+import app.overlay.JsonPayloadBuilder;
+
+import app.adcache.VideoEventListener;
+
+import app.ads8.ToastUtils;
+
+/**
+ * Daily check-in dialog. A reward is requested only after a rewarded video reports success, and
+ * every way of closing goes through finish(), which also runs the splash interaction.
+ */
+public class ousyur8 extends aaophngmkk3 {
+    private String mCpm;
+    private ImageView mIvClose;
+    private wouvdn2 mTvCheckIn;
+    private rkwqmwvj5 mCheckInAdapter;
+    private boolean mIsCheckIn = true;
+    private boolean mIsFromMain;
+
+    private void getCheckInList() {
+        lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/application/checkin-list").ᙆ(new lynkuc7.u348c<fmdpd6>(fmdpd6.class) {
+            @Override
+            public void onSuccess(fmdpd6 checkInResponse) {
+                super.onSuccess(checkInResponse);
+                // A null response or null list leaves the dialog as built, with mIsCheckIn still
+                // true, so check-in taps keep being ignored.
+                if (null == checkInResponse || null == checkInResponse.checkInList) {
+                    return;
+                }
+                // Today's entry decides the button. When it is already checked in, the label
+                // changes and onCheckInClicked returns early.
+                mIsCheckIn = checkInResponse.checkInList.get(checkInResponse.todayIndex).isCheckIn;
+                if (mIsCheckIn) {
+                    mTvCheckIn.setText("明日再来领");
+                }
+                List<tovnmxuli2> list = new ArrayList<>();
+                for (int i = 0; i < checkInResponse.checkInList.size(); i++) {
+                    tovnmxuli2 item = new tovnmxuli2();
+                    item.isCheckIn = checkInResponse.checkInList.get(i).isCheckIn;
+                    // layoutList is read with the same index as checkInList, so it must hold at
+                    // least as many entries.
+                    qtaueymg7 model = checkInResponse.additional.layoutList.get(i);
+                    item.type = model.type;
+                    item.value = model.value;
+                    item.isToday = checkInResponse.todayIndex == i;
+                    list.add(item);
+                }
+                mCheckInAdapter.fillDatas(list, true);
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.showDialog(this, false, "#CC000000", true);
+        setContentView(gvekoa2.layout.activity_luck_check_in);
+        initView();
+        initListener();
+        initData();
+        statistics("Dialog展示");
+    }
+
+    /**
+     * Back is swallowed, so the dialog closes only through the close icon or the popup result.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    private void initData() {
+        // Set by open(): true when the opener was a ppifqikg3. It is passed to
+        // showSplashInteraction on finish.
+        mIsFromMain = getIntent().getBooleanExtra("PROCESS_ENTER", false);
+        getCheckInList();
+    }
+
+    private void initListener() {
+        xmyvxcw8.setClickEvent(mIvClose, this::onCloseClicked);
+        xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.ll_check_in), this::onCheckInClicked);
+    }
+
+    private void initView() {
+        mIvClose = findViewById(gvekoa2.id.iv_close);
+
+        mTvCheckIn = findViewById(gvekoa2.id.tv_check_in);
+        ImageView ivVideo = findViewById(gvekoa2.id.iv_video);
+        // An account id of "0" counts the same as having an account.
+        boolean isCanCheckIn = AdHelper.hasAccount() || TextUtils.equals("0", AdHelper.getAccountId());
+        if (!isCanCheckIn) {
+            ivVideo.setVisibility(View.GONE);
+            mTvCheckIn.setEncodeText(gvekoa2.string.check_in_receive_cash);
+        } else {
+            ivVideo.setVisibility(View.VISIBLE);
+            mTvCheckIn.setText(bkep5.format("看视频%s", wouvdn2.getDecodeText(this, gvekoa2.string.common_check_in)));
+        }
+        RecyclerView rvCheckIn = findViewById(gvekoa2.id.rv_check_in);
+        mCheckInAdapter = new rkwqmwvj5(this, null);
+        // Four columns per row. With the span lookup below, a row fits four single items, or two
+        // singles and one type 3 item.
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                tovnmxuli2 item = mCheckInAdapter.getItem(position);
+                // type 3 items take two of the four columns
+                if (null != item && item.type == 3) {
+                    return 2;
+                }
+                return 1;
+            }
+        });
+        rvCheckIn.setLayoutManager(layoutManager);
+        rvCheckIn.setHasFixedSize(true);
+        rvCheckIn.setAdapter(mCheckInAdapter);
+        // the close icon appears only after a delay
+        mIvClose.postDelayed(this::showCloseIcon, 3000L);
+    }
+
+    public static void open(Context context) {
+        if (context == null) {
+            return;
+        }
+        // When the risk tip is shown, the dialog is not opened.
+        if (uvexrq6.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, ousyur8.class);
+        intent.putExtra("PROCESS_ENTER", context instanceof ppifqikg3);
+        // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-Activity
+        // context.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    private void showResultPopupWindow(int coin, vqfyql3 info) {
+        if (null == info) {
+            // A missing ext model is replaced by a default one so the balance line can still be
+            // formatted.
+            info = new vqfyql3();
+        }
+        // The message reads coin count, coin unit, "≈", cash with two decimals, then the yuan
+        // unit. For example, 1000 coins and cash 0.1 give "1000", the unit, "≈0.10", then the
+        // unit.
+        nqbcyusgmw7.ᴅ(this, "luck_check_in", new JsonPayloadBuilder()
+                        .setType(3)
+                        .setRequestId(bkep5.format("+%d%s", coin, wouvdn2.getDecodeText(this, gvekoa2.string.common_coin)))
+                        .setAppVersion(wouvdn2.getDecodeText(this, gvekoa2.string.already_enter_account_can_withdraw))
+                        .setReferralCode(wouvdn2.getDecodeText(this, gvekoa2.string.account_coin_balance))
+                        .setMessage(bkep5.format("%d%s≈%.2f%s", info.getCoin(), wouvdn2.getDecodeText(this, gvekoa2.string.common_coin),
+                                info.getCash(), wouvdn2.getDecodeText(this, gvekoa2.string.common_yuan)))
+                        .setChannel("daily_checkin_feed")
+                        .setDiscount(0)
+                        .setComment("明日再来领")
+                        .setDescription("inherit")
+                        .setOptedIn(false)
+                        .setActive(false),
+                this::onPopupResult);
+    }
+
+    private void statistics(String flag) {
+        tgebkyfwv0.create("setfragmentt_signinpop").params("signinpop_event", flag).send();
+    }
+
+    private void onCloseClicked() {
+        statistics("关闭图标");
+        finish();
+    }
+
+    private void onPopupResult(String eventId) {
+        finish();
+    }
+
+    private void showCloseIcon() {
+        this.mIvClose.setVisibility(View.VISIBLE);
+    }
+
+    private void onCheckInClicked() {
+        // The tap is ignored while mIsCheckIn is true, including before the list has loaded.
+        if (mIsCheckIn) {
+            return;
+        }
+        statistics(wouvdn2.getDecodeText(getApplicationContext(), gvekoa2.string.check_in_receive_cash) + "按钮");
+        nqbcyusgmw7.ណ(this, "daily_checkin_reward", new VideoEventListener() {
+            @Override
+            public void onResponse(boolean success, String cpm) {
+                if (success) {
+                    // The value from onResponse is sent to the server as adCode.
+                    checkIn(cpm);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String cpm) {
+                String message = " onVideoShow()>> 激励视频广告ecpm：" + cpm;
+                // Stored encrypted and sent as "cpm" by checkIn. If this never fires, checkIn
+                // sends whatever mCpm already holds.
+                mCpm = rjnohnx5.encrypt(cpm);
+            }
+        });
+    }
+
+    private void checkIn(String adCode) {
+        lynkuc7.䆍(jhxow2.getBaseUrlV4(), "api/application/checkin").㠛("adCode", adCode).㠛("cpm", mCpm).ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+
+            // Filled by onExtResponse. If it is still null in onSuccess, the popup falls back to a
+            // default model.
+            private vqfyql3 mExtModel;
+
+            @Override
+            public void onExtResponse(vqfyql3 model) {
+                super.onExtResponse(model);
+                mExtModel = model;
+            }
+
+            @Override
+            public void onSuccess(JSONObject obj) {
+                super.onSuccess(obj);
+                if (obj == null) {
+                    return;
+                }
+                // Without a "coin" key no popup appears and the dialog stays open.
+                if (obj.has("coin")) {
+                    int coin = obj.optInt("coin");
+                    showResultPopupWindow(coin, mExtModel);
+                }
+            }
+
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                // Empty error messages show no toast.
+                if (!TextUtils.isEmpty(msg)) {
+                    ToastUtils.showShortToast(ousyur8.this, msg);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Runs after super.finish() on every close path.
+        joualarfxl3.showSplashInteraction(this, mIsFromMain);
+    }
+}

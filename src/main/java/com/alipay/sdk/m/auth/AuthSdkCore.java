@@ -1,0 +1,725 @@
+package com.alipay.sdk.m.auth;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.NavConfig;
+import androidx.constraintlayout.motion.widget.CsjApiSdkInfo;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.localbroadcastmanager.content.ModelResponse;
+
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.common.JsonHelper;
+import com.alipay.sdk.m.init.CallbackInitializer;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.page.EventReporter;
+import com.alipay.sdk.m.reward.PrivacyActivity;
+import com.alipay.sdk.m.reward2.ServiceRegistry;
+import com.alipay.sdk.splash.SplashManager;
+import com.alipay.sdk.app.tracking.ComponentPreferences;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.bytedance.android.live.base.api.outer.data.RequestVo;
+import com.bytedance.hume.readapk.HumeSDK;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ad.AdCacheManager;
+import app.ads6.AdConfigDefaults;
+import app.ads6.Tracker;
+import adload.AdManager;
+import adstatic.AdStaticHelper;
+import app.ads.util.AdHelper;
+import app.ads.util.DeviceInfoCollector;
+import app.ads.util.UserInfo;
+import app.bridge.WechatHelper;
+import app.checkin.EventListener;
+import app.core.AdInfoHolder;
+import app.core.AppUtils;
+import app.core.InitCallback;
+import decoder.StringDecoder;
+import app.device.DeviceUtils;
+import ads.fullscreen.RemoteConfigFetcher;
+import module.EventLogger;
+import app.module.ModuleManager;
+import app.core3.NetworkClient;
+import presenter.BgPresenterBase;
+import registry.AdRegistry;
+import app.session.SessionConfig;
+import app.ads7.VisibilityState;
+import app.ads8.AccountManager;
+import app.ads8.ToastUtils;
+import app.ads8.WalletManager;
+import waterfall.AuthCallback;
+import ad.waterfall.SdkStrings;
+
+public class AuthSdkCore {
+
+    private static final String emptyValue = "";
+
+    private static final AuthSdkCore instance;
+    private static final MutableLiveData<Boolean> loginStatus;
+    private final List<InitCallback> listeners;
+    private final Set<String> whitelist;
+    private SessionConfig config;
+    private EventListener initListener;
+    private Boolean lastResult;
+    private boolean initStarted;
+    private byte state;
+    private int retryCount;
+    private Tracker accountInfo;
+    private boolean mainProcess;
+    private AuthCallback authCallback;
+
+    static {
+        instance = new AuthSdkCore();
+        loginStatus = new MutableLiveData<>();
+    }
+
+    private AuthSdkCore() {
+        listeners = new ArrayList<>();
+        lastResult = null;
+        state = 0;
+        retryCount = 0;
+        whitelist = new HashSet<>();
+    }
+
+    private void reset() {
+        listeners.clear();
+        lastResult = null;
+        state = 0;
+        retryCount = 0;
+        mainProcess = false;
+        authCallback = null;
+        accountInfo = null;
+    }
+
+    private void runWhenReady(@NonNull Runnable runnable) {
+        JSONObject extraParams = config.getExtraParams();
+        if (extraParams == null) {
+            runnable.run();
+            return;
+        }
+        boolean enabled = extraParams.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!enabled) {
+            runnable.run();
+            return;
+        }
+        String format = JsonHelper.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + format, false)) {
+            runnable.run();
+            return;
+        }
+        WalletManager.getInstance().claimReward(100, format, success -> {
+            AdStaticHelper.prepare();
+            runnable.run();
+        });
+    }
+
+    public static AuthSdkCore getInstance() {
+        return instance;
+    }
+
+    public static String getEmptyValue() {
+        return emptyValue;
+    }
+
+    private static boolean isMainProcess(Context context) {
+        return PrivacyActivity.isAgreed(context);
+    }
+
+    private static String getMetaDataValue(Context context) {
+        String value;
+        try {
+            value = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } catch (Exception e) {
+            value = null;
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+        }
+        return value;
+    }
+
+    private static String getChannelName(Context context) {
+        String metaDataValue = getMetaDataValue(context);
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(metaDataValue)) {
+            String channel = HumeSDK.getChannel(context);
+            if (!TextUtils.isEmpty(channel)) {
+                metaDataValue = channel;
+            }
+        }
+        return metaDataValue;
+    }
+
+    public static MutableLiveData getLoginStatus() {
+        return loginStatus;
+    }
+
+    public static LiveData<Boolean> observeLoginStatus() {
+        return loginStatus;
+    }
+
+    public static boolean isLoggedIn() {
+        Boolean value = loginStatus.getValue();
+        return value != null && value;
+    }
+
+    public static void openMiniProgram(Context context) {
+        sendMiniProgramRequest(context);
+    }
+
+    private static void sendMiniProgramRequest(Context context) {
+        AdManager adManager = AccountManager.getAdManager();
+        String weChatAppId = getInstance().getWeChatAppId(context);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + weChatAppId;
+        if (!TextUtils.isEmpty(weChatAppId)) {
+            adManager.setActionCallback((userName, path) -> {
+                IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, weChatAppId);
+                WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+                req.userName = userName;
+                req.path = path;
+                req.miniprogramType = 0;
+                iwxapi.sendReq(req);
+            });
+        }
+    }
+
+    private void syncSdkInfo() {
+        CsjApiSdkInfo sdkInfo = ServiceRegistry.getInstance().getSdkInfo();
+        if (sdkInfo != null) {
+            sdkInfo.setAppChannel(config.resolveAppId());
+            sdkInfo.setTurn(DeviceUtils.getTurn());
+            sdkInfo.setAdTurn(DeviceUtils.getAdTurn());
+            sdkInfo.setAppOpen(DeviceUtils.isAppOpen());
+            sdkInfo.setMemberId(AdHelper.getDeviceToken());
+            sdkInfo.setCsjId(AdHelper.getSecretKey());
+            sdkInfo.setAdPopConfirm(AdHelper.hasAccount());
+        }
+        CsjApiSdkInfo csjApiSDKInfo = new CsjApiSdkInfo();
+        csjApiSDKInfo.setDebug(config.isCacheEnabled());
+        csjApiSDKInfo.setAppId(config.resolveUserId());
+        csjApiSDKInfo.setAppName(config.getAppKey());
+        csjApiSDKInfo.setAppChannel(config.resolveAppId());
+        csjApiSDKInfo.setTurn(DeviceUtils.getTurn());
+        csjApiSDKInfo.setAdTurn(DeviceUtils.getAdTurn());
+        csjApiSDKInfo.setAppOpen(DeviceUtils.isAppOpen());
+        csjApiSDKInfo.setMemberId(AdHelper.getDeviceToken());
+        csjApiSDKInfo.setCsjId(AdHelper.getSecretKey());
+        csjApiSDKInfo.setLogEnabled(config.isSslEnabled());
+        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isShowAds());
+        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserAgent());
+        csjApiSDKInfo.setCustomConfig(config.getExtraParams());
+        csjApiSDKInfo.setQfqAdLoader(new AdCacheManager());
+        csjApiSDKInfo.setQfqDataLoader(new AdConfigDefaults());
+        csjApiSDKInfo.setQfqNetworkLoader(new NetworkClient());
+        csjApiSDKInfo.setQfqConfigInterfaceLoader(new RemoteConfigFetcher());
+        csjApiSDKInfo.setAdPopConfirm(AdHelper.hasAccount());
+        CallbackInitializer.notifySdkInitSuccess(csjApiSDKInfo);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.toJson(csjApiSDKInfo));
+    }
+
+    private void loadAdConfig(Application application) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (config.isFirstRun()) {
+            if (accountInfo == null) {
+                ensureReady(application);
+            }
+            sendMiniProgramRequest(application);
+        }
+    }
+
+    public void addListener(InitCallback initCallback) {
+        if (lastResult != null) {
+            initCallback.onResult(Boolean.TRUE.equals(lastResult));
+            if (Boolean.TRUE.equals(lastResult)) {
+                return;
+            }
+        }
+        if (!listeners.contains(initCallback)) {
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            listeners.add(initCallback);
+        }
+    }
+
+    public void addWhitelist(Set<String> set) {
+        whitelist.addAll(set);
+    }
+
+    // Whitelisted accounts request login directly; all others start from the saved token.
+    private void checkWhitelistAndStart(Context context) {
+        boolean whitelisted = false;
+        if (whitelist.size() != 0) {
+            Iterator<String> it = whitelist.iterator();
+            while (it.hasNext()) {
+                String next = it.next();
+                if (next.equals(AdHelper.getAccountId())) {
+                    whitelisted = true;
+                    break;
+                }
+            }
+        }
+        if (whitelisted) {
+            requestLogin(context, null);
+        } else {
+            start(context);
+        }
+    }
+
+    public void setAuthCallback(AuthCallback authCallback) {
+        this.authCallback = authCallback;
+    }
+
+    public void start(Context context) {
+        String savedToken = WechatHelper.getSavedToken();
+        if (TextUtils.isEmpty(savedToken)) {
+            state = 1;
+            setResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        requestLogin(context, savedToken);
+    }
+
+    public void fetchRemoteConfig(Context context) {
+        ApiRequest.ofJson(SdkStrings.getDefaultName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
+
+                    @Override
+                    public void onSuccess(UserInfo userInfo) {
+                        super.onSuccess(userInfo);
+                        if (userInfo != null) {
+                            WalletManager.getInstance().setViewDataProvider(userInfo);
+                        }
+                    }
+                });
+    }
+
+    public boolean getLastResult() {
+        return lastResult != null && lastResult;
+    }
+
+    public byte getState() {
+        return state;
+    }
+
+    public void setStateValue(byte b) {
+        this.state = b;
+    }
+
+    public boolean isLoginFailed() {
+        byte current = state;
+        if (current != 1 && current != 2 && current != 3) {
+            return false;
+        }
+        return true;
+    }
+
+    public void requestLogin(Context context, String token) {
+        state = 4;
+        JSONObject params = new JSONObject();
+        AccountManager.getAdManager().requestAd(token, params, new AdManager.AdLoadCallback() {
+
+            @Override
+            public void onError(String msg) {
+                getEmptyValue();
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                setResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+            }
+
+            @Override
+            public void onLoaded(RequestVo requestVo, String data) {
+                DeviceInfoCollector.setEnabled(false);
+                ModelResponse<UserInfo> bean = (ModelResponse<UserInfo>) JsonHelper.fromJson(data, new BgPresenterBase<ModelResponse<UserInfo>>() {
+                }.getType());
+                if (bean == null || bean.model == null || !bean.model.isWechatBound()) {
+                    if (getInstance().getConfig().isAnonymous()) {
+                        loadUserProfile(context);
+                    }
+                } else {
+                    VisibilityState.getInstance().setFlag(true);
+                }
+                getEmptyValue();
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (bean != null && bean.model != null) {
+                    WalletManager.getInstance().setViewDataProvider(bean.model);
+                }
+                fetchRemoteConfig(context);
+                if (getInstance().getConfig().isFirstRun()) {
+                    setResult(true,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    notifySdkInit(getInstance());
+                    setResult(true, null);
+                }
+            }
+
+        });
+    }
+
+    public void logout(Context context, boolean skipAutoLogin) {
+        clearLocalData(context);
+        if (skipAutoLogin) {
+            ComponentPreferences.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        }
+        lastResult = null;
+        state = 0;
+        retryCount = 0;
+        SplashManager.start(context);
+    }
+
+    @Deprecated
+    public void clearLocalData(Context context) {
+        WechatHelper.clearLoginData();
+    }
+
+    public void initSdk(Application application) {
+        if (!AppUtils.isMainProcess(application) || getLastResult()) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+        mainProcess = isMainProcess(application);
+        new StringBuilder()
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(mainProcess
+                        ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                        : StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        if (!mainProcess) {
+            return;
+        }
+        if (initStarted) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+        if (config == null || initListener == null) {
+            throw new IllegalArgumentException();
+        }
+        lastResult = null;
+        initStarted = true;
+        AccountManager.init(application, config.obtainConfig(application), initListener);
+    }
+
+    public void loadUserProfile(Context context) {
+        String savedName = WechatHelper.getSavedName();
+        boolean hasLoginFlag = WechatHelper.hasLoginFlag();
+        UserInfo viewDataProvider = WalletManager.getInstance().getViewDataProvider();
+        if (!hasLoginFlag || TextUtils.isEmpty(savedName) || viewDataProvider == null || !viewDataProvider.isWechatBound()) {
+            if (TextUtils.isEmpty(savedName)) {
+                VisibilityState.getInstance().setFlag(false);
+                return;
+            }
+            JSONObject jsonObject = null;
+            try {
+                jsonObject = new JSONObject(savedName);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            if (jsonObject == null) {
+                VisibilityState.getInstance().setFlag(false);
+            } else {
+                String imageUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String nickName = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ApiRequest.ofForm(SdkStrings.getDefaultName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onSuccess(JSONObject response) {
+                    super.onSuccess(response);
+                    WechatHelper.markLoggedIn();
+                    saveLoginData(getInstance(), imageUrl, nickName);
+                    fetchRemoteConfig(context);
+                    VisibilityState.getInstance().setFlag(true);
+                }
+
+                @Override
+                public void onError(int code, String msg, String error) {
+                    super.onError(code, msg, error);
+                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(msg)) {
+                        if (getRetryCount(getInstance()) == 0) {
+                            incrementRetryCount(getInstance());
+                            loadUserProfile(context);
+                        } else {
+                            ToastUtils.showShortToast(context, msg);
+                            VisibilityState.getInstance().setFlag(false);
+                        }
+                    } else {
+                        saveLoginData(getInstance(), imageUrl, nickName);
+                        VisibilityState.getInstance().setFlag(true);
+                        WechatHelper.markLoggedIn();
+                    }
+                    getEmptyValue();
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getDeviceToken()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                    EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getDeviceToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg).send();
+                }
+
+
+            });
+            }
+        } else {
+            VisibilityState.getInstance().setFlag(true);
+        }
+    }
+
+    public static SessionConfig getConfigOf(AuthSdkCore authSdkCore) {
+        return authSdkCore.config;
+    }
+
+    public static int incrementRetryCount(AuthSdkCore authSdkCore) {
+        int retryCount = authSdkCore.retryCount;
+        authSdkCore.retryCount = retryCount + 1;
+        return retryCount;
+    }
+
+    public static byte setState(AuthSdkCore authSdkCore, byte b) {
+        authSdkCore.state = b;
+        return b;
+    }
+
+    private void dispatchSuccess(String message) {
+        notifyListeners(true, message);
+    }
+
+    public static void notifySdkInit(AuthSdkCore authSdkCore) {
+        authSdkCore.syncSdkInfo();
+    }
+
+    public static void saveLoginData(AuthSdkCore authSdkCore, String icon, String nickname) {
+        authSdkCore.setLoginInfo(icon, nickname);
+    }
+
+    private void setLoginInfo(String icon, String nickname) {
+        if (WalletManager.getInstance().getViewDataProvider() != null) {
+            WalletManager.getInstance().getViewDataProvider().wechatBound = 1;
+            WalletManager.getInstance().getViewDataProvider().icon = icon;
+            WalletManager.getInstance().getViewDataProvider().nickname = nickname;
+        }
+    }
+
+    public static int getRetryCount(AuthSdkCore authSdkCore) {
+        return authSdkCore.retryCount;
+    }
+
+    public void startPreload(Context context) {
+        if (!AppUtils.isMainProcess(context)) {
+            return;
+        } else if (mainProcess) {
+            return;
+        } else {
+            if (initListener == null) {
+                throw new IllegalArgumentException();
+            }
+            if (AdInfoHolder.getInstance().isReady()) {
+                return;
+            } else {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                mainProcess = true;
+                lastResult = null;
+                AccountManager.startWith(initListener);
+            }
+        }
+    }
+
+    public SessionConfig getConfig() {
+        return config;
+    }
+
+    public void setAccountInfo(Tracker tracker) {
+        this.accountInfo = tracker;
+    }
+
+    public static Tracker getAccountInfo(AuthSdkCore authSdkCore) {
+        return authSdkCore.accountInfo;
+    }
+
+    public void ensureReady(Context context) {
+        if (config.isAnonymous()) {
+            if (!DeviceUtils.isAppOpen() && config.isVerified()) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                requestLogin(context, null);
+                return;
+            }
+            checkWhitelistAndStart(context);
+            return;
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        requestLogin(context, null);
+    }
+
+    public String getWeChatAppId(Context context) {
+        String sessionKey = config.getSessionKey();
+        if (TextUtils.isEmpty(sessionKey)) {
+            NavConfig navConfig = ModuleManager.getInstance().getNavConfig();
+            if (navConfig != null) {
+                sessionKey = navConfig.getWeChatAppID();
+                config.setSessionKey(sessionKey);
+            }
+        }
+        return sessionKey;
+    }
+
+    public void setResult(boolean success, String message) {
+        initStarted = false;
+        lastResult = success;
+        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        if (success) {
+            runWhenReady(() -> dispatchSuccess(message));
+        } else {
+            notifyListeners(false, message);
+        }
+    }
+
+    private void notifyListeners(boolean success, String message) {
+        for (InitCallback initCallback : listeners) {
+            initCallback.onStatus(message);
+            if (!success || TextUtils.isEmpty(message)) {
+                initCallback.onResult(success);
+            } else {
+                initCallback.onDispatch(true, message);
+            }
+        }
+        if (success && TextUtils.isEmpty(message)) {
+            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            listeners.clear();
+        }
+    }
+
+    public void setFailure(String message) {
+        state = 3;
+        setResult(false, message);
+    }
+
+    public void init(Application application, SessionConfig sessionConfig) {
+        EventBuilder.init(new EventLogger());
+        EventReporter.init(new strategy.EventReporter());
+        if (!AppUtils.isMainProcess(application)) {
+            return;
+        }
+        if (sessionConfig == null) {
+            throw new IllegalArgumentException();
+        }
+        reset();
+        registerLifecycleObserver();
+        config = sessionConfig;
+        if (TextUtils.isEmpty(sessionConfig.getAppKey())) {
+            config.setAppKey(application.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        }
+        config.setRegion(getChannelName(application));
+
+        //adjust appId
+        String metaAppId = AppUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(metaAppId)) {
+            config.setAppId(metaAppId);
+        }
+
+        //adjust token
+        String metaToken = AppUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(metaToken)) {
+            config.setAccessToken(metaToken);
+        }
+
+        AdRegistry.register(application, config.obtainConfig(application));
+        initListener = new EventListener() {
+            @Override
+            public void onEvent(int code, String msg) {
+                if (code == 40004) {
+                    getEmptyValue();
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                            + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    onCancel();
+                    return;
+                }
+                setState(AuthSdkCore.this, (byte) 0);
+                getEmptyValue();
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                setResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+            }
+
+            @Override
+            public void onCancel() {
+                getEmptyValue();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (getConfigOf(getInstance()).isFirstRun()) {
+                    notifySdkInit(getInstance());
+                    setResult(true, null);
+                    return;
+                }
+                if (getAccountInfo(getInstance()) != null) {
+                    getAccountInfo(getInstance()).run();
+                } else {
+                    ensureReady(application);
+                }
+                openMiniProgram(application);
+            }
+
+        };
+        AdHelper.postTask(() -> loadAdConfig(application));
+        mainProcess = isMainProcess(application);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + mainProcess + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private void registerLifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+
+            @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+            public void onBackground() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                getLoginStatus().setValue(Boolean.FALSE);
+            }
+
+            @OnLifecycleEvent(Lifecycle.Event.ON_START)
+            public void onForeground() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                getLoginStatus().setValue(Boolean.TRUE);
+            }
+
+        });
+    }
+
+    public void updateWeChatId(Context context) {
+        UserInfo viewDataProvider = WalletManager.getInstance().getViewDataProvider();
+        if (config.isDebug() && viewDataProvider != null && viewDataProvider.newMember) {
+            if (TextUtils.isEmpty(viewDataProvider.shareCode)) {
+                String clipText = AppUtils.getClipText(context);
+                if (!TextUtils.isEmpty(clipText)) {
+                    ApiRequest.ofForm(SdkStrings.getDefaultName(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), clipText).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onSuccess(JSONObject response) {
+                            super.onSuccess(response);
+                            WalletManager.getInstance().getViewDataProvider().shareCode = clipText;
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    public AuthCallback getAuthCallback() {
+        return authCallback;
+    }
+}

@@ -1,0 +1,268 @@
+package com.alipay.sdk.m.d0;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.vectordrawable.graphics.drawable.fqe6;
+
+import com.alipay.sdk.m.auth.wysv5;
+import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.vccblivxm2;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.ad.gvekoa2;
+import com.alipay.sdk.m.login.tgebkyfwv0;
+import com.alipay.sdk.m.browser.ejhgbfkckh4;
+import com.alipay.sdk.env.afswnvr2;
+import com.alipay.sdk.m.qfq.hnjs1;
+import com.alipay.sdk.app.tracking.bowtxrsxk0;
+import com.alipay.sdk.app.tracking.jwa5;
+import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.util.wouvdn2;
+import com.bytedance.ads.convert.broadcast.common.uhx1;
+
+import app.ads.util.AdHelper;
+
+import app.bridge.WechatHelper;
+
+import app.sdk.SdkRouter;
+
+import ad.waterfall.SdkStrings;
+
+import app.ads8.ToastUtils;
+import app.ads8.WalletManager;
+
+/**
+ * 支持微信、支付宝提现的业务类
+ */
+public class bskjw9 {
+    private static bskjw9 sInstance;
+    private ejhgbfkckh4 mWithdrawChoiceDialog;
+    private fqe6 mMicrAppConfig; // 小程序配置数据
+    private int mBinPlatform;
+    private String mCaptchaId;
+
+    private bskjw9() {
+
+    }
+
+    public static bskjw9 getInstance() {
+        if (sInstance == null) {
+            synchronized (bskjw9.class) {
+                if (sInstance == null) {
+                    sInstance = new bskjw9();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    /**
+     * 页面统计：提现弹框
+     *
+     * @param station 提现入口
+     * @param event   事件
+     * @param coin    提现金币数
+     * @param des     失败信息
+     */
+    private void statistics(String station, String event, int coin, String des) {
+        if (TextUtils.isEmpty(station) || TextUtils.isEmpty(event)) {
+            return;
+        }
+        tgebkyfwv0 events = tgebkyfwv0.create("withdrawDlg")
+                .params("withdraw_enter", station)
+                .params("withdraw_event", event);
+        if (coin > 0) {
+            events.params("withdraw_count", coin);
+        }
+
+        if (!TextUtils.isEmpty(des)) {
+            events.params("withdraw_fail", des);
+        }
+        events.send();
+    }
+
+    public void bindAlipay(final Activity activity, final vccblivxm2.OnFunctionCallback callback) {
+        mBinPlatform = 2;
+        if (isBindAlipay()) {
+            if (callback != null) {
+                callback.onFinished(true);
+            }
+        } else {
+            SdkRouter.getInstance().preloadAd(activity, wysv5.䇳().ٹ().Ẹ(), 2, (success, tips) -> {
+                if (success) {
+                    tips = "" + wouvdn2.getDecodeText(activity, gvekoa2.string.common_alipay) + "";
+                    WalletManager.getInstance().getViewDataProvider().bindState = 1;
+                }
+                ToastUtils.showShortToast(activity, tips);
+            });
+
+            if (callback != null) {
+                callback.onFinished(false);
+            }
+        }
+    }
+
+    /**
+     * 绑定提现平台，微信和支付宝都可用时弹出选择框
+     */
+    public void bindPlatform(final Activity activity, uhx1 mWithdrawModel, final vccblivxm2.OnFunctionCallback callback) {
+        if (mWithdrawModel.withdrawPlatform.wechat && mWithdrawModel.withdrawPlatform.alipay) {
+            if (mWithdrawChoiceDialog == null) {
+                mWithdrawChoiceDialog = new ejhgbfkckh4(activity, gvekoa2.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new ejhgbfkckh4.OnDialogClickListener() {
+                            @Override
+                            public void onPositiveClick(View view) {
+                                bindWechat(activity, callback);
+                            }
+
+                            @Override
+                            public void onNegativeClick(View view) {
+                                bindAlipay(activity, callback);
+                            }
+                        });
+            }
+            mWithdrawChoiceDialog.show();
+        } else {
+            if (mWithdrawModel.withdrawPlatform.wechat) {
+                bindWechat(activity, callback);
+            } else if (mWithdrawModel.withdrawPlatform.alipay) {
+                bindAlipay(activity, callback);
+            }
+        }
+    }
+
+    /**
+     * 绑定微信
+     */
+    public void bindWechat(final Activity activity, final vccblivxm2.OnFunctionCallback callback) {
+        mBinPlatform = 1;
+        if (isBindWechat()) {
+            if (callback != null) {
+                callback.onFinished(true);
+            }
+        } else {
+            if (WechatHelper.getApi(activity, wysv5.䇳().ᙆ(activity)) == null) {
+                if (callback != null) {
+                    callback.onFinished(false);
+                }
+                return;
+            }
+            if (wysv5.䇳().ٹ().ᐐ()) {
+                hnjs1.open(activity);
+            } else {
+                openWechatAuth(activity);
+            }
+            if (callback != null) {
+                callback.onFinished(false);
+            }
+        }
+    }
+
+    public int getBinPlatform() {
+        return mBinPlatform;
+    }
+
+    public boolean isBindAlipay() {
+        return WalletManager.getInstance().getViewDataProvider().isAlipayBound();
+    }
+    public boolean isBindWechat() {
+        return WalletManager.getInstance().getViewDataProvider().isWechatBound();
+    }
+
+    public void openWechatAuth(Activity activity) {
+        if (mMicrAppConfig == null) {
+            lynkuc7.㮢(SdkStrings.getDefaultName(), "Share/GetBindWechatConfig")
+                    .ᙆ(new lynkuc7.u348c<fqe6>(fqe6.class) {
+                        @Override
+                        public void onError(String error) {
+                            super.onError(error);
+                            ToastUtils.showShortToast(activity, error);
+                        }
+
+                        @Override
+                        public void onSuccess(fqe6 result) {
+                            super.onSuccess(result);
+                            mMicrAppConfig = result;
+                            String url = bkep5.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getAppChannel());
+                            AdHelper.putPreference(mMicrAppConfig.micrAppId, url);
+                        }
+                    });
+        } else {
+            String url = bkep5.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getAppChannel());
+            AdHelper.putPreference(mMicrAppConfig.micrAppId, url);
+        }
+    }
+
+    /**
+     * 提现
+     *
+     * @param activity 提现的根页面
+     */
+    public void withdraw(Activity activity, jwa5 withdrawInfo, vccblivxm2.OnFunctionCallback callback) {
+        lynkuc7 apiRequest = lynkuc7.㟫().㒌(jhxow2.getWithdrawBaseUrl())
+                .ᮇ("Withdraw/Withdraw2")
+                .㠛("coin", withdrawInfo.coin)
+                .㠛("drawtype", withdrawInfo.withdrawType);
+        if (!TextUtils.isEmpty(withdrawInfo.additional)) {
+            apiRequest.㠛("additional", withdrawInfo.additional);
+        }
+        if (!TextUtils.isEmpty(mCaptchaId)) {
+            apiRequest.㠛("qfq-captchaid", mCaptchaId);
+            mCaptchaId = null;
+        }
+        String withdraw = wouvdn2.getDecodeText(activity, gvekoa2.string.common_withdraw);
+        apiRequest.ᙆ(new lynkuc7.u348c<Object>(Object.class) {
+            @Override
+            public void onSuccess(Object result) {
+                super.onSuccess(result);
+                statistics(withdrawInfo.enter, withdraw + "", withdrawInfo.coin, "");
+                if (callback != null) {
+                    callback.onFinished(withdrawInfo);
+                }
+
+                //提现列表的刷新
+                vccblivxm2.refreshWithdrawList();
+                // 支付宝提现时检查支付宝入口
+                if (withdrawInfo.withdrawType == 2) {
+                    bowtxrsxk0.getInstance().postCheckAlipayEntranceEvent(null);
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg, String trace) {
+                super.onError(code, msg, trace);
+                // 返回423时需要用户完成验证码校验
+                if (423 == code) {
+                    afswnvr2.Ṭ(activity,
+                            (verifyResult, captchaId) -> {
+                                handleCaptchaResult(activity, withdrawInfo, callback, verifyResult, captchaId);
+                            });
+                } else {
+                    //失败的处理
+                    statistics(withdrawInfo.enter, withdraw + "", withdrawInfo.coin, msg);
+                    if (!TextUtils.isEmpty(msg)) {
+                        ToastUtils.showShortToast(activity, msg);
+                    }
+                    if (callback != null) {
+                        callback.onFinished(null);
+                    }
+                }
+            }
+
+            /**
+             * 验证码校验回调：校验成功后带上验证码ID重新提现
+             * @param verifyResult  验证结果；true，表示验证成功
+             * @param captchaId 验证成功的验证码ID
+             */
+            private void handleCaptchaResult(Activity activity, jwa5 info, vccblivxm2.OnFunctionCallback callback, boolean verifyResult, String captchaId) {
+                if (verifyResult) {
+                    mCaptchaId = captchaId;
+                    withdraw(activity, info, callback);
+                } else {
+                    ToastUtils.showShortToast(activity, "");
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,50 @@
+package com.alipay.sdk.m.d0;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.ad.gvekoa2;
+import com.alipay.sdk.m.image.nhckxos6;
+import com.alipay.sdk.browser.jutnckrxfh1;
+import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.util.wouvdn2;
+import com.bytedance.ads.convert.broadcast.common.qhx6;
+
+import java.util.List;
+
+public class lmrkxuw3 extends jutnckrxfh1<qhx6, eoymfj7> {
+
+
+    public lmrkxuw3(Context context, List<qhx6> data) {
+        super(context, data);
+    }
+
+    @Override
+    public void bindData(eoymfj7 holder, int position) {
+        ImageView icon = (ImageView) holder.getView(gvekoa2.id.iv_icon);
+        TextView name = (TextView) holder.getView(gvekoa2.id.tv_name);
+        TextView time = (TextView) holder.getView(gvekoa2.id.tv_time);
+        TextView coin = (TextView) holder.getView(gvekoa2.id.tv_coin);
+        qhx6 item = getItem(position);
+        if (TextUtils.isEmpty(item.pic)) {
+            nhckxos6.load(icon, gvekoa2.mipmap.ic_reward_default_avatar);
+        } else {
+            nhckxos6.load(icon, item.pic, 4);
+        }
+        name.setText(item.name);
+        time.setText(item.time);
+        coin.setText(bkep5.format("", item.coin / 10000f, wouvdn2.getDecodeText(mContext, gvekoa2.string.common_yuan)));
+    }
+
+    @Override
+    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View viewItem = LayoutInflater.from(mContext).inflate(gvekoa2.layout.item_newcomer_checkin_reward, parent, false);
+        return new eoymfj7(viewItem);
+    }
+}

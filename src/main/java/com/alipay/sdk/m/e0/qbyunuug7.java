@@ -1,0 +1,51 @@
+package com.alipay.sdk.m.e0;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.base.aaophngmkk3;
+import com.alipay.sdk.m.chip.gvekoa2;
+import com.alipay.sdk.calendar.xmyvxcw8;
+
+import java.util.Locale;
+
+import app.ads.util.AdHelper;
+
+import app.core.AppUtils;
+
+import device.ResourceLookup;
+
+import decoder.StringDecoder;
+
+public class qbyunuug7 extends aaophngmkk3 implements CompoundButton.OnCheckedChangeListener {
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.showDialog(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        // 布局
+        setContentView(gvekoa2.layout.activity_qfq_settings);
+
+        // 版本
+        ((TextView)findViewById(gvekoa2.id.tv_version)).setText(
+                String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
+        // logo
+        int logoResId = ResourceLookup.getResId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (logoResId != 0) {
+            ((ImageView)findViewById(gvekoa2.id.iv_logo)).setImageResource(logoResId);
+        }
+
+        // 返回
+        xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.iv_back), this::finish);
+        // 开关
+        ((CheckBox)findViewById(gvekoa2.id.cb_switch)).setOnCheckedChangeListener(this);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isOpen) {
+    }
+}

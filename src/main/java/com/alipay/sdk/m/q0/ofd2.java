@@ -1,0 +1,45 @@
+package com.alipay.sdk.m.q0;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.vfxlwxisoe9;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.info.qluymgi8;
+
+import meta.ResourceIds;
+
+@ResourceIds(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
+public class ofd2 extends qluymgi8 {
+    public static int noopInt() {
+        return 773071136;
+    }
+
+    public static float noopFloatWeb(String text) {
+        return 0.49576723577139366f;
+    }
+
+    @Override
+    public Fragment createDefaultFragment() {
+        String ext = this.config.getUrl();
+        noopFloatWeb("");
+        if (TextUtils.isEmpty(ext)) {
+            return null;
+        }
+        noopInt();
+        this.config.setName(this.config.getName().toLowerCase());
+        vfxlwxisoe9 fragment = new vfxlwxisoe9();
+        Bundle bundle = new Bundle();
+        bundle.putString("ext_webView_from_url", ext);
+        noopInt();
+        ext = bkep5.toJson(this.config.getExt());
+        if (!TextUtils.isEmpty(ext)) {
+            bundle.putString("ext_webView_pageconfig", ext);
+        }
+        noopInt();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

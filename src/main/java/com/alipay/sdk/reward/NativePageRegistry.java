@@ -1,0 +1,35 @@
+package com.alipay.sdk.reward;
+
+import com.alipay.android.app.helper.NativeHabitPage;
+import com.alipay.sdk.interior.RouteRoot;
+import com.alipay.sdk.m.login.CameraZoomPage;
+import com.alipay.sdk.m.habit.NativeFontZoomPage;
+import com.alipay.sdk.m.pay.NativeWeightPage;
+import com.alipay.sdk.browser.AboutUsActivity;
+import com.alipay.sdk.m.tracking.MinePage;
+import com.alipay.sdk.m.fragment2.FeedAdSettingActivity;
+import com.alipay.sdk.m.fragment2.NativeSlewingPage;
+import com.alipay.sdk.m.step.NativePage;
+
+import java.util.Map;
+
+/**
+ * Maps route names to native page classes. A repeated key replaces the earlier class.
+ * "QFQ_SETTING" and "native_netflow_setting" both open FeedAdSettingActivity.
+ */
+public class NativePageRegistry implements RouteRoot {
+    @Override
+    public void loadInto(Map<String, Class<? extends NativePage>> routes) {
+        routes.put("native_about_us", AboutUsActivity.class);
+        routes.put("native_camera_zoom", CameraZoomPage.class);
+        routes.put("native_font_zoom", NativeFontZoomPage.class);
+        routes.put("native_habit", NativeHabitPage.class);
+        routes.put("QFQ_MINE", MinePage.class);
+        routes.put("QFQ_SETTING", FeedAdSettingActivity.class);
+        routes.put("native_netflow_setting", FeedAdSettingActivity.class);
+        routes.put("native_slewing", NativeSlewingPage.class);
+        routes.put("native_weight", NativeWeightPage.class);
+    }
+
+    public static void trace(double value) {}
+}

@@ -1,0 +1,29 @@
+package com.alipay.sdk.splash;
+
+import com.alipay.sdk.app.PaymentManager;
+import com.alipay.sdk.m.pay.AlipayPayHandler;
+
+/**
+ * @ClassName: ManagerHolder
+ * @Description: 获取对应的Manager
+ */
+public class ManagerHolder {
+    /**
+     * Created once when the class loads. Every getInstance call returns this same object.
+     */
+    private static PaymentManager manager = new AlipayPayHandler();
+
+    /**
+     * Private, so the holder is used only through its static methods.
+     */
+    private ManagerHolder(){
+        initialize();
+    }
+
+    public static PaymentManager getInstance(){
+        return manager;
+    }
+
+    public static void initialize() {
+    }
+}

@@ -1,0 +1,109 @@
+package vch.qqf.image.review;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.base.hgyla2;
+import com.alipay.sdk.m.browser.sgtcgfu6;
+import com.alipay.sdk.camera.jhxow2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.json.JSONObject;
+
+import reflect.TypeToken;
+
+import app.ads8.ToastUtils;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.ImageResponse;
+import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.home.video.VideoCoverAdapter;
+
+/**
+ * Grid of covers for one title. The title comes from the arguments and picks which photo set the
+ * request returns.
+ */
+public class PhotoCoverFragment extends sgtcgfu6 {
+
+    private String title;
+    private VideoCoverAdapter adapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_bg_image;
+    }
+
+    @Override
+    public void initView() {
+        Context context = getContext();
+        RecyclerView rvList = findViewById(R.id.rv_bg_image);
+
+        // Starts empty. Rows arrive only from the success callback in loadVideos.
+        adapter = new VideoCoverAdapter(context, null);
+
+        adapter.setShowTitle(false);
+
+        rvList.setHasFixedSize(true);
+        rvList.setLayoutManager(new GridLayoutManager(context, 2));
+        hgyla2 spacingDecoration = new hgyla2(2, 10.0F, 10.0F, 0.0F, 0, true);
+        rvList.addItemDecoration(spacingDecoration);
+        rvList.setAdapter(adapter);
+
+        SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
+        refreshLayout.䇮(false);
+    }
+
+    @Override
+    public void initData() {
+        // The argument key is this class's simple name. With no arguments, title stays null and is
+        // sent that way.
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            title = arguments.getCharSequence(PhotoCoverFragment.class.getSimpleName()).toString();
+        }
+        loadVideos();
+    }
+
+    @Override
+    public void initListener() {
+
+    }
+
+    /**
+     * Requests Type 7 for the current title. An error shows only a toast with the server message.
+     */
+    private void loadVideos() {
+        lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/photo/photo")
+                .㠛("Type", 7)
+                .㠛("Title", title)
+                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int code, String msg, String url) {
+                        super.onError(code, msg, url);
+                        ToastUtils.showShortToast(PhotoCoverFragment.this.getContext(), msg);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject object) {
+                        super.onSuccess(object);
+                        // The callback hands over a raw JSONObject, so a TypeToken rebuilds
+                        // ImageResponse<VideoBean> with its element type.
+                        ImageResponse<VideoBean> response = bkep5.fromJson(object.toString(),
+                                new TypeToken<ImageResponse<VideoBean>>() {
+                                }.getType());
+
+                        // If the body cannot be parsed, the grid is left as it was.
+                        if (response == null) {
+                            return;
+                        }
+                        adapter.fillDatas(response.data, true);
+                    }
+                });
+    }
+
+}
