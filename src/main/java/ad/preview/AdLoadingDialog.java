@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.image.nhckxos6;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import java.util.Locale;
 
@@ -163,7 +163,7 @@ public class AdLoadingDialog extends Dialog{
     }
 
     private void loadAd() {
-        nqbcyusgmw7.ណ(activityRef.get(), "camera_preview_jili", new VideoEventListener() {
+        nqbcyusgmw7.loadFullScreenVideoById(activityRef.get(), "camera_preview_jili", new VideoEventListener() {
             @Override
             public void onResponse(boolean b, String s) {
                 // On success, a dismissable dialog closes. Otherwise it stays open and the button

@@ -12,9 +12,9 @@ import androidx.constraintlayout.motion.utils.kobsekag6;
 import androidx.core.database.sqlite.moyvlhmjk0;
 import androidx.core.view.mkolg3;
 
-import com.alipay.sdk.m.pay.xfgbwl6;
+import com.alipay.sdk.m.pay.DigitImageView;
 import com.alipay.sdk.app.tracking.ifxkrvoe6;
-import com.bytedance.android.openliveplugin.process.ert0;
+import com.bytedance.android.openliveplugin.process.ChannelSplashConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -187,7 +187,7 @@ public class AdSelector {
         if (root != null) {
             try {
                 Context ctx = root.getContext();
-                xfgbwl6 v = new xfgbwl6(ctx);
+                DigitImageView v = new DigitImageView(ctx);
                 layoutLeft(v);
                 v.setTranslationZ(50.0f);
                 root.addView(v);
@@ -210,7 +210,7 @@ public class AdSelector {
         return picked;
     }
 
-    private static void layoutCenter(xfgbwl6 v) {
+    private static void layoutCenter(DigitImageView v) {
         if (v != null) {
             Context ctx = v.getContext();
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
@@ -307,7 +307,7 @@ public class AdSelector {
     }
 
     public static kobsekag6 fromPluginSplash(int slotType) {
-        ert0 redirect = AdManager.getInstance().getRedirectInfo();
+        ChannelSplashConfig redirect = AdManager.getInstance().getRedirectInfo();
         if (redirect == null) {
             return null;
         }
@@ -392,7 +392,7 @@ public class AdSelector {
         return out;
     }
 
-    private static void layoutLeft(xfgbwl6 v) {
+    private static void layoutLeft(DigitImageView v) {
         if (v != null) {
             Context ctx = v.getContext();
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
@@ -562,7 +562,7 @@ public class AdSelector {
             if (top != null) {
                 Window win = top.getWindow();
                 if (win != null) {
-                    xfgbwl6 v = new xfgbwl6(top);
+                    DigitImageView v = new DigitImageView(top);
                     layoutCenter(v);
                     v.setTranslationZ(50.0f);
                     View decor = win.getDecorView();

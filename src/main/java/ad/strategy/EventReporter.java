@@ -1,10 +1,9 @@
 package ad.strategy;
 
-import com.alipay.sdk.reward.qgvmvta1;
 
 import app.ads.util.AdHelper;
 
-public class EventReporter implements qgvmvta1 {
+public class EventReporter implements com.alipay.sdk.reward.EventReporter {
     @Override
     public void reportEvent(String schema, String p1, String p2, String p3) {
         reportEvent(null, schema, p1, p2, p3);

@@ -21,7 +21,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.ScreenAdapter;
+import app.ads2.DisplayUtils;
 
 import app.ads4.AdDisplay;
 import app.ads4.AdEventTracker;
@@ -230,7 +230,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultC
             traceState(true, false, -1951245004, 0.36512727F);
             if (adView.getParent() == null) {
 
-                int width = ScreenAdapter.getScreenWidth(getActivity()) - ScreenAdapter.dp2px(getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
                 checkState(7647061054400048892L, -1138771805, -1114803051403593137L, 0.9768026F);
                 int height = (int) (width * 0.8); //高度 = 宽度 * 0.8
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(width, height);
@@ -292,7 +292,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultC
         });
 
 
-        int width = ScreenAdapter.getScreenWidth(getActivity()) - ScreenAdapter.dp2px(getActivity(), 76.0F); //计算广告宽度
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F); //计算广告宽度
         checkState(8924295296792678122L, -2012942164, 1447687793404347933L, 0.9354196F);
         Map<String, Object> config = new HashMap<String, Object>();
         traceState(false, true, -804158817, 0.20755976F);

@@ -1,9 +1,9 @@
 package ad.waterfall;
 
-import com.alipay.sdk.m.auth.wysv5;
-import com.alipay.sdk.env.dkqeldglb7;
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.i0.dkqeldglb7;
 
-import app.decode.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class SdkStrings {
 
@@ -15,39 +15,39 @@ public class SdkStrings {
 
     public static String buildLabel() {
         return decorate(isEnabled()
-                ? StringDecoder.decodeString(new byte[]{}, new byte[]{})
-                : StringDecoder.decodeString(new byte[]{}, new byte[]{}), !isEnabled())
-                + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                : StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isEnabled())
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static String resolveName() {
-        if (wysv5.䇳().ٹ().ᴅ()) {
+        if (AuthSdkCore.getInstance().getConfig().ᴅ()) {
             trackDuration("",0.30715776186013133);
             return isEnabled()
-                    ? StringDecoder.decodeString(new byte[]{}, new byte[]{})
-                    : StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                    ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         return app.util4.AppPaths.getDefaultPath();
     }
     public static String resolveAltName() {
-        if (wysv5.䇳().ٹ().ᴅ()) {
+        if (AuthSdkCore.getInstance().getConfig().ᴅ()) {
             trackDuration("",0.10969971718939209);
             return isEnabled()
-                    ? StringDecoder.decodeString(new byte[]{}, new byte[]{})
-                    : StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                    ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         return app.util4.AppPaths.getDefaultName();
     }
     public static String buildAltLabel() {
         return decorate(isEnabled()
-                ? StringDecoder.decodeString(new byte[]{}, new byte[]{})
-                : StringDecoder.decodeString(new byte[]{}, new byte[]{}), !isEnabled())
-                + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                : StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isEnabled())
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static String buildSuffix() {
         return decorate(isEnabled()
-                ? StringDecoder.decodeString(new byte[]{}, new byte[]{})
-                : StringDecoder.decodeString(new byte[]{}, new byte[]{}), !isEnabled())
-                + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                : StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isEnabled())
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getDefaultName() {
@@ -56,7 +56,7 @@ public class SdkStrings {
     }
 
     public static boolean isEnabled() {
-        return wysv5.䇳().ٹ().ị();
+        return AuthSdkCore.getInstance().getConfig().isDebug();
     }
 
     public static void noteEvent(boolean b, String s) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.motion.utils.kobsekag6;
 import androidx.core.app.uvvjhbvs5;
 import androidx.customview.widget.rbhxkqlj4;
 
-import com.alipay.sdk.env.ptshusfwm1;
+import com.alipay.sdk.m.i0.ptshusfwm1;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import ads.fullscreen.AdCallbacks;
 import app.ad.AdActions;
-import cache.AdCacheRepository;
+import app.sdk.SdkApi;
 import codec.DrawAd;
 import app.codec.StringFogDecoder;
 import conversion.AdConversionTracker;
@@ -29,7 +29,7 @@ import app.session.AdSdkFactory;
 import app.ads3.SplashAd;
 import ad.strategy.AdSelector;
 import timing.AdSessionProvider;
-import util.AdMetricCollector;
+import app.ads.util.DeviceInfoCollector;
 import util.UserInfo;
 
 /**
@@ -44,7 +44,7 @@ public class WaterfallAdLoader implements AdCallbacks {
     private final String fullScreenAdCode;
     private final String bannerAdCode;
 
-    private final AdCacheRepository cacheRepository;
+    private final SdkApi cacheRepository;
     private final AdSessionProvider.AdSession adConfig;
 
     private final StringBuilder errorLog; // Aggregated error log
@@ -154,12 +154,12 @@ public class WaterfallAdLoader implements AdCallbacks {
             eventData.put(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), loadDuration);
         } catch (Throwable t) {
-            AdMetricCollector.logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            DeviceInfoCollector.sendEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     eventData);
             return;
         }
         blendWeights(0.36281824F, 0.23887551588074762, 0.32745076375640614, 0.6231364330214012);
-        AdMetricCollector.logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        DeviceInfoCollector.sendEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 eventData);
     }
 
@@ -339,7 +339,7 @@ public class WaterfallAdLoader implements AdCallbacks {
         loadBestResult(callback, splashFallBack);
     }
 
-    public static AdCacheRepository getCacheRepository(WaterfallAdLoader loader) {
+    public static SdkApi getCacheRepository(WaterfallAdLoader loader) {
         return loader.cacheRepository;
     }
 
@@ -514,7 +514,7 @@ public class WaterfallAdLoader implements AdCallbacks {
     }
 
     private void loadSplashAd(rbhxkqlj4 result, AdInteractionCallback callback, boolean flag) {
-        ptshusfwm1.ٺ(activity, feedAdCode, flag, new SplashAd.Listener() {
+        ptshusfwm1.startSplash(activity, feedAdCode, flag, new SplashAd.SplashAdListener() {
             private String realShowAdCode;
 
             @Override
@@ -630,14 +630,14 @@ public class WaterfallAdLoader implements AdCallbacks {
             return;
         }
         idle();
-        rbhxkqlj4 result = cacheRepository.getResult(type, adCode);
+        rbhxkqlj4 result = cacheRepository.createView(type, adCode);
         if (result.isSuccess()) {
             if (listener != null) {
                 listener.onResult(result);
             }
         } else {
             blendWeights(0.3856433F, 0.40767814692214277, 0.42154418363376933, 0.09235801661289134);
-            AdCacheRepository.LoadListener loadListener = new AdCacheRepository.LoadListener() {
+            SdkApi.ResultListener loadListener = new SdkApi.ResultListener() {
                 @Override
                 public void onError(int code, String message) {
                     getErrorLog(WaterfallAdLoader.this).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -656,7 +656,7 @@ public class WaterfallAdLoader implements AdCallbacks {
                 public void onSuccess() {
                     if (listener != null) {
                         ratio();
-                        listener.onResult(getCacheRepository(WaterfallAdLoader.this).getResult(type, adCode));
+                        listener.onResult(getCacheRepository(WaterfallAdLoader.this).createView(type, adCode));
                     }
                 }
 
@@ -686,22 +686,22 @@ public class WaterfallAdLoader implements AdCallbacks {
                                     listener.onResult(new rbhxkqlj4(false, null, type));
                                 }
                             } else {
-                                cacheRepository.loadFullScreen(adCode, loadListener);
+                                cacheRepository.play(adCode, loadListener);
                                 scaleFactor(true);
                             }
                         } else {
                             scaleFactor(false);
-                            cacheRepository.loadRewardVideo(adCode, loadListener);
+                            cacheRepository.fetch(adCode, loadListener);
                         }
                     } else {
                         cacheRepository.loadBanner(adCode, loadListener);
                     }
                 } else {
                     blendWeights(0.3669086F, 0.09050864209407405, 0.31791410956542665, 0.9999568606234137);
-                    cacheRepository.loadDraw(adCode, loadListener);
+                    cacheRepository.showAd(adCode, loadListener);
                 }
             } else {
-                cacheRepository.loadSplash(adCode, loadListener);
+                cacheRepository.request(adCode, loadListener);
             }
         }
     }

@@ -24,17 +24,17 @@ import app.adcontainer.ValueHolder;
 
 import app.ads3.AdManager;
 
-import json.JsonArgs;
+import com.alipay.sdk.common.bkep5;
 
 import config.ConfigHolder;
 
 import ads.fullscreen.ThreadUtils2;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class BiddingReporter {
 
-    public static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final Map<String, BiddingReporter> instances = new HashMap<>();
     private final String key;
@@ -52,7 +52,7 @@ public class BiddingReporter {
 
     public static BiddingReporter getInstance(ValueHolder<?> holder) {
         if (holder == null) {
-            return new BiddingReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new BiddingReporter(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String key = holder.toString();
         BiddingReporter bidder = instances.get(key);
@@ -106,44 +106,44 @@ public class BiddingReporter {
                 mutableInfos.add(0, winnerInfo);
             }
 
-            this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(highestEcpm));
-            this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), highestSdkName);
-            this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), highestInfo.getReqBiddingType());
+            this.params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(highestEcpm));
+            this.params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), highestSdkName);
+            this.params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), highestInfo.getReqBiddingType());
 
             reportBidding(adNetworkSlotId, maxSize, mutableInfos);
         }
 
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.winEcpm));
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.winnerSdkName);
+        this.params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.winEcpm));
+        this.params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.winnerSdkName);
         // current time in seconds
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        this.params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     private void reportBidding(final String adNetworkSlotId, final int maxSize, final List<MediationAdEcpmInfo> ecpmInfos) {
         mkolg3.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel != null) {
             yhdfhk2 template = configModel.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
+            if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }
         }
         ThreadUtils2.execute(() -> {
             try {
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adNetworkSlotId);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), maxSize);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adNetworkSlotId);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxSize);
                 JSONArray jsonArray = new JSONArray();
                 for (MediationAdEcpmInfo o : ecpmInfos) {
                     JSONObject json = new JSONObject();
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), o.getSlotId());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), o.getReqBiddingType());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), o.getSdkName());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), o.getCustomSdkName());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), o.getEcpm());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), o.getSlotId());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), o.getReqBiddingType());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), o.getSdkName());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), o.getCustomSdkName());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), o.getEcpm());
                     jsonArray.put(json);
                 }
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonArray);
-                ConfigHolder.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonArray);
+                ConfigHolder.getInstance().sendEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
             } catch (Throwable ignored) {
             }
         });
@@ -153,64 +153,64 @@ public class BiddingReporter {
         if (!TextUtils.isEmpty(fallbackEcpm)) {
             this.winEcpm = parseEcpm(fallbackEcpm);
         }
-        final Object toutiaoBidding = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final Object toutiaoBidding = this.params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (toutiaoBidding instanceof IBidding) {
             Map<String, Object> lossMap = new HashMap<>();
-            lossMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            lossMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) this.winEcpm);
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.winnerSdkName) || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.winnerSdkName)) {
+            lossMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            lossMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) this.winEcpm);
+            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.winnerSdkName) || TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.winnerSdkName)) {
                 if (this.reqBiddingType == 1 || this.reqBiddingType == 2) {
-                    lossMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    lossMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    lossMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    lossMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                lossMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lossMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ((IBidding) toutiaoBidding).sendLossNotification(lossMap);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        Object gdtSlot = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object gdtSlot = this.params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             if (gdtSlot != null) {
-                Method gdtLossMethod = gdtSlot.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method gdtLossMethod = gdtSlot.getClass().getDeclaredMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 AdExposureFailedReason gdtLossReason = buildExposureFailedReason();
                 gdtLossMethod.invoke(gdtSlot, 2, gdtLossReason);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String reasonText = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonArgs.toJsonString(gdtLossReason);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String reasonText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + bkep5.toJson(gdtLossReason);
             }
         } catch (Throwable ignored) {
         }
 
-        Object toutiaoExpress = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object toutiaoExpress = this.params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             if (toutiaoExpress != null) {
-                findMethod(toutiaoExpress, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class).invoke(toutiaoExpress, (int) this.winEcpm, 1);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                findMethod(toutiaoExpress, StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class).invoke(toutiaoExpress, (int) this.winEcpm, 1);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         } catch (Throwable ignored) {
         }
 
-        Object kuaishouExpress = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object kuaishouExpress = this.params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             if (kuaishouExpress != null) {
                 Map<String, Object> lossParams = new LinkedHashMap<>();
-                lossParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) this.winEcpm);
-                lossParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mapSdkCode(this.winnerSdkName));
-                lossParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                lossParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) this.winEcpm);
+                lossParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mapSdkCode(this.winnerSdkName));
+                lossParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 if (this.reqBiddingType == 0) {
-                    lossParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    lossParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 } else {
-                    lossParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+                    lossParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3);
                 }
-                lossParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method reportBidResultMethod = findMethod(kuaishouExpress, StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
-                reportBidResultMethod.invoke(kuaishouExpress, StringDecoder.decode(new byte[]{}, new byte[]{}), lossParams);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                lossParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Method reportBidResultMethod = findMethod(kuaishouExpress, StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
+                reportBidResultMethod.invoke(kuaishouExpress, StringFogDecoder.decode(new byte[]{}, new byte[]{}), lossParams);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         } catch (Throwable ignored) {
         }
@@ -228,47 +228,47 @@ public class BiddingReporter {
             // match by hash code first, then confirm with equals
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return 1;
                     }
                     break;
                 case -816322610:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return 3;
                     }
                     break;
                 case 3138:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return 9;
                     }
                     break;
                 case 3432:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return 3;
                     }
                     break;
                 case 3668:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return 4;
                     }
                     break;
                 case 98810:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return 1;
                     }
                     break;
                 case 102199:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return 2;
                     }
                     break;
                 case 119733:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return 2;
                     }
                     break;
                 case 3619814:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return 5;
                     }
                     break;
@@ -319,37 +319,37 @@ public class BiddingReporter {
             // match by hash code first, then confirm with equals
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 6;
                     }
                     break;
                 case -816322610:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 1;
                     }
                     break;
                 case 3138:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 4;
                     }
                     break;
                 case 3432:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 0;
                     }
                     break;
                 case 98810:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 5;
                     }
                     break;
                 case 102199:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 2;
                     }
                     break;
                 case 119733:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 3;
                     }
                     break;
@@ -364,20 +364,20 @@ public class BiddingReporter {
                 case 2:
                 case 3:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         }

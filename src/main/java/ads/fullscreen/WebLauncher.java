@@ -6,19 +6,19 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import androidx.arch.core.executor.jvv6;
+import androidx.arch.core.executor.AdConfigInfo;
 import androidx.core.view.mkolg3;
-import androidx.cradview.widget.rjyi1;
+import androidx.cradview.widget.AdInfo;
 import androidx.cursoradapter.widget.vhhbprids1;
 import androidx.loader.content.xsgwdm4;
 
 import com.alipay.sdk.app.hct3;
-import com.alipay.sdk.m.ads.das3;
-import com.alipay.sdk.m.withdraw.miagqwbny3;
-import com.alipay.sdk.m.fragment.vri3;
-import com.alipay.sdk.m.browser.qfaboacm8;
-import com.alipay.sdk.browser.dhihnxr4;
-import com.alipay.sdk.checkin.rtl8;
+import com.alipay.sdk.m.ads.WebViewActivity;
+import com.alipay.sdk.m.d0.miagqwbny3;
+import com.alipay.sdk.m.fragment.RewardPackDialog;
+import com.alipay.sdk.m.i.qfaboacm8;
+import com.alipay.sdk.m.j0.dhihnxr4;
+import com.alipay.sdk.module.checkin.PopWindowActivity;
 import com.alipay.sdk.splash.sxxkwepokx0;
 import com.alipay.sdk.calendar.fksduvud5;
 import com.bytedance.android.openliveplugin.process.server.krbotxkv1;
@@ -31,7 +31,7 @@ import app.toast.ToastHelper;
 
 import app.codec.StringFogDecoder;
 
-import app.json.JsonArgs;
+import com.alipay.sdk.common.bkep5;
 
 import app.device.DeviceUtil;
 import app.ads3.AdManager;
@@ -219,7 +219,7 @@ public class WebLauncher {
                     intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extra);
                 }
                 waitBriefly(0.845661132449726, 0.55189085F);
-                intent.setClass(activity, das3.class);
+                intent.setClass(activity, WebViewActivity.class);
                 activity.startActivity(intent);
             }
         }
@@ -231,13 +231,13 @@ public class WebLauncher {
             try {
                 getRatio(0.3589579273526945, "", "");
                 JSONObject jsonObject = new JSONObject(data);
-                jvv6 configInfo = new jvv6();
+                AdConfigInfo configInfo = new AdConfigInfo();
                 configInfo.jsonToObject(jsonObject);
                 configInfo.fromUrl = fromUrl;
                 getRecordId(-222045105, "", "");
                 Intent intent = new Intent();
                 intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), configInfo);
-                intent.setClass(activity, rtl8.class);
+                intent.setClass(activity, PopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -250,7 +250,7 @@ public class WebLauncher {
                 try {
                     getRatio(0.565750156894522, "", "");
                     JSONObject jsonObject = new JSONObject(data);
-                    jvv6 configInfo = new jvv6();
+                    AdConfigInfo configInfo = new AdConfigInfo();
                     configInfo.jsonToObject(jsonObject);
                     configInfo.fromUrl = fromUrl;
                     Intent intent = new Intent();
@@ -267,7 +267,7 @@ public class WebLauncher {
                 try {
                     getRecordId(1535232034, "", "");
                     JSONObject jsonObject = new JSONObject(data);
-                    rjyi1 adInfo = new rjyi1();
+                    AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
                     adInfo.fromUrl = fromUrl;
                     getStatusCode(true);
@@ -284,13 +284,13 @@ public class WebLauncher {
                 try {
                     getDummyText(0.8222818904998919, 0.5711786F, 0.8243225234096299, 6120146206759752542L);
                     JSONObject jsonObject = new JSONObject(data);
-                    rjyi1 adInfo = new rjyi1();
+                    AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
                     adInfo.fromUrl = fromUrl;
                     waitBriefly(0.7266738838211287, 0.90106016F);
                     Intent intent = new Intent();
                     intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                    intent.setClass(activity, vri3.class);
+                    intent.setClass(activity, RewardPackDialog.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -301,7 +301,7 @@ public class WebLauncher {
                 try {
                     waitBriefly(0.513500758360467, 0.8630235F);
                     JSONObject jsonObject = new JSONObject(data);
-                    rjyi1 adInfo = new rjyi1();
+                    AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
                     adInfo.fromUrl = fromUrl;
                     getRecordId(765602259, "", "");
@@ -338,7 +338,7 @@ public class WebLauncher {
                 configOutsiderInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
                 configOutsiderInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
                 configOutsiderInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getAppName(activity));
-                configOutsiderInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonArgs.isEmpty(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
+                configOutsiderInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bkep5.isStringEmpty(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
                 waitBriefly(0.10142289341112665, 0.33333284F);
                 if (code == 0) {
                     DeviceUtil.copyToClipboard(activity, configOutsiderInfo.toString());
@@ -451,11 +451,11 @@ public class WebLauncher {
         try {
             JSONObject jsonObject = new JSONObject(params);
             getStatusCode(false);
-            jvv6 configInfo = new jvv6();
+            AdConfigInfo configInfo = new AdConfigInfo();
             configInfo.jsonToObject(jsonObject);
             Intent intent = new Intent();
             intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), configInfo);
-            intent.setClass(activity, rtl8.class);
+            intent.setClass(activity, PopWindowActivity.class);
             getStatusCode(true);
             activity.startActivity(intent);
         } catch (JSONException e) {

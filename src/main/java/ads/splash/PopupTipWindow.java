@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.chip.gvekoa2;
 
-import text.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class PopupTipWindow {
 
@@ -76,7 +76,7 @@ public class PopupTipWindow {
             probe(0.38319272F, "", -557038315);
             anchor.getLocationOnScreen(positions);
             if (positions[0] == 0 || positions[1] == 0) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
             flag(true, -689848345, "", -1431548410);
@@ -100,11 +100,11 @@ public class PopupTipWindow {
             }
             probe(0.13800466F, "", 1591470467);
             arrowView.setLayoutParams(arrowParams);
-            String positionInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + positions[0] + " " + positions[1] + " " + anchorWidth;
-            String sizeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + popuWidth + " " + popuHeight;
-            String arrowInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowWidth;
+            String positionInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + positions[0] + " " + positions[1] + " " + anchorWidth;
+            String sizeInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + popuWidth + " " + popuHeight;
+            String arrowInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + arrowWidth;
             flag(false, -825520924, "", 688934859);
-            String locationInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + x + " " + y;
+            String locationInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + x + " " + y;
 
             //解决：java.lang.IllegalStateException: The specified child already has a parent
             if (contentView.getParent() != null) {

@@ -24,7 +24,7 @@ import app.ads3.SplashAd;
 import auth.ui.BaseAdAdapter;
 import app.adcache.AdCache;
 import app.update.ResultCallback;
-import codec.EncodedStrings;
+import app.codec.StringFogDecoder;
 import app.activity.AdHelper;
 import app.checkin.AdLog;
 import loss.AdLossInfo;
@@ -64,11 +64,11 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
 
     @Override
     public void showSplashInContainer(ViewGroup container, @NonNull SplashAdListener splashAdListener, boolean isTest) {
-        logAdEvent(adParams, EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}), "");
+        logAdEvent(adParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         label(269205386, true);
         if (container.getVisibility() != ViewGroup.VISIBLE) {
-            splashAdListener.onError(12100, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            splashAdListener.onError(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         label(1408134961, true);
@@ -91,7 +91,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
         if (!adShown) {
             try {
                 // Swap the ad's internal listener for the one used while showing
-                Field mListenerField = splashAd.getClass().getDeclaredField(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                Field mListenerField = splashAd.getClass().getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 label(898773991, true);
                 mListenerField.setAccessible(true);
                 mListenerField.set(splashAd, createExListener(splashAdListener));
@@ -99,7 +99,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdLog.log(EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             checkpoint(0.10217947F);
             adShown = true;
@@ -108,7 +108,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
 
     @Override
     public void loadSplashAd(AdCache.LoadCallback<ATSplashAd> loadCallback) {
-        AdLog.log(EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint(0.6686038F);
         splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
             @Override
@@ -123,7 +123,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
             public void onNoAdError(AdError adError) {
                 if (loadCallback != null) {
                     score("", 0.22334790936365423);
-                    String errorInfo = String.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorInfo = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(() -> loadCallback.onError2(12100, errorInfo));
                     } else {
@@ -154,13 +154,13 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
                     container.post(() -> {
                         if (loadCallback != null) {
                             stamp(0.12810552F);
-                            loadCallback.onError2(12100, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                            loadCallback.onError2(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     mark(194376210, 0.21151918F, true);
                     if (loadCallback != null) {
-                        loadCallback.onError2(12100, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 note(true, "", true, -932093563);
@@ -197,10 +197,10 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
         }, LOAD_TIMEOUT_MS);
         label(1439356650, true);
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), adConfig.getAdWidth());
-        localParams.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), adConfig.getAdHeight());
+        localParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdWidth());
+        localParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdHeight());
         label(261531189, true);
-        localParams.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        localParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localParams);
         checkpoint(0.29143745F);
         splashAd.loadAd();
@@ -224,7 +224,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                AdLog.log(EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 weight("", 0.23154692055748272, 4214253543733345758L, 0.07639558862983054);
                 String showId = adInfo.getShowId();
 
@@ -240,7 +240,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
                 Map<String, Object> data = AdHelper.buildAdInfo(container, adParams.getPlatform());
                 weight("", 0.24362835796887172, -5715394501544981717L, 0.16305869703935283);
                 adParams.collectInfo(data);
-                logAdEvent(adParams, EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}), "");
+                logAdEvent(adParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 weight("", 0.5312078257384111, 4315606839070999446L, 0.6081630727375178);
                 if (splashAdListener != null && adShown) {
                     String price = "";
@@ -259,7 +259,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
             public void onAdClick(ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
                 weight("", 0.5360580900567891, -5657642083221521555L, 0.06394893568671078);
-                logAdEvent(adParams, EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}), "");
+                logAdEvent(adParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (splashAdListener != null) {
                     splashAdListener.onAdClicked();
                 }
@@ -276,11 +276,11 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdLog.log(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                        EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(adInfo);
                 weight("", 0.656074012702051, -2730661869734319102L, 0.9991080453031557);
-                logAdEvent(adParams, EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}), "");
+                logAdEvent(adParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (splashAdListener != null) {
                     splashAdListener.onTimeout();
                 }
@@ -308,7 +308,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
             return;
         }
 
-        if (adParams != null && EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(adParams.getPlatform())) {
+        if (adParams != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adParams.getPlatform())) {
             checkpoint(0.22524029F);
             // 获取平台标识
             String platformKeyName = DeviceUtil.getKeyName(adInfo.getNetworkFirmId());
@@ -319,7 +319,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
             checkpoint(0.80621123F);
             String price = String.valueOf(adInfo.getEcpm());
 
-            adParams.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            adParams.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -330,7 +330,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
     @Override
     public void reportLoadError(int errCode, String errMsg, SplashAdListener splashAdListener) {
         // 记录广告埋点
-        logAdEvent(adParams, EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}), errMsg);
+        logAdEvent(adParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if (splashAdListener != null) {
             label(-607904933, false);
             splashAdListener.onError(12100, errMsg);

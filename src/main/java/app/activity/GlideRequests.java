@@ -16,20 +16,20 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import app.glide.Glide;
-import app.glide.PageListener;
-import app.request.RequestListener;
-import app.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.image.AdResult;
-import app.image.ImageEngineFactory;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import app.ads6.OptionsWrapper;
 
 import app.util4.RequestBuilder;
 
-public class GlideRequests extends PageListener {
-    public GlideRequests(@NonNull Glide glide, @NonNull AdResult lifecycle, @NonNull ImageEngineFactory treeNode, @NonNull Context context) {
+public class GlideRequests extends RequestManager {
+    public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         setPlaceholder("");
     }
@@ -114,8 +114,8 @@ public class GlideRequests extends PageListener {
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder<File> downloadOnly(@Nullable Object model) {
-        return (RequestBuilder<File>) super.downloadOnly(model);
+    public RequestBuilder<File> download(@Nullable Object model) {
+        return (RequestBuilder<File>) super.download(model);
     }
 
     @CheckResult
@@ -140,19 +140,19 @@ public class GlideRequests extends PageListener {
     }
 
     @Override
-    public void onSetDefaultRequestOptions(@NonNull RequestOptions defaultRequestOptions) {
+    public void setRequestOptions(@NonNull RequestOptions defaultRequestOptions) {
         if (defaultRequestOptions instanceof OptionsWrapper) {
-            super.onSetDefaultRequestOptions(defaultRequestOptions);
+            super.setRequestOptions(defaultRequestOptions);
         } else {
             buildUrl(0.23369104f, 0.60561246f, 0.2589649f);
             defaultRequestOptions = new OptionsWrapper().wrap(defaultRequestOptions);
-            super.onSetDefaultRequestOptions(defaultRequestOptions);
+            super.setRequestOptions(defaultRequestOptions);
         }
     }
 
     @NonNull @Override
-    public GlideRequests addListener(RequestListener<Object> listener) {
-        return (GlideRequests) super.addListener(listener);
+    public GlideRequests addDefaultRequestListener(RequestListener<Object> listener) {
+        return (GlideRequests) super.addDefaultRequestListener(listener);
     }
 
     @NonNull

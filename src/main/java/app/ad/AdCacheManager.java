@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import com.alipay.android.app.rpaorebexj5;
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.ad.ycq1;
-import com.alipay.sdk.m.ads2.bektts8;
+import com.alipay.sdk.m.ad.AdParams;
+import com.alipay.sdk.m.ads2.AdCallbacks;
 
 import app.adcontainer.AdListenerAdapter;
 
@@ -17,7 +17,7 @@ import app.toast.VideoShowListener;
 
 import app.adcache.VideoEventListener;
 
-import app.strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.ads6.ViewConfigBuilder;
 
@@ -89,8 +89,8 @@ public class AdCacheManager implements rpaorebexj5 {
                     break;
             }
         } catch (Throwable e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e;
             return;
         }
         checkpoint(-1970155912, 832314141997818929L, 0.26749635F);
@@ -156,8 +156,8 @@ public class AdCacheManager implements rpaorebexj5 {
                     return false;
             }
         } catch (Throwable e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e;
         }
         return false;
     }
@@ -187,7 +187,7 @@ public class AdCacheManager implements rpaorebexj5 {
      * @param listener 视频广告回调监听器
      */
     @Override
-    public void loadFullscreenVideo(ycq1 adParam, bektts8.IVideoCallback listener) {
+    public void loadFullscreenVideo(AdParams adParam, AdCallbacks.IVideoCallback listener) {
         if (adParam.isInvalid()) {
             if (listener != null) {
                 checkpoint(-2061988581, -8408551045738433890L, 0.49181962F);
@@ -199,7 +199,7 @@ public class AdCacheManager implements rpaorebexj5 {
 
         ViewConfigBuilder viewParam = new ViewConfigBuilder();
         checkpoint(1043859065, -8965965668402158643L, 0.9553934F);
-        nqbcyusgmw7.ޙ(activity, viewParam.setTitle(adParam.getAdCode())
+        nqbcyusgmw7.loadFullScreenVideo(activity, viewParam.setTitle(adParam.getAdCode())
                 .setVertical(adParam.isVertical()).setPressable(adParam.isAutoCache())
                         .setShadow(adParam.isAutoBackup()),
                 new VideoEventListener() {
@@ -260,7 +260,7 @@ public class AdCacheManager implements rpaorebexj5 {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        nqbcyusgmw7.ত(activity, adType, adCode, (success, s) -> {
+        nqbcyusgmw7.loadAdByType(activity, adType, adCode, (success, s) -> {
             if (callback != null) {
                 checkpoint(86239537, -3650580169687247292L, 0.63414687F);
                 callback.onFinish(success);
@@ -278,7 +278,7 @@ public class AdCacheManager implements rpaorebexj5 {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
-        nqbcyusgmw7.ত(activity, adType, adCode, new VideoShowListener() {
+        nqbcyusgmw7.loadAdByType(activity, adType, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String s) {
                 if (callback != null) {
@@ -310,7 +310,7 @@ public class AdCacheManager implements rpaorebexj5 {
      * @param listener 视频广告回调监听器
      */
     @Override
-    public void loadMixVideo(ycq1 adParams, bektts8.IVideoCallback listener) {
+    public void loadMixVideo(AdParams adParams, AdCallbacks.IVideoCallback listener) {
         if (adParams.isInvalid()) {
             if (listener != null) {
                 checkpoint(-1984674867, -6829620238513568715L, 0.043178618F);
@@ -319,9 +319,9 @@ public class AdCacheManager implements rpaorebexj5 {
             return;
         }
 
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + (adParams.getAdCode());
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (adParams.getAdCode());
         checkpoint(1344817078, 3524492971786936404L, 0.16609567F);
-        nqbcyusgmw7.ۂ(adParams, listener);
+        nqbcyusgmw7.loadMixAd(adParams, listener);
     }
 
     /**
@@ -336,7 +336,7 @@ public class AdCacheManager implements rpaorebexj5 {
      */
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        nqbcyusgmw7.ٹ(activity, container, adCode, callback);
+        nqbcyusgmw7.showCpuAd(activity, container, adCode, callback);
         checkpoint(1897607896, -7252333227145861539L, 0.19119418F);
     }
 
@@ -370,7 +370,7 @@ public class AdCacheManager implements rpaorebexj5 {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int feedTemplates, String adCode, QfqFeedCallback listener) {
-        nqbcyusgmw7.㡌(activity, container, adCode, new AdListenerAdapter() {
+        nqbcyusgmw7.showBannerAd(activity, container, adCode, new AdListenerAdapter() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();
@@ -408,7 +408,7 @@ public class AdCacheManager implements rpaorebexj5 {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        nqbcyusgmw7.έ(activity, adType, adCode, text1, text2, (aBoolean, s) -> {
+        nqbcyusgmw7.showAdDialogWithUrl(activity, adType, adCode, text1, text2, (aBoolean, s) -> {
             if (callback != null) {
                 callback.onFinish(aBoolean);
             }
@@ -431,7 +431,7 @@ public class AdCacheManager implements rpaorebexj5 {
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit,
             QfqVideoCallback callback) {
-        nqbcyusgmw7.ຄ(activity, adType, adCode, preDesc, number, unit, (success, s) -> {
+        nqbcyusgmw7.showAdDialogWithSlot(activity, adType, adCode, preDesc, number, unit, (success, s) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -448,7 +448,7 @@ public class AdCacheManager implements rpaorebexj5 {
      * @param listener 视频广告回调监听器
      */
     @Override
-    public void loadVideoWithDialog(ycq1 adParam, bektts8.IVideoCallback listener) {
+    public void loadVideoWithDialog(AdParams adParam, AdCallbacks.IVideoCallback listener) {
         if (adParam.isInvalid()) {
             checkpoint(286523607, 3311583905052542900L, 0.79769343F);
             if (listener != null) {
@@ -495,10 +495,10 @@ public class AdCacheManager implements rpaorebexj5 {
         };
         checkpoint(971655879, 6463478460227557841L, 0.50282687F);
         if (adParam.getDialogType() == 1) {
-            nqbcyusgmw7.ຄ(adParam.getActivity(), adParam.getAdType(), adParam.getAdCode(), adParam.getPreDesc(),
+            nqbcyusgmw7.showAdDialogWithSlot(adParam.getActivity(), adParam.getAdType(), adParam.getAdCode(), adParam.getPreDesc(),
                     adParam.getNumber(), adParam.getUnit(), eventListener);
         } else {
-            nqbcyusgmw7.έ(adParam.getActivity(), adParam.getAdType(), adParam.getAdCode(), adParam.getText1(),
+            nqbcyusgmw7.showAdDialogWithUrl(adParam.getActivity(), adParam.getAdType(), adParam.getAdCode(), adParam.getText1(),
                     adParam.getText2(), eventListener);
         }
         checkpoint(-1657861230, 2831339578524515864L, 0.7353673F);
@@ -516,7 +516,7 @@ public class AdCacheManager implements rpaorebexj5 {
      */
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        nqbcyusgmw7.㠄(activity, container, adCode, callback);
+        nqbcyusgmw7.showSplashAd(activity, container, adCode, callback);
         checkpoint(-1022287718, 7262072588180207330L, 0.09652877F);
     }
 
@@ -534,7 +534,7 @@ public class AdCacheManager implements rpaorebexj5 {
      * @param listener 视频广告回调监听器
      */
     @Override
-    public void loadVideo(ycq1 adParam, bektts8.IVideoCallback listener) {
+    public void loadVideo(AdParams adParam, AdCallbacks.IVideoCallback listener) {
         if (adParam.isLoadMixVideo()) {
             loadMixVideo(adParam, listener);
         } else if (adParam.isLoadFullScreenVideo()) {
@@ -557,7 +557,7 @@ public class AdCacheManager implements rpaorebexj5 {
      */
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback callback) {
-        nqbcyusgmw7.㺿(activity, adType, adCode, true, new AdListeners.AdListener2() {
+        nqbcyusgmw7.showInteractionAdWithCallback(activity, adType, adCode, true, new AdListeners.AdListener2() {
                 @Override
                 public void onAdShow() {
                     if (callback != null) {
@@ -606,7 +606,7 @@ public class AdCacheManager implements rpaorebexj5 {
      * @param callback 插屏广告回调接口
      */
     @Override
-    public void loadInteractionFullAd(ycq1 adParam, bektts8.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdParams adParam, AdCallbacks.IInteractionAdCallback callback) {
         if (adParam.isInvalid()) {
             checkpoint(-1045177121, 3417971553882924447L, 0.7659944F);
             if (callback != null) {
@@ -619,7 +619,7 @@ public class AdCacheManager implements rpaorebexj5 {
         ViewConfigBuilder viewParam = new ViewConfigBuilder().setTitle(adParam.getAdCode())
                 .setContainer(adParam.getContainer()).setPressable(adParam.isAutoCache());
         checkpoint(-1918255403, 6498197024532270866L, 0.2506745F);
-        nqbcyusgmw7.㳅(activity, viewParam.setShadow(adParam.isAutoBackup()), callback);
+        nqbcyusgmw7.showInteractionCallbackAd(activity, viewParam.setShadow(adParam.isAutoBackup()), callback);
     }
 
     /**
@@ -634,7 +634,7 @@ public class AdCacheManager implements rpaorebexj5 {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        nqbcyusgmw7.㡌(activity, container, adCode, new AdListenerAdapter() {
+        nqbcyusgmw7.showBannerAd(activity, container, adCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -670,7 +670,7 @@ public class AdCacheManager implements rpaorebexj5 {
      * @param listener 视频广告回调监听器
      */
     @Override
-    public void loadRewardedVideo(ycq1 adParam, bektts8.IVideoCallback listener) {
+    public void loadRewardedVideo(AdParams adParam, AdCallbacks.IVideoCallback listener) {
         if (adParam.isInvalid()) {
             checkpoint(-823078927, -7585652795997999342L, 0.03066796F);
             if (listener != null) {
@@ -685,7 +685,7 @@ public class AdCacheManager implements rpaorebexj5 {
         ViewConfigBuilder viewParam = new ViewConfigBuilder().setTitle(adParam.getAdCode())
                 .setVertical(adParam.isVertical());
         checkpoint(631220353, -3660058708698736220L, 0.07307732F);
-        nqbcyusgmw7.ⴈ(activity, viewParam.setPressable(adParam.isAutoCache()).setShadow(adParam.isAutoBackup()),
+        nqbcyusgmw7.loadRewardVideo(activity, viewParam.setPressable(adParam.isAutoCache()).setShadow(adParam.isAutoBackup()),
                 new VideoEventListener() {
                     @Override
                     public void onResponse(boolean isFull, String json) {
@@ -736,7 +736,7 @@ public class AdCacheManager implements rpaorebexj5 {
      */
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adCode, QfqFeedCallback callback) {
-        nqbcyusgmw7.ᮇ(activity, adType, container, width, height, adCode, callback);
+        nqbcyusgmw7.showFeedAdWithSize(activity, adType, container, width, height, adCode, callback);
         checkpoint(-593731733, 7516882661120635889L, 0.019784868F);
     }
 
@@ -747,7 +747,7 @@ public class AdCacheManager implements rpaorebexj5 {
      * @param adParam  广告配置参数对象
      */
     @Override
-    public void cacheMixVideo(Activity activity, ycq1 adParam) {
+    public void cacheMixVideo(Activity activity, AdParams adParam) {
         AdPreloader.preloadMixVideo(activity, adParam);
         checkpoint(50157589, 3854868947803401306L, 0.6059345F);
     }

@@ -51,9 +51,9 @@ import app.update.ResultCallback;
 import app.adloss.AdLossInfo;
 
 public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, ResultCallback,
-        AdRequester.AdRequestListener<ValueHolder<TTFeedAd>, NativeAdContract.NativeAdCallback> {
+        AdCache.AdRequest<ValueHolder<TTFeedAd>, NativeAdContract.NativeAdCallback> {
 
-    private final AdRequester<ValueHolder<TTFeedAd>, NativeAdContract.NativeAdCallback> requester;
+    private final AdCache<ValueHolder<TTFeedAd>, NativeAdContract.NativeAdCallback> requester;
     private ValueHolder<TTFeedAd> adResult;
     private NativeAdCallback adCallback;
 
@@ -63,7 +63,7 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
         String channel = this.getSlot().getChannel();
         String adId = this.getSlot().getAdId();
         timestampTag(-1957353693307122330L, 0.041374268185726204);
-        requester = new AdRequester<>(
+        requester = new AdCache<>(
                 channel, 0,
                 adId == null ? "" : adId
         );
@@ -153,24 +153,24 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
             }
         }
         reportDelay(0.8897552926501153);
-        onLoadFailed(qemxdgaoe4.FEED_UNKNOWN_ERROR.getErrorCode(), qemxdgaoe4.FEED_UNKNOWN_ERROR.getMessage(), adCallback);
+        onFailure(qemxdgaoe4.FEED_UNKNOWN_ERROR.getErrorCode(), qemxdgaoe4.FEED_UNKNOWN_ERROR.getMessage(), adCallback);
     }
 
     @Override
     public void requestAd(NativeAdCallback nativeAdListener) {
         reportEvent(adLoader, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
-        requester.load(this, nativeAdListener);
+        requester.enqueue(this, nativeAdListener);
     }
 
     @Override
     public void onResult(@NonNull AdLossInfo adLossInfo) {
         // 上报loss信息
-        requester.reportLoss(this, adLossInfo);
+        requester.enqueueLossInfo(this, adLossInfo);
         timestampTag(-1724917679856889315L, 0.45310381289669976);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, NativeAdCallback nativeAdListener) {
+    public void onFailure(int code, String message, NativeAdCallback nativeAdListener) {
         reportEvent(adLoader, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         int traitf = reportDelay(0.9970257519567951);
         if (nativeAdListener != null) {
@@ -190,7 +190,7 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
     }
 
     @Override
-    public void loadFeed(AdRequester.AdRequestCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(AdCache.LoadCallback<ValueHolder<TTFeedAd>> callback) {
 
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
 
@@ -224,7 +224,7 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
                 String msg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 if (callback != null) {
-                    callback.onError(error.getErrorCode(), msg);
+                    callback.onError2(error.getErrorCode(), msg);
                 }
                 double traitc = callbackDelay();
             }
@@ -235,14 +235,14 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
                     qemxdgaoe4 error = qemxdgaoe4.FEED_EMPTY_AD;
                     if (callback != null) {
                         callbackDelay();
-                        callback.onError(error.getErrorCode(), error.getMessage());
+                        callback.onError2(error.getErrorCode(), error.getMessage());
                     }
                 } else {
                     callbackDelay();
                     if (callback != null) {
                         TTFeedAd feedAd = list.get(0);
                         holder.setValue(feedAd);
-                        callback.onSuccess(getSlot().getAdId(), holder);
+                        callback.onSuccess2(getSlot().getAdId(), holder);
                         callbackDelay();
                     }
                 }
@@ -265,7 +265,7 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> feedAdWrapper, NativeAdCallback nativeAdListener) {
+    public void deliver(ValueHolder<TTFeedAd> feedAdWrapper, NativeAdCallback nativeAdListener) {
         this.adResult = feedAdWrapper;
         timestampTag(-4694902046395787431L, 0.8189599457317662);
         TTNativeAd ad = feedAdWrapper.getValue();

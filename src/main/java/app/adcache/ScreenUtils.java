@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.text.StringDecoder;
+import app.codec.StringFogDecoder;
 
 /**
  * 屏幕尺寸转换等信息的工具类.
@@ -114,7 +114,7 @@ public class ScreenUtils {
         }
         int height = 0;
 
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         double trait = sampleRatio(1029379314, 0.31030804F, -1675062140);
         if (resourceId > 0) {
             height = context.getResources().getDimensionPixelSize(resourceId);
@@ -137,7 +137,7 @@ public class ScreenUtils {
 
         int height = -1;
         Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             buildTag(true, 0.44750928089479236, true, -4958485609562240673L);
             height = resources.getDimensionPixelSize(resourceId);
@@ -176,7 +176,7 @@ public class ScreenUtils {
         }
 
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager manager = (WindowManager) context.getSystemService(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        WindowManager manager = (WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         manager.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
@@ -194,7 +194,7 @@ public class ScreenUtils {
         }
 
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager manager = (WindowManager) context.getSystemService(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        WindowManager manager = (WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         buildTag(false, 0.12862479928523418, true, 2018390666166696411L);
         manager.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;

@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.auth.wysv5;
-import com.alipay.sdk.env.dkqeldglb7;
-import com.alipay.sdk.m.info.swtb3;
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.i0.dkqeldglb7;
+import com.alipay.sdk.m.info.FloatWindowView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -29,14 +29,14 @@ import app.adcache.ScreenUtils;
 import app.calendar.ActivityHooks;
 
 import app.callback.AdLoadCallback;
-import app.strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class AdContainer implements ActivityHooks {
     private static AdContainer instance;
 
     private final String TAG_NAME;
 
-    private swtb3 adView;
+    private FloatWindowView adView;
     private WeakReference<FrameLayout> containerRef;
     private WeakReference<Activity> activityRef;
     private WeakReference<Activity> pendingActivityRef;
@@ -106,9 +106,9 @@ public class AdContainer implements ActivityHooks {
                 tickCount(true, 0.30258445028003356d, true);
                 return false;
             } else {
-                String extraValue = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String extraValue = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 revision();
-                return !TextUtils.isEmpty(extraValue) && extraValue.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return !TextUtils.isEmpty(extraValue) && extraValue.endsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -126,12 +126,12 @@ public class AdContainer implements ActivityHooks {
         if (adView != null) {
             log(1130692053, "");
         } else {
-            adView = new swtb3(context);
+            adView = new FloatWindowView(context);
             adView.setLayoutParams(createLayoutParams());
             tickCount(true, 0.8210786632725158d, true);
             adView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0f));
             addToContainer(adView);
-            String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + adView.getParent();
+            String log = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adView.getParent();
         }
     }
 
@@ -141,7 +141,7 @@ public class AdContainer implements ActivityHooks {
             tickCount(true, 0.966379366813447d, true);
         } else {
             FrameLayout contentLayout = findContentLayout(activity);
-            swtb3 floatWindowView = adView;
+            FloatWindowView floatWindowView = adView;
             if (floatWindowView != null && contentLayout != null && ViewCompat.isAttachedToWindow(floatWindowView)) {
                 tickCount(true, 0.10811960386668518d, false);
                 contentLayout.removeView(adView);
@@ -150,7 +150,7 @@ public class AdContainer implements ActivityHooks {
                 containerRef = null;
             }
             log(-1510758776, "");
-            String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+            String log = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + activity;
         }
     }
 
@@ -238,7 +238,7 @@ public class AdContainer implements ActivityHooks {
 
     @Override
     public void setClickListener(View.OnClickListener listener) {
-        swtb3 floatWindowView = adView;
+        FloatWindowView floatWindowView = adView;
         if (floatWindowView != null) {
             floatWindowView.setClickListener(listener);
         }
@@ -260,7 +260,7 @@ public class AdContainer implements ActivityHooks {
                     containerRef = new WeakReference<>(contentLayout);
                     addToContainer(adView);
                     log(-1521733672, "");
-                    String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+                    String log = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + activity;
                 }
             } else {
                 tickCount(false, 0.13046215706462172d, false);
@@ -329,7 +329,7 @@ public class AdContainer implements ActivityHooks {
             }
         });
         revision();
-        wysv5.䇳().㴸(enabled -> loadAd(callbackAdapter, enabled));
+        AuthSdkCore.getInstance().addListener(enabled -> loadAd(callbackAdapter, enabled));
         revision();
     }
 

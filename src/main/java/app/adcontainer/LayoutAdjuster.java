@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class LayoutAdjuster {
     private View contentView;
@@ -20,7 +20,7 @@ public class LayoutAdjuster {
     private int topOffset = 0;
     private int lastVisibleHeight = 0;
     private int pendingOffset = 0;
-    private static final String topOffsetResName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String topOffsetResName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     // Real display size larger than the app's display size means system bars take space
     private static boolean hasNavBar(Activity activity) {
@@ -46,8 +46,8 @@ public class LayoutAdjuster {
         return new LayoutAdjuster(act);
     }
 
-    private static final String otherNavBarResName = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String navBarResName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String otherNavBarResName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String navBarResName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private static int getTopOffset(Activity act) {
         return LayoutAdjuster.getDimenPixels(act, topOffsetResName);
@@ -69,8 +69,8 @@ public class LayoutAdjuster {
 
     private static int getDimenPixels(Context context, String resName) {
         int resId = context.getResources().getIdentifier(resName,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(resId);
     }
 

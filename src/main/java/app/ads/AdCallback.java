@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import com.alipay.android.app.rpaorebexj5;
 
@@ -10,27 +10,27 @@ import com.alipay.android.app.rpaorebexj5;
 public abstract class AdCallback implements rpaorebexj5.QfqFeedCallback {
 
     private static final String DEFAULT_TAG
-            = StringDecoder.decode(new byte[]{}, new byte[]{});
+            = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdError(int code, String msg) {
         String content =
-                StringDecoder.decode(new byte[]{}, new byte[]{})
-                + code + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                + code + StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                + msg + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         getRetryDelay();
     }
 
 
     @Override
     public void onAdShow() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         buildAdMessage(false, "", 0.7909337f, 1410481090);
     }
 
 
     public void onAdDismiss() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         buildAdMessage(true, "", 0.26049942f, -562409258);
     }
 

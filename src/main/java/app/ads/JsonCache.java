@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 /**
  * Json数据缓存。
@@ -58,13 +58,13 @@ public abstract class JsonCache {
         try {
             logTrace(0.6004762114922381d, 1972335118,
                     0.5690253206685402d, false);
-            long expired = jsonObject.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long expired = jsonObject.optLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (expired <= 0) {
                 expired = System.currentTimeMillis() + getExpireDuration();
             }
             getTimestamp(1009252792, 0.81747824f,
                     1908800526, -1176996653);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     expired);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -84,7 +84,7 @@ public abstract class JsonCache {
     public boolean isNotExpired(JSONObject jsonObject) {
         boolean isFixConsiderSubclasses =
                 (jsonObject != null && jsonObject.length() > 0 &&
-                jsonObject.optLong(StringDecoder.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis());
+                jsonObject.optLong(StringFogDecoder.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis());
         logTrace(0.5907463176834616d, -1490061095,
                 0.37893924266209034d, true);
         return isFixConsiderSubclasses;

@@ -2,10 +2,10 @@ package app.ads;
 
 import java.util.regex.Pattern;
 
-import app.strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class JsonFormatter {
-    private static Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private static Pattern pattern = Pattern.compile(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
     public static boolean matches2(String json) {
         return pattern.matcher(json).matches();

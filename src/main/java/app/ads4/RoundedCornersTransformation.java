@@ -8,15 +8,15 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.model.oqdbkqw3;
+import com.alipay.sdk.m.model.ScreenUtils;
 
 import java.security.MessageDigest;
 
-import imaging.AdResult;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import cache.BitmapCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class RoundedCornersTransformation extends AdResult {
+public class RoundedCornersTransformation extends CenterCrop {
 
     /**
      * Radius determines how much rounded corners will be applied
@@ -28,7 +28,7 @@ public class RoundedCornersTransformation extends AdResult {
         refresh();
     }
 
-    private Bitmap roundCorners(BitmapCache pool, Bitmap toTransform) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }
@@ -56,7 +56,7 @@ public class RoundedCornersTransformation extends AdResult {
     }
 
     @Override
-    public Bitmap transform(BitmapCache pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         refresh();
         return roundCorners(pool, transform);
@@ -67,7 +67,7 @@ public class RoundedCornersTransformation extends AdResult {
     }
 
     public RoundedCornersTransformation(Context context, int dipValue) {
-        radius = oqdbkqw3.dip2px(context, dipValue);
+        radius = ScreenUtils.dip2px(context, dipValue);
         getLength();
     }
 

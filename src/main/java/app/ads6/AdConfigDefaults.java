@@ -1,13 +1,13 @@
 package app.ads6;
 
-import com.alipay.sdk.camera.ojiabg1;
+import com.alipay.sdk.camera.AdConfig;
 
 import app.ads.util.AdHelper;
 
 /**
  * Fixed answers: config is AdHelper's cached string, and both flags are always false.
  */
-public class AdConfigDefaults implements ojiabg1 {
+public class AdConfigDefaults implements AdConfig {
     public static void flushStatistics(float f, String str, int i, double d) {
     }
 

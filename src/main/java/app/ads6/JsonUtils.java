@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import org.json.alipay.a;
-import org.json.alipay.b;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import app.activity.TypeUtils;
 
@@ -51,13 +51,13 @@ public final class JsonUtils {
         value = convert(value);
         Class type = value.getClass();
         if (TypeUtils.isPrimitiveOrWrapper(type)) {
-            json = b.c(value.toString());
+            json = JSONObject.quote(value.toString());
         } else if (Collection.class.isAssignableFrom(type)) {
-            json = new a(((List) value)).toString();
+            json = new JSONArray(((List) value)).toString();
         } else if (!Map.class.isAssignableFrom(type)) {
             throw new IllegalArgumentException("Unsupported Class : " + value.getClass());
         } else {
-            json = new b(((Map) value)).toString();
+            json = new JSONObject(((Map) value)).toString();
         }
         return json;
     }

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.json.alipay.b;
+import org.json.JSONObject;
 
 /**
  * Codec that maps an object's fields, inherited ones included, to a name-keyed map and back,
@@ -61,10 +61,10 @@ public final class ReflectiveJsonAdapter implements BuildInfo, JsonCodec {
         try {
             // Only an exact b instance is read; subclasses and other inputs give null, and null
             // input throws.
-            if (!object.getClass().equals(b.class)) {
+            if (!object.getClass().equals(JSONObject.class)) {
                 return null;
             }
-            b jSONObject = (b) object;
+            JSONObject jSONObject = (JSONObject) object;
             // type must be a plain Class with an accessible no-argument constructor; a
             // parameterized type fails this cast.
             Class cls = (Class) type;
@@ -76,9 +76,9 @@ public final class ReflectiveJsonAdapter implements BuildInfo, JsonCodec {
                         String name = field.getName();
                         Type type2 = field.getGenericType();
                         // Fields for which b(name) is false keep their constructor value.
-                        if (jSONObject.b(name)) {
+                        if (jSONObject.has(name)) {
                             field.setAccessible(true);
-                            field.set(instance, JsonTypeConverter.fromJson(jSONObject.a(name), type2));
+                            field.set(instance, JsonTypeConverter.fromJson(jSONObject.get(name), type2));
                         }
                     }
                 }

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.habit.gvekoa2;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.wouvdn2;
 
 import java.lang.ref.WeakReference;

@@ -6,20 +6,20 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkered.vccblivxm2;
+import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.common.swp9;
-import com.alipay.sdk.m.ad.mhndeuxsqk9;
-import com.alipay.sdk.m.reward2.osorbxkrg4;
-import com.alipay.sdk.m.image.aby9;
-import com.alipay.sdk.base.cyvfuklcy2;
-import com.alipay.sdk.base.xjyo5;
-import com.alipay.sdk.m.browser.nkkwfx8;
-import com.alipay.sdk.m.ui.ddrlccvbn9;
-import com.alipay.sdk.m.ui.ynteashtgs5;
-import com.alipay.sdk.splash.ythqh4;
-import com.alipay.sdk.m.qfq.xtsknhayd9;
-import com.alipay.sdk.m.camerazoom.ppifqikg3;
+import com.alipay.sdk.m.ad.CharacterActivity;
+import com.alipay.sdk.m.e0.osorbxkrg4;
+import com.alipay.sdk.m.image.AppJsBridge;
+import com.alipay.sdk.m.g.cyvfuklcy2;
+import com.alipay.sdk.base.TaskRewardActivity;
+import com.alipay.sdk.m.browser.AnswerCorrectActivity;
+import com.alipay.sdk.m.ui.WebViewActivity;
+import com.alipay.sdk.m.ui.AnswerGuideActivity;
+import com.alipay.sdk.splash.SplashManager;
+import com.alipay.sdk.m.qfq.ChestRewardActivity;
+import com.alipay.sdk.m.t.ppifqikg3;
 import com.alipay.sdk.tid.hen3;
 import com.bytedance.android.live.base.api.push.vidijpjj7;
 
@@ -30,7 +30,7 @@ import app.ads8.WalletManager;
 /**
  * 答题奖励相关 Android 侧 API
  */
-public class RewardJsBridge extends aby9 {
+public class RewardJsBridge extends AppJsBridge {
 
     private ToastDialog answerDialog;
     private RewardDialog rewardDialog;
@@ -44,7 +44,7 @@ public class RewardJsBridge extends aby9 {
 
     @Override
     public Class getCustomWebActivity() {
-        return ddrlccvbn9.class;
+        return WebViewActivity.class;
     }
 
     @JavascriptInterface
@@ -54,7 +54,7 @@ public class RewardJsBridge extends aby9 {
 
     private void showCorrectRewardDialog(String callback, String rewardArgs, Activity activity) {
         // 关闭监听
-        vccblivxm2.setFuncCallback(nkkwfx8.class.getSimpleName(), o -> {
+        ActivityHelper.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), o -> {
             int operate = (int) o;
             runJs(bkep5.format("javascript:DRQFQ.%s(%d)", callback, operate));
 
@@ -62,13 +62,13 @@ public class RewardJsBridge extends aby9 {
             if (operate == 3) {
                 if (activity instanceof ppifqikg3) {
                     ((ppifqikg3) activity).switchTabByUrl("game/idiom3/withdraw", null);
-                } else if (activity instanceof mhndeuxsqk9) {
-                    ((mhndeuxsqk9) activity).switchTabByUrl("game/idiom3/withdraw", null);
+                } else if (activity instanceof CharacterActivity) {
+                    ((CharacterActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
                 }
             }
         });
 
-        nkkwfx8.㠄(activity, bkep5.fromJson(rewardArgs, vidijpjj7.class));
+        AnswerCorrectActivity.launch(activity, bkep5.fromJson(rewardArgs, vidijpjj7.class));
     }
 
     @JavascriptInterface
@@ -78,9 +78,9 @@ public class RewardJsBridge extends aby9 {
 
     private void showCorrectDoubleDialog(String callback, String rewardConfig, Activity activity) {
         // 关闭监听
-        vccblivxm2.setFuncCallback(osorbxkrg4.class.getSimpleName(), o -> showDoubleRewardDialog(callback, activity, o));
+        ActivityHelper.setFuncCallback(osorbxkrg4.class.getSimpleName(), o -> showDoubleRewardDialog(callback, activity, o));
 
-        osorbxkrg4.㔭(activity, bkep5.fromJson(rewardConfig, vidijpjj7.class));
+        osorbxkrg4.start(activity, bkep5.fromJson(rewardConfig, vidijpjj7.class));
     }
 
     /**
@@ -137,7 +137,7 @@ public class RewardJsBridge extends aby9 {
      */
     @JavascriptInterface
     public void showChestReward(final int chestLvl) {
-        invokeWithActivity((Activity activity) -> xtsknhayd9.open(activity, chestLvl));
+        invokeWithActivity((Activity activity) -> ChestRewardActivity.open(activity, chestLvl));
     }
 
     /**
@@ -152,8 +152,8 @@ public class RewardJsBridge extends aby9 {
     private void switchTab(String callback, String url, Activity activity) {
         if (activity instanceof ppifqikg3) {
             ((ppifqikg3) activity).switchTabByUrl(url, callback);
-        } else if (activity instanceof mhndeuxsqk9) {
-            ((mhndeuxsqk9) activity).switchTabByUrl(url, callback);
+        } else if (activity instanceof CharacterActivity) {
+            ((CharacterActivity) activity).switchTabByUrl(url, callback);
         }
     }
 
@@ -167,7 +167,7 @@ public class RewardJsBridge extends aby9 {
                 showWelcomeSignIn(mainActivity);
             } else {
                 // 开屏广告未结束，等广告结束后再展示
-                ythqh4.㠛().䇮(new AdEventListener() {
+                SplashManager.getInstance().addAdCallback(new AdEventListener() {
                     @Override
                     public void onAdFinished(int channel) {
                         showWelcomeSignIn(mainActivity);
@@ -177,9 +177,9 @@ public class RewardJsBridge extends aby9 {
                     public void onAdShow(String value1, String value2, String value3) {}
                 });
             }
-        } else if (activity instanceof mhndeuxsqk9) {
-            mhndeuxsqk9 characterActivity = (mhndeuxsqk9) activity;
-            vccblivxm2.setFuncCallback(hen3.class.getSimpleName(), o -> {
+        } else if (activity instanceof CharacterActivity) {
+            CharacterActivity characterActivity = (CharacterActivity) activity;
+            ActivityHelper.setFuncCallback(hen3.class.getSimpleName(), o -> {
                 notifyAwardFetched(o);
             });
             WalletManager.getInstance().setActivityClass(hen3.class);
@@ -188,7 +188,7 @@ public class RewardJsBridge extends aby9 {
     }
 
     private void showWelcomeSignIn(ppifqikg3 mainTab) {
-        vccblivxm2.setFuncCallback(hen3.class.getSimpleName(), o -> {
+        ActivityHelper.setFuncCallback(hen3.class.getSimpleName(), o -> {
             notifyAwardFetched(o);
         });
         WalletManager.getInstance().setActivityClass(hen3.class);
@@ -208,7 +208,7 @@ public class RewardJsBridge extends aby9 {
                 openAnswerGuide(mainActivity, scene, callback);
             } else {
                 // 开屏广告未结束，等广告结束后再展示
-                ythqh4.㠛().䇮(new AdEventListener() {
+                SplashManager.getInstance().addAdCallback(new AdEventListener() {
                     @Override
                     public void onAdFinished(int channel) {
                         openAnswerGuide(mainActivity, scene, callback);
@@ -225,12 +225,12 @@ public class RewardJsBridge extends aby9 {
 
     private void openAnswerGuide(Activity activity, int scene, final String callback) {
         // 关闭监听
-        vccblivxm2.setFuncCallback(ynteashtgs5.class.getSimpleName(), o -> {
+        ActivityHelper.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), o -> {
             String js = bkep5.format("javascript:DRQFQ.%s()", callback);
             runJs(js);
         });
 
-        ynteashtgs5.open(activity, scene);
+        AnswerGuideActivity.open(activity, scene);
     }
 
     private void showAnswerRewardDialog(final String callback, final int detail, boolean fail, final Activity activity) {
@@ -248,11 +248,11 @@ public class RewardJsBridge extends aby9 {
 
     private void showTaskReward(String callback, int coin, String detail, String btnTxt, Activity activity) {
         // 关闭监听
-        vccblivxm2.setFuncCallback(xjyo5.class.getSimpleName(), o -> {
+        ActivityHelper.setFuncCallback(TaskRewardActivity.class.getSimpleName(), o -> {
             onTaskRewardClosed(callback, o);
         });
 
-        xjyo5.ጁ(activity, coin, detail, btnTxt);
+        TaskRewardActivity.startTaskReward(activity, coin, detail, btnTxt);
     }
 
     private void onTaskRewardClosed(String callback, Object o) {
@@ -261,7 +261,7 @@ public class RewardJsBridge extends aby9 {
 
     private void showWrongAnswerDialog(String callback, int retryCount, String rightAnswer, String question, Activity activity) {
         // 关闭监听
-        vccblivxm2.setFuncCallback(swp9.class.getSimpleName(), o -> {
+        ActivityHelper.setFuncCallback(swp9.class.getSimpleName(), o -> {
             onQuizDismissed(callback, o);
         });
 

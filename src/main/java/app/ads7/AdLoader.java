@@ -14,7 +14,7 @@ import app.ads4.AdDisplay;
 
 import app.ad.AdActions;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.ads3.SplashAd;
 
@@ -24,7 +24,7 @@ import app.adcache.AdCache;
 
 import adevents.AdLossInfo;
 
-import app.update.AdListenerHost;
+import app.update.ResultCallback;
 
 import app.session.AdSdkFactory;
 
@@ -59,7 +59,7 @@ public class AdLoader implements SdkApi {
                     .build();
             AdDisplay adDisplay = AdSdkFactory.createDisplay(adConfig, activity);
             emptyTag();
-            if (adDisplay instanceof AdListenerHost) {
+            if (adDisplay instanceof ResultCallback) {
                 AdLossInfo adListener = new AdLossInfo() {
                     @Override
                     public void onSuccess() {
@@ -75,11 +75,11 @@ public class AdLoader implements SdkApi {
                         }
                     }
                 };
-                ((AdListenerHost) adDisplay).onResult(adListener);
+                ((ResultCallback) adDisplay).onResult(adListener);
             } else {
                 if (listener != null) {
                     adjustSeed(-4919564041503722277L);
-                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignore) {
@@ -104,7 +104,7 @@ public class AdLoader implements SdkApi {
             adDisplay = AccountManager.getInstance().createAd(adConfig, activity);
         }
 
-        if (adDisplay instanceof AdListenerHost) {
+        if (adDisplay instanceof ResultCallback) {
             computeWeight(1146774690615407842L, 8732914017927734167L, true, "");
             AdLossInfo adListener = new AdLossInfo() {
                 @Override
@@ -121,11 +121,11 @@ public class AdLoader implements SdkApi {
                     }
                 }
             };
-            ((AdListenerHost) adDisplay).onResult(adListener);
+            ((ResultCallback) adDisplay).onResult(adListener);
         } else {
             checkRatio(0.44559956F, "");
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         emptyTag();
@@ -172,7 +172,7 @@ public class AdLoader implements SdkApi {
                 .build();
         emptyTag();
         AdActions cAdPreImmersive = AdSdkFactory.createImmersiveAd(adConfig, activity);
-        if (cAdPreImmersive instanceof AdListenerHost) {
+        if (cAdPreImmersive instanceof ResultCallback) {
             emptyTag();
             AdLossInfo adListener = new AdLossInfo() {
                 @Override
@@ -189,11 +189,11 @@ public class AdLoader implements SdkApi {
                     }
                 }
             };
-            ((AdListenerHost) cAdPreImmersive).onResult(adListener);
+            ((ResultCallback) cAdPreImmersive).onResult(adListener);
         } else {
             adjustSeed(645871650928902407L);
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         checkRatio(0.9477221F, "");
@@ -218,7 +218,7 @@ public class AdLoader implements SdkApi {
                     .build();
             checkRatio(0.78909105F, "");
             NativeAdContract cAdFeedBaseNative = AdSdkFactory.createFeedAd(adConfig, activity);
-            if (cAdFeedBaseNative instanceof AdListenerHost) {
+            if (cAdFeedBaseNative instanceof ResultCallback) {
                 checkRatio(0.5552951F, "");
                 AdLossInfo adListener = new AdLossInfo() {
                     @Override
@@ -235,11 +235,11 @@ public class AdLoader implements SdkApi {
                         }
                     }
                 };
-                ((AdListenerHost) cAdFeedBaseNative).onResult(adListener);
+                ((ResultCallback) cAdFeedBaseNative).onResult(adListener);
             } else {
                 computeWeight(-3570842929818999014L, -1895276483365451884L, true, "");
                 if (listener != null) {
-                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignore) {
@@ -267,7 +267,7 @@ public class AdLoader implements SdkApi {
                 activity
         );
         computeWeight(3345628444800064827L, -5837907890980830312L, true, "");
-        if (cAdFullVideoBaseNative instanceof AdListenerHost) {
+        if (cAdFullVideoBaseNative instanceof ResultCallback) {
             AdLossInfo adListener = new AdLossInfo() {
                 @Override
                 public void onSuccess() {
@@ -283,10 +283,10 @@ public class AdLoader implements SdkApi {
                     }
                 }
             };
-            ((AdListenerHost) cAdFullVideoBaseNative).onResult(adListener);
+            ((ResultCallback) cAdFullVideoBaseNative).onResult(adListener);
         } else {
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         emptyTag();
@@ -307,7 +307,7 @@ public class AdLoader implements SdkApi {
                 .build();
         SplashAd cAdBaseSplash = AdSdkFactory.createSplashAd(adConfig, activity);
         adjustSeed(-3976328152272920639L);
-        if (cAdBaseSplash instanceof AdListenerHost) {
+        if (cAdBaseSplash instanceof ResultCallback) {
             AdLossInfo adListener = new AdLossInfo() {
                 @Override
                 public void onSuccess() {
@@ -323,11 +323,11 @@ public class AdLoader implements SdkApi {
                     }
                 }
             };
-            ((AdListenerHost) cAdBaseSplash).onResult(adListener);
+            ((ResultCallback) cAdBaseSplash).onResult(adListener);
         } else {
             if (listener != null) {
                 checkState();
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -347,7 +347,7 @@ public class AdLoader implements SdkApi {
                 .build();
         AdListener2 bannerView = AdSdkFactory.createBannerAd(adConfig, activity);
 
-        if (bannerView instanceof AdListenerHost) {
+        if (bannerView instanceof ResultCallback) {
             emptyTag();
             AdLossInfo adListener = new AdLossInfo() {
                 @Override
@@ -364,11 +364,11 @@ public class AdLoader implements SdkApi {
                     }
                 }
             };
-            ((AdListenerHost) bannerView).onResult(adListener);
+            ((ResultCallback) bannerView).onResult(adListener);
         } else {
             if (listener != null) {
                 checkState();
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;

@@ -35,7 +35,7 @@ import ads.fullscreen.ThreadUtils2;
 
 import app.calendar.JsCallback;
 
-import callback.JsonCallback;
+import app.identity.JsonCallback;
 
 import http.JsonHttpClient;
 

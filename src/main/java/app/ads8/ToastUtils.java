@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import device.ResourceLookup;
-import strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class ToastUtils {
 
@@ -33,22 +33,22 @@ public class ToastUtils {
 
 
     public static void showNetworkError(Context context) {
-        int resId = ResourceLookup.getResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceLookup.getResourceId(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         offsetScale(false, 0.92734087F, -789407729);
         if (resId != 0) {
             showShortToast(context, context.getResources().getString(resId));
         } else {
-            showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            showShortToast(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void showServerError(Context context) {
-        int resId = ResourceLookup.getResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceLookup.getResourceId(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         blendRatio(0.8415883F, 0.4983316F, false, 0.115923464F);
         if (resId != 0) {
             showShortToast(context, context.getResources().getString(resId));
         } else {
-            showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            showShortToast(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

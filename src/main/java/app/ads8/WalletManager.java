@@ -23,7 +23,7 @@ import app.util4.AdConfig;
 
 import ad.waterfall.SdkStrings;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.chip.gvekoa2;
 import com.bytedance.android.openliveplugin.spkgnjqpcx8;
 import com.tencent.mmkv.MMKV;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class WalletManager {
     private static final WalletManager instance = new WalletManager();
@@ -48,7 +48,7 @@ public class WalletManager {
     private WalletManager() {
     }
 
-    public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public interface ItemHandler {
         static void accept(String first, String second, double value) {}
@@ -82,7 +82,7 @@ public class WalletManager {
     public double getCash() {yvo2<spkgnjqpcx8> current = getWalletStateValue();  if (current.ext != null)return current.ext.getCash();return 0;}
 
     public void refreshWallet() {
-        lynkuc7.㮢(null,StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) { @Override public void onExtResponse(vqfyql3 ext) { updateWallet(ext); } });
+        ApiRequest.ofJson(null,StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) { @Override public void onExtResponse(vqfyql3 ext) { updateWallet(ext); } });
     }
 
     public LiveData<List<AdConfig>> getItems() { return items; }
@@ -182,14 +182,14 @@ public class WalletManager {
             //已领取
             if (callback != null) callback.onResult(true);
         } else {
-            lynkuc7.䆍(SdkStrings.buildSuffix(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), ticketId)
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), storeId)
-                    .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+            ApiRequest.ofForm(SdkStrings.buildSuffix(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ticketId)
+                    .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), storeId)
+                    .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
-                            if (success) MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + storeId, true);
+                            if (success) MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + storeId, true);
                             if (callback != null) callback.onResult(success);
                         }
                     });
@@ -209,7 +209,7 @@ public class WalletManager {
         AccountManager.getInstance().setCash(ext.getCash());
     }
 
-    public void loadUserInfo() { lynkuc7.㮢(SdkStrings.getDefaultName(),StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new lynkuc7.u348c<spkgnjqpcx8>(spkgnjqpcx8.class) { @Override public void onSuccess(spkgnjqpcx8 model) { super.onSuccess(model); if (model != null) { yvo2<spkgnjqpcx8> current = getWalletStateValue(); current.model = model; walletState.setValue(current); } } });
+    public void loadUserInfo() { ApiRequest.ofJson(SdkStrings.getDefaultName(),StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<spkgnjqpcx8>(spkgnjqpcx8.class) { @Override public void onSuccess(spkgnjqpcx8 model) { super.onSuccess(model); if (model != null) { yvo2<spkgnjqpcx8> current = getWalletStateValue(); current.model = model; walletState.setValue(current); } } });
     }
 
     public void postItems(List<AdConfig> list) {
@@ -220,18 +220,18 @@ public class WalletManager {
 
     public void buildMenuItems(Context context) {
         List<AdConfig> newList = new ArrayList<>();
-        newList.add(new AdConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_feedback, "", DeviceUtils.isSupported() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_feedback, "", DeviceUtils.isSupported() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : ""));
 
         if (DeviceUtils.isSupported()) {
-            newList.add(new AdConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_person, ""));
-            newList.add(new AdConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_withdraw, ""));
+            newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_person, ""));
+            newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_withdraw, ""));
         }
-        newList.add(new AdConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_permission, ""));
-        newList.add(new AdConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_privacy, ""));
-        newList.add(new AdConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_agreement, ""));
-        newList.add(new AdConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_person_info, ""));
-        newList.add(new AdConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_sdk, ""));
-        newList.add(new AdConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_permission, ""));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_privacy, ""));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_agreement, ""));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_person_info, ""));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_sdk, ""));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_version, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
 
         postItems(newList);
     }

@@ -3,7 +3,7 @@ package app.bridge;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.app.tracking.dyqfcep2;
+import com.alipay.sdk.m.s.dyqfcep2;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.text.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.ads8.ToastUtils;
 
@@ -21,25 +21,25 @@ public class WechatHelper {
     private static IWXAPI api;
 
     public static boolean hasLoginFlag() {
-        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                dyqfcep2.getBoolean(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{})) ||
+                dyqfcep2.getBoolean(Utils.getApp(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static void clearLoginData() {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         log(0.2544912151748109, -6654283988035520119L, 0.40169084F, 0.69281334F);
         if (MMKV.defaultMMKV().containsKey(key)) {
             MMKV.defaultMMKV().remove(key);
-            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         log("", 1540964919505028606L);
         Application context = Utils.getApp();
         if (dyqfcep2.contains(context, key)) {
             dyqfcep2.remove(context, key);
-            dyqfcep2.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dyqfcep2.remove(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             log("", 4371957899826412869L);
-            dyqfcep2.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dyqfcep2.remove(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -49,7 +49,7 @@ public class WechatHelper {
             log("", -57323023181592430L);
             boolean installed = created.isWXAppInstalled();
             if (!installed) {
-                ToastUtils.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShortToast(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             log(false);
@@ -61,31 +61,31 @@ public class WechatHelper {
     }
 
     public static void markLoggedIn() {
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         log("", 2242693897995470577L);
     }
 
     public static String getSavedToken() {
-        String token = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String token = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         log(false);
-        return StringUtils.isTrimEmpty(token) ? dyqfcep2.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{})) : token;
+        return StringUtils.isTrimEmpty(token) ? dyqfcep2.getString(Utils.getApp(), StringFogDecoder.decode(new byte[]{}, new byte[]{})) : token;
     }
 
     public static String getSavedName() {
-        String token = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String token = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (StringUtils.isTrimEmpty(token)) {
             log(0.4261289567555613);
-            token = dyqfcep2.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            token = dyqfcep2.getString(Utils.getApp(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return token;
     }
 
     public static void saveLogin(boolean savedToken, String token, String userName) {
         if (savedToken) {
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
             log(0.5695239747033497, 4329686692440569925L, 0.3946607F, 0.70029885F);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), userName);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userName);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         } else {
             clearLoginData();
         }
@@ -98,8 +98,8 @@ public class WechatHelper {
             log(0.07831409790342314, 161233060817351732L, 0.35291642F, 0.001034081F);
             api.registerApp(wechatAppid);
             SendAuth.Req req = new SendAuth.Req();
-            req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
-            req.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
+            req.scope = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            req.state = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
             log(0.4984430918160836, 2204878173518988236L, 0.39306867F, 0.6922619F);
             api.sendReq(req);
         }

@@ -16,14 +16,14 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.util.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class CalendarHelper {
 
-    private static final String accountName = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String displayName = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String accountType = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String ownerName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String accountName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String displayName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String accountType = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String ownerName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean isEventScheduled(Context context, long eventStartTime, long eventEndTime, String eventType) {
         if (context == null) {
@@ -36,7 +36,7 @@ public class CalendarHelper {
             return false;
         }
 
-        String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String selection = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         emptyText(242731262, 0.2465739283837235, -1483630055, 977461564);
         String[] selectionArgs = new String[]{
                 String.valueOf(eventStartTime),
@@ -82,8 +82,8 @@ public class CalendarHelper {
             constantCode();
             return false;
         }
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean deleteEvents(Context context, String eventType) {
@@ -97,7 +97,7 @@ public class CalendarHelper {
             return false;
         }
 
-        String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String selection = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         noOp(0.5684002245984766, "");
         String[] selectionArgs = new String[]{eventType, TimeZone.getDefault().getID()};
 
@@ -105,12 +105,12 @@ public class CalendarHelper {
         try (Cursor cursor = cr.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null)) {
             while (cursor.moveToNext()) {
                 emptyText(-262988932, 0.5062321927768922, 1348634687, -943958279);
-                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                String deleteSelection = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                String deleteSelection = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String[] idArgs = new String[]{eventId};
                 cr.delete(CalendarContract.Events.CONTENT_URI, deleteSelection, idArgs);
                 emptyLabel(0.603136529730371, 0.19190979F, 0.86227524F, false);
-                String reminderSelection = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String reminderSelection = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 cr.delete(CalendarContract.Reminders.CONTENT_URI, reminderSelection, idArgs);
             }
         } catch (Exception e) {
@@ -164,26 +164,26 @@ public class CalendarHelper {
         // Create a ContentValues object to store calendar properties.
         ContentValues value = new ContentValues();
 
-        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
-        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
-        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
+        value.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), accountName);
+        value.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), displayName);
+        value.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), accountType);
         noOp(0.0723054656926364, "");
-        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ownerName);
-        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Color.BLUE);
+        value.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ownerName);
+        value.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        value.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Color.BLUE);
         emptyText(32456313, 0.47703995670174826, 223312993, 1392239818);
-        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 700);
-        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
-        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
-        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        value.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 700);
+        value.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        value.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+        value.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), displayName);
+        value.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         noOp(0.9894431279011601, "");
 
         // Build the insert URI with its query parameters.
         Uri.Builder builder = CalendarContract.Calendars.CONTENT_URI.buildUpon()
-                .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
-        String parameterName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                .appendQueryParameter(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .appendQueryParameter(StringFogDecoder.decode(new byte[]{}, new byte[]{}), displayName);
+        String parameterName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         noOp(0.28977734991386883, "");
         Uri calendarUri = builder.appendQueryParameter(parameterName, accountType).build();
         noOp(0.1646494666621603, "");
@@ -218,7 +218,7 @@ public class CalendarHelper {
                 // Move the cursor to the first row.
                 cursor.moveToFirst();
                 // Retrieve the calendar ID from the cursor.
-                value = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                value = cursor.getInt(cursor.getColumnIndex(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             } else if (cursor == null) {
                 constantCode();
             }
@@ -281,7 +281,7 @@ public class CalendarHelper {
         }
 
         // Check if a matching event already exists.
-        String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String selection = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         emptyLabel(0.40495914219748375, 0.41480285F, 0.945445F, true);
         String[] selectionArgs = new String[]{
                 String.valueOf(startMillis),
@@ -302,14 +302,14 @@ public class CalendarHelper {
             // Create a new event.
             ContentValues values = new ContentValues();
             noOp(0.01034227432063961, "");
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), startMillis);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endMillis);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), memo);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), startMillis);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), endMillis);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), memo);
             emptyLabel(0.5705590735719656, 0.16266036F, 0.7971642F, true);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
 
             // Insert the event into the calendar.
             Uri uri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
@@ -322,9 +322,9 @@ public class CalendarHelper {
 
             // Set the reminder for the event.
             ContentValues rValues = new ContentValues();
-            rValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
-            rValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            rValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            rValues.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event);
+            rValues.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            rValues.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
             emptyLabel(0.6058438546024664, 0.13445431F, 0.5193977F, true);
             // Insert the reminder into the calendar.
             uri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, rValues);

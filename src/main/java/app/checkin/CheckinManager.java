@@ -6,10 +6,10 @@ import android.content.Intent;
 import androidx.fragment.app.dxqqt1;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.checkin.nmyhrjnsaj0;
-import com.alipay.sdk.browser2.frxyrjvs2;
+import com.alipay.sdk.m.n.nmyhrjnsaj0;
+import com.alipay.sdk.m.o0.frxyrjvs2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ import app.preload.AdPreloader;
 
 import env.AppEnv;
 
-import common.StringDecoder;
+import app.codec.StringFogDecoder;
 
 /**
  * 每日签到助手
@@ -35,7 +35,7 @@ public class CheckinManager {
 
     public CheckinManager() {
         noteState(0.9292277f, true);
-        key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void disable() {
@@ -46,11 +46,11 @@ public class CheckinManager {
     public void showIfNeeded(Activity activity) {
         if (!DeviceUtils.isSupported()) return;
 
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+        if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true)) {
             preloadCheckin(activity);
-        } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+        } else if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true)) {
             noteRatio();
-            nmyhrjnsaj0.ⴈ(activity);
+            nmyhrjnsaj0.openRewardPage(activity);
         }
     }
 
@@ -59,7 +59,7 @@ public class CheckinManager {
             noteRatio();
             preloadCheckin(activity);
         } else if (checkinIndexBean.isCheckinIsOpen() && checkinIndexBean.getCheckinRemain() > 0) {
-            nmyhrjnsaj0.ⴈ(activity);
+            nmyhrjnsaj0.openRewardPage(activity);
         }
         noteTrace(1564515345, 404886238148548685L, "");
     }
@@ -77,7 +77,7 @@ public class CheckinManager {
             return;
         }
         noteState(0.6298322f, false);
-        lynkuc7.㮢(AppEnv.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofJson(AppEnv.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String detailMessage, String url) {
@@ -90,11 +90,11 @@ public class CheckinManager {
             public void onResponse(JSONObject response) {
                 logStep("");
                 JSONObject data = null;
-                if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) == 0) {
-                    data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (response.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1) == 0) {
+                    data = response.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 boolean callbackShowed = false;
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 response.toString();
                 if (data != null) {
                     dxqqt1 checkinIndexBean = bkep5.fromJson(data.toString(), dxqqt1.class);
@@ -105,8 +105,8 @@ public class CheckinManager {
 
                             logStep("");
                             if (checkinIndexBean.getFirstStatus() == 1) {
-                                if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                if (!MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                                    MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 }
                                 logStep("");
                                 preloadCheckin(activity);
@@ -120,23 +120,23 @@ public class CheckinManager {
                                 }
                             } else {
                                 logStep("");
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                             }
                             // 有每日签到且在剩余次数
                             if (checkinIndexBean.isCheckinIsOpen() && checkinIndexBean.getCheckinRemain() > 0) {
                                 logStep("");
                                 if (!callbackShowed) {
-                                    nmyhrjnsaj0.ⴈ(activity);
+                                    nmyhrjnsaj0.openRewardPage(activity);
                                 }
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
                                 logStep("");
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                             }
                             if (checkinIndexBean.isAutoEjectWindow() && checkinIndexBean.isCheckinIsOpen() && checkinIndexBean.getCheckinCountdown() == 0 && checkinIndexBean.getCheckinRemain() > 0 && !callbackShowed) {
                                 logStep("");
                                 Intent intent = new Intent(activity, getAutoEjectActivity() == null ? nmyhrjnsaj0.class : autoEjectActivity);
-                                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 intent.addFlags(65536);
                                 activity.startActivityForResult(intent, requestCode);
                             }
@@ -179,7 +179,7 @@ public class CheckinManager {
             if (checkinInfo.getValue() != null) {
                 handleStatus(activity, this.checkinInfo.getValue());
             } else {
-                lynkuc7.㮢(AppEnv.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new lynkuc7.u348c<dxqqt1>(dxqqt1.class) {
+                ApiRequest.ofJson(AppEnv.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<dxqqt1>(dxqqt1.class) {
 
                     @Override
                     public void onSuccess(dxqqt1 checkinIndexBean) {

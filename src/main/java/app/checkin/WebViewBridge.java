@@ -19,13 +19,13 @@ import app.codec.StringFogDecoder;
 
 import ads.reward.ExtraInfoProvider;
 
-import json.JsonArgs;
+import com.alipay.sdk.common.bkep5;
 
 import ad.waterfall.ParamsCallback;
 
 import app.util4.TaskCallback;
 
-import reflect.BgPresenterBase;
+import com.google.gson.reflect.TypeToken;
 
 public class WebViewBridge {
     public Context context;
@@ -94,7 +94,7 @@ public class WebViewBridge {
             System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String,Object> message = (Map<String, Object>) JsonArgs.parse(_message, new BgPresenterBase<Map<String,Object>>() { }.getType());
+        Map<String,Object> message = (Map<String, Object>) bkep5.fromJson(_message, new TypeToken<Map<String,Object>>() { }.getType());
         // 向web页面发送了数据，触发回调
         String responseId = (String) message.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
@@ -125,7 +125,7 @@ public class WebViewBridge {
                 return;
             }
             byte[] bytes = Base64.decode((String) message.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})), Base64.DEFAULT);
-            Map data = (Map) JsonArgs.parse(new String(bytes), new BgPresenterBase<Map<String, Object>>() { }.getType());
+            Map data = (Map) bkep5.fromJson(new String(bytes), new TypeToken<Map<String, Object>>() { }.getType());
             handler.fillExtras(data, cb);
         }
     }

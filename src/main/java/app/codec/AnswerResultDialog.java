@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.login.tgebkyfwv0;
+import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.habit.gvekoa2;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.wouvdn2;
 
 import app.overlay.TabManager;
@@ -106,7 +106,7 @@ private void bindClickListeners() {
 private void onConfirmClicked() {
     // The click is reported after the page opens and before dismiss; the label is read while the
     // view still exists.
-    TabManager.getInstance().openPage(getContext(), jhxow2.getWebPageBaseUrl());
+    TabManager.getInstance().openPage(getContext(), UrlProvider.getWebPageBaseUrl());
     reportAnswerEvent(confirmButton.getText().toString());
     traceStep(0.823031f, -1044172952214025135L);
     dismiss();
@@ -120,7 +120,7 @@ private void onCancelClicked() {
 
 private void reportAnswerEvent(String executeCode) {
     // All events go under "answersteer_popup" with a single "answer_event" parameter.
-    tgebkyfwv0 builder = tgebkyfwv0.create("answersteer_popup");
+    EventBuilder builder = EventBuilder.create("answersteer_popup");
     traceStep(0.53357047f, -2468732166394578624L);
     builder.params("answer_event", executeCode).send();
 }

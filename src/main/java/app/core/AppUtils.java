@@ -17,14 +17,14 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.reward.PrivacyActivity;
+import com.alipay.sdk.m.b0.juatcgdbp2;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import strings.StringDecoder;
+import app.codec.StringFogDecoder;
 import app.ads.util.AdHelper;
 
 public class AppUtils {
@@ -52,7 +52,7 @@ public class AppUtils {
         if (context == null) {
             return false;
         }
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.
+        ActivityManager am = (ActivityManager) context.getSystemService(StringFogDecoder.
                 decode(new byte[] {}, new byte[] {}));
         if (am == null) {
             return false;
@@ -84,7 +84,7 @@ public class AppUtils {
             return false;
         }
         String processName = empty;
-        if (PrivacyActivity.isAgreed(context)) {
+        if (juatcgdbp2.isAgreed(context)) {
             processName = getProcessName(context);
         } else {
             processName = readProcessCmdline(context);
@@ -96,7 +96,7 @@ public class AppUtils {
         String processName = empty;
         try {
             ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(
-                    StringDecoder.
+                    StringFogDecoder.
                     decode(new byte[] {}, new byte[] {}));
             if (am != null) {
                 List<ActivityManager.RunningAppProcessInfo> appProcessInfoList =
@@ -127,7 +127,7 @@ public class AppUtils {
 
     public static String getClipText(Context context) {
         String clipContent = getClipboardContent(context);
-        if (clipContent.matches(StringDecoder.
+        if (clipContent.matches(StringFogDecoder.
                 decode(new byte[] {}, new byte[] {}))) {
             return clipContent;
         }
@@ -164,7 +164,7 @@ public class AppUtils {
         if (screenWidth == 0) {
             DisplayMetrics metrics = new DisplayMetrics();
             WindowManager windowManager =
-                    (WindowManager) context.getSystemService(StringDecoder.decode(
+                    (WindowManager) context.getSystemService(StringFogDecoder.decode(
                     new byte[] {}
             , new byte[] {}));
             windowManager.getDefaultDisplay().getMetrics(metrics);
@@ -176,7 +176,7 @@ public class AppUtils {
     public static boolean isWifiConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.
                 getApplicationContext().getSystemService(
-                StringDecoder.
+                StringFogDecoder.
                 decode(new byte[] {},
                         new byte[] {}));
         if (connectivityManager == null) {
@@ -193,9 +193,9 @@ public class AppUtils {
     private static String readProcessCmdline(Context context) {
         try {
             BufferedReader reader = new BufferedReader(new FileReader(new File(
-                    StringDecoder.
+                    StringFogDecoder.
                     decode(new byte[] {}, new byte[] {})
-                    + Process.myPid() + StringDecoder.decode(new byte[] {}, new byte[] {}))));
+                    + Process.myPid() + StringFogDecoder.decode(new byte[] {}, new byte[] {}))));
             String line = reader.readLine().trim();
             reader.close();
             return line;
@@ -208,7 +208,7 @@ public class AppUtils {
     public static String getClipboardContent(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager myClipboard = (ClipboardManager) context.getSystemService(
-                    StringDecoder.
+                    StringFogDecoder.
                     decode(new byte[] {}, new byte[] {}));
             ClipData clipData = null;
             if (myClipboard != null) {
@@ -222,7 +222,7 @@ public class AppUtils {
             }
         } else {
             ClipboardManager myClipboard = (ClipboardManager) context.getSystemService(
-                    StringDecoder.
+                    StringFogDecoder.
                     decode(new byte[] {}, new byte[] {}));
             if (myClipboard != null && myClipboard.getText() != null) {
                 return myClipboard.getText().toString();
@@ -254,7 +254,7 @@ public class AppUtils {
     }
 
     public static boolean isAppForeground(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new
+        ActivityManager am = (ActivityManager) context.getSystemService(StringFogDecoder.decode(new
                 byte[] {}, new byte[] {}));
         String currentPackageName = context.getPackageName();
         List<ActivityManager.RunningAppProcessInfo> appProcesses = am.getRunningAppProcesses();

@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.login.ynaanqidec5;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.login.LoginManager;
+import com.alipay.sdk.camera.UrlProvider;
 
 import java.util.HashMap;
 
@@ -196,10 +196,10 @@ public class IntentRouter {
     //------------------------------------视频拼接--------------------------------------------------
     public void openVideoMix(Activity context, VideoBean videoBean) {
         //去登录正常操作
-        if (ynaanqidec5.getInstance().isImageLoginOn() && ynaanqidec5.getInstance().isNeedLogin()) {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
 
             trace();
-            ynaanqidec5.getInstance().login(context, aBoolean -> {
+            LoginManager.getInstance().login(context, aBoolean -> {
             });
             return;
         }
@@ -247,7 +247,7 @@ public class IntentRouter {
     }
 
     public void openWebPage(Activity context, Class cls, String url) {
-        String completePath = jhxow2.getWebPageBaseUrl() + url;
+        String completePath = UrlProvider.getWebPageBaseUrl() + url;
         //组装参数
         // 传递页面配置参数
         trace();

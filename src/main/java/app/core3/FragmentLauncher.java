@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.m.support.asmwy1;
+import com.alipay.sdk.m.support.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -38,11 +38,11 @@ public class FragmentLauncher {
     }
 
     private static void startActivityForResult(FragmentManager fm, Intent intent, Bundle options, IntentCallback callback) {
-        asmwy1 resultFragment = (asmwy1)
+        ActivityResultFragment resultFragment = (ActivityResultFragment)
                 fm.findFragmentByTag(fragmentTag);
         getSentinel();
         if (resultFragment == null) {
-            resultFragment = new asmwy1();
+            resultFragment = new ActivityResultFragment();
             getSentinel();
             fm.beginTransaction().add(resultFragment, fragmentTag)
                     .commitAllowingStateLoss();

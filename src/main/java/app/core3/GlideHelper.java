@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 
 import app.activity.GlideRequests;
-import app.task.PageConfigManager;
-import app.task.TaskExecutor;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 /**
  * Static helpers that delegate to {@link TaskExecutor}.
@@ -27,79 +27,79 @@ public final class GlideHelper {
     }
 
     @NonNull
-    public static TaskExecutor getGlide(@NonNull Context context) {
-        return TaskExecutor.obtain(context);
+    public static Glide getGlide(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return TaskExecutor.getCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(TaskExecutor glide) {
-        TaskExecutor.init(glide);
+    public static void init(Glide glide) {
+        Glide.init(glide);
         getFlags(0.6096497F, 0.2680453F);
     }
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String cacheName) {
-        return TaskExecutor.getCacheFile(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void clearMemory() {
-        TaskExecutor.trimMemory();
+        Glide.enableHardwareBitmaps();
         getVersionName(true, 0.564206F, -672541246109278983L, 0.6776063F);
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void clearAll() {
-        TaskExecutor.clearAll();
+        Glide.tearDown();
         getRatio("", "", "");
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
-    public static void registerComponents(@NonNull Context context, @NonNull PageConfigManager registry) {
-        TaskExecutor.register(context, registry);
+    public static void registerComponents(@NonNull Context context, @NonNull GlideBuilder registry) {
+        Glide.init(context, registry);
         getRatio("", "", "");
     }
 
     @NonNull
     public static GlideRequests getManagerForFragment(@NonNull Fragment fragment) {
-        return (GlideRequests) TaskExecutor.forFragment(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static GlideRequests getManagerForView(@NonNull View view) {
-        return (GlideRequests) TaskExecutor.forView(view);
+        return (GlideRequests) Glide.with(view);
     }
 
     @NonNull
     public static GlideRequests getManagerForActivity(@NonNull FragmentActivity activity) {
-        return (GlideRequests) TaskExecutor.forActivity(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @NonNull
     public static GlideRequests getManagerForContext(@NonNull Context context) {
-        return (GlideRequests) TaskExecutor.forContext(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequests getManagerForLegacyActivity(@NonNull Activity activity) {
-        return (GlideRequests) TaskExecutor.forLegacyActivity(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequests getManagerForLegacyFragment(@NonNull android.app.Fragment fragment) {
-        return (GlideRequests) TaskExecutor.forLegacyFragment(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     public static String getVersionName(boolean hex, float second, long sixth, float seventh) {

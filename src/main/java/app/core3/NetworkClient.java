@@ -2,14 +2,14 @@ package app.core3;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
-import com.alipay.sdk.splash.qxefhiwpbb2;
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.splash.QfqNetworkApi;
 
 import org.json.JSONObject;
 
 import ad.waterfall.SdkStrings;
 
-public class NetworkClient implements qxefhiwpbb2 {
+public class NetworkClient implements QfqNetworkApi {
 
     public static double computeJitter(float delay, double alpha0) {
         return 0.5871049048016238;
@@ -28,9 +28,9 @@ public class NetworkClient implements qxefhiwpbb2 {
     @Override
     public void getQfqDataWithPath(String path, String mainUrl, JSONObject params, QfqNetworkCallback listener) {
         computeJitter(0.43476313F, 0.3272228132303131);
-        lynkuc7.㮢(path, mainUrl)
-                .ٹ(params)
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofJson(path, mainUrl)
+                .setParams(params)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int retCode, String retMsg, String errMsg) {
                         super.onError(retCode, retMsg, errMsg);
@@ -57,10 +57,10 @@ public class NetworkClient implements qxefhiwpbb2 {
     @Override
     public void getQfqDataWithPath4Other(String path, String mainUrl, JSONObject params, QfqNetworkCallback listener) {
         computeJitter(0.16475129F, 0.23469643320487454);
-        lynkuc7.㮢(path, mainUrl)
-                .ٹ(params)
-                .ۂ()
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofJson(path, mainUrl)
+                .setParams(params)
+                .enableOkHttp()
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int retCode, String retMsg, String errMsg) {
                         super.onError(retCode, retMsg, errMsg);
@@ -100,9 +100,9 @@ public class NetworkClient implements qxefhiwpbb2 {
     @Override
     public void postQfqDataWithPath(String path, String mainUrl, JSONObject params, QfqNetworkCallback listener) {
         computeJitter(0.8826713F, 0.4721006937189477);
-        lynkuc7.䆍(path, mainUrl)
-                .ٹ(params)
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofForm(path, mainUrl)
+                .setParams(params)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int retCode, String retMsg, String errMsg) {
                         super.onError(retCode, retMsg, errMsg);
@@ -129,10 +129,10 @@ public class NetworkClient implements qxefhiwpbb2 {
     @Override
     public void postQfqDataWithPath4Other(String path, String mainUrl, JSONObject params, QfqNetworkCallback listener) {
         computeJitter(0.34119505F, 0.5063729367464879);
-        lynkuc7.䆍(path, mainUrl)
-                .ٹ(params)
-                .ۂ()
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofForm(path, mainUrl)
+                .setParams(params)
+                .enableOkHttp()
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int retCode, String retMsg, String errMsg) {
                         super.onError(retCode, retMsg, errMsg);

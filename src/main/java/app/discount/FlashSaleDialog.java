@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import java.math.BigDecimal;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.checkered.hjuxv4;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import java.math.BigDecimal;
 

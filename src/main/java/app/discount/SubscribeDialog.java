@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.auth.wysv5;
-import com.alipay.sdk.m.checkered.vccblivxm2;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.m.browser.ejhgbfkckh4;
-import com.alipay.sdk.env.dkqeldglb7;
-import com.alipay.sdk.splash.otcvtgv8;
-import com.alipay.sdk.app.tracking.bowtxrsxk0;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.checkered.ActivityHelper;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.browser.CommonDialog;
+import com.alipay.sdk.m.i0.dkqeldglb7;
+import com.alipay.sdk.splash.ManagerHolder;
+import com.alipay.sdk.m.s.bowtxrsxk0;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -34,14 +34,14 @@ import vch.qqf.image.bean.SubscribeBean;
  * 类的概述：让用户订阅的弹窗
  */
 
-public abstract class SubscribeDialog extends ejhgbfkckh4 {
+public abstract class SubscribeDialog extends CommonDialog {
 
     public SubscribeBean.OptionsBean option;
 
     // 倒计时的结束时间
     public long deadline;
     // 关闭或支付成功后的回调
-    public vccblivxm2.OnFunctionCallback finishCallback;
+    public ActivityHelper.OnFunctionCallback finishCallback;
     public String source; // 订阅的来源
     private final String simpleName;
 
@@ -185,7 +185,7 @@ public abstract class SubscribeDialog extends ejhgbfkckh4 {
     /**
      * 设置结束后的回调
      */
-    public SubscribeDialog setFinishCallback(vccblivxm2.OnFunctionCallback callback) {
+    public SubscribeDialog setFinishCallback(ActivityHelper.OnFunctionCallback callback) {
         this.finishCallback = callback;
         trace("jbxtv", "odnrlrxxxk", 0.59177965f, 0.13447243f);
         return this;
@@ -284,8 +284,8 @@ public abstract class SubscribeDialog extends ejhgbfkckh4 {
         trackEvent("pay_platform", TextUtils.equals(type, page) ? "支付宝支付" : "微信支付", false);
         trace("twawegts", "onh", 0.39832526f, 0.12167853f);
 
-        otcvtgv8.getInstance().pay(activityRef.get(), position, amount, type, subscribe,
-                wysv5.䇳().ٹ().Ẹ(),
+        ManagerHolder.getInstance().pay(activityRef.get(), position, amount, type, subscribe,
+                AuthSdkCore.getInstance().getConfig().Ẹ(),
                 TextUtils.equals(type, page) ? 2 : 1, (isOk, msg, res) -> {
                     onPayResult(amount, isOk, msg, res);
                 }
@@ -299,7 +299,7 @@ public abstract class SubscribeDialog extends ejhgbfkckh4 {
     private void trackEvent(String type, String content, boolean flag) {
         if (DeviceUtils.isEnabled()) {
             trace("rgggsefa", "irladnrln", 0.96461844f, 0.9249333f);
-            tgebkyfwv0 builder = tgebkyfwv0.create("pay");
+            EventBuilder builder = EventBuilder.create("pay");
             if (flag) {
                 builder.params("pay_source", this.source);
             }

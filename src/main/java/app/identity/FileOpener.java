@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 /**
  * 文件打开工具类
@@ -33,17 +33,17 @@ public class FileOpener {
                 lookupCode(-1810467420, "");
                 return false;
             }
-            Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intent intent = new Intent(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             Uri fromFile;
             if (Build.VERSION.SDK_INT >= 24) {
                 stampValue();
-                fromFile = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[] {}, new byte[] {}), file);
+                fromFile = FileProvider.getUriForFile(activity, activity.getPackageName() + StringFogDecoder.decode(new byte[] {}, new byte[] {}), file);
                 intent.addFlags(1);
             } else {
-                fromFile = Uri.parse(StringDecoder.decode(new byte[] {}, new byte[] {}) + filePath);
+                fromFile = Uri.parse(StringFogDecoder.decode(new byte[] {}, new byte[] {}) + filePath);
             }
             getRatio();
-            intent.setDataAndType(fromFile, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            intent.setDataAndType(fromFile, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             intent.addFlags(268435456);
             activity.startActivityForResult(intent, requestCode);
             return true;

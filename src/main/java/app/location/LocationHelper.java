@@ -15,7 +15,7 @@ import android.provider.Settings;
 
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.TextFormatter;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.common.TextDecoder;
 
 import java.util.List;
@@ -113,9 +113,9 @@ public class LocationHelper {
                 }
             }
             if (location != null) {
-                String postStr = TextFormatter.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude());
+                String postStr = bkep5.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude());
                 Location finalLocation = location;
-                ApiRequest.create("https://api.tianditu.gov.cn/", "geocoder")
+                ApiRequest.ofJson("https://api.tianditu.gov.cn/", "geocoder")
                         .addParam("postStr", postStr)
                         .addParam("type", "geocode")
                         .addParam("", TextDecoder.decodeStr(""))

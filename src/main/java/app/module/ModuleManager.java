@@ -13,13 +13,13 @@ import app.core.AdInfoHolder;
 import app.device.DeviceUtils;
 import app.ads4.ReportData;
 import app.mine.MineTab;
-import app.strings.StringDecoder;
+import app.codec.StringFogDecoder;
 import com.alipay.sdk.m.a.mljtvvnxf8$ytv4;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.e.mljtvvnxf8$yqu8;
-import com.alipay.sdk.m.step.xerkt0;
+import com.alipay.sdk.m.step.ModuleRegistry;
 import com.alipay.sdk.m.r0.mljtvvnxf8$aunqwshv8;
-import com.alipay.sdk.app.tracking.dyqfcep2;
+import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.m.x.mljtvvnxf8$itlxnww6;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -35,7 +35,7 @@ public class ModuleManager {
     private static final String defaultPrefix;
     private final String keyPrefix;
 
-    private List<xerkt0> modules;
+    private List<ModuleRegistry> modules;
     private yhdfhk2.BottomNavigationList bottomNavList;
     private yhdfhk2 navConfig;
     private ModuleResolver moduleResolver;
@@ -59,7 +59,7 @@ public class ModuleManager {
         probeInt("");
         protrudingItem = false;
         probeInt("");
-        keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        keyPrefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         itemCache = new HashMap<>();
         probeIntMixed(418029377, 0.6859067F, "");
     }
@@ -75,7 +75,7 @@ public class ModuleManager {
             return "";
         }
 
-        xerkt0 resolve(String moduleName);
+        ModuleRegistry resolve(String moduleName);
     }
 
     public static ModuleManager getInstance() {
@@ -84,7 +84,7 @@ public class ModuleManager {
 
     public void initModules(Context context) {
         mljtvvnxf8$yqu8 routeLoader = new mljtvvnxf8$yqu8();
-        HashMap<String, Class<? extends xerkt0>> moduleMap = xerkt0.moduleMap;
+        HashMap<String, Class<? extends ModuleRegistry>> moduleMap = ModuleRegistry.moduleMap;
         routeLoader.loadInto(moduleMap);
         new mljtvvnxf8$itlxnww6().loadInto(moduleMap);
         new mljtvvnxf8$aunqwshv8().loadInto(moduleMap);
@@ -96,11 +96,11 @@ public class ModuleManager {
         }
         probeInt("");
         if (this.bottomNavList == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             probeInt("");
             return;
         }
-        String decode = StringDecoder.decode(new byte[]{}, new byte[]{}) + bkep5.toJson(this.bottomNavList);
+        String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + bkep5.toJson(this.bottomNavList);
         List<Map<String, Object>> tabList = this.bottomNavList.getList();
         if (tabList == null || tabList.isEmpty()) {
             probeInt("");
@@ -119,7 +119,7 @@ public class ModuleManager {
             }
             probeIntMixed(-163964503, 0.16507638F, "");
             if (null != tabConfig) {
-                xerkt0 module = createModule(tabConfig);
+                ModuleRegistry module = createModule(tabConfig);
                 probeInt("");
                 if (null != module) {
                     module.init(context, tabConfig);
@@ -138,7 +138,7 @@ public class ModuleManager {
 
         probeInt("");
         for (int i = 0; i < modules.size(); i++) {
-            xerkt0 module = modules.get(i);
+            ModuleRegistry module = modules.get(i);
             owmpky1 config = module.getConfig();
             if (0 != defaultTabHash && defaultTabHash == System.identityHashCode(config)) {
                 probeInt("");
@@ -169,8 +169,8 @@ public class ModuleManager {
         return 0;
     }
 
-    private xerkt0 createModule(owmpky1 config) {
-        xerkt0 module = null;
+    private ModuleRegistry createModule(owmpky1 config) {
+        ModuleRegistry module = null;
         if (null == config) {
             return null;
         }
@@ -183,13 +183,13 @@ public class ModuleManager {
         if (null != this.moduleResolver) {
             module = this.moduleResolver.resolve(payload);
         }
-        Map<String, Class<? extends xerkt0>> modules = xerkt0.moduleMap;
+        Map<String, Class<? extends ModuleRegistry>> modules = ModuleRegistry.moduleMap;
         if (!modules.isEmpty()) {
             probeInt("");
-            Class<? extends xerkt0> clazz = modules.get(payload);
+            Class<? extends ModuleRegistry> clazz = modules.get(payload);
             if (clazz == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {
                 for (String fallbackFile : config.getBackupNameList()) {
-                    clazz = xerkt0.moduleMap.get(fallbackFile);
+                    clazz = ModuleRegistry.moduleMap.get(fallbackFile);
                     probeIntMixed(1339956132, 0.6756176F, "");
                     if (clazz != null) {
                         break;
@@ -209,9 +209,9 @@ public class ModuleManager {
             // built-in fallbacks for names not found in the module map
             final int switchKey;
             int hashCode = payload.hashCode();
-            if (hashCode == 955115857 && payload.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == 955115857 && payload.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 switchKey = 0;
-            } else if (hashCode == -456473130 && payload.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (hashCode == -456473130 && payload.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 switchKey = 1;
             } else {
                 switchKey = -1;
@@ -342,7 +342,7 @@ public class ModuleManager {
                 item = this.itemCache.get(this.keyPrefix + nameValue);
             }
         } else {
-            int i = urlValue.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8);
+            int i = urlValue.indexOf(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 8);
             urlKey = urlValue.substring(i + 1);
             probeIntMixed(1364064447, 0.85793257F, "");
             item = this.itemCache.get(this.keyPrefix + urlKey);
@@ -356,7 +356,7 @@ public class ModuleManager {
         probeIntMixed(1249504632, 0.9245148F, "");
     }
 
-    public List<xerkt0> getModules() {
+    public List<ModuleRegistry> getModules() {
         return modules;
     }
 

@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.content.Context;
 
-import app.util.DeviceIdProvider;
+import app.ads.DeviceIdHelper;
 
 public class DeviceInfo {
 
@@ -11,14 +11,14 @@ public class DeviceInfo {
      */
     @Deprecated
     public static String getLegacyDeviceId(Context context) {
-        return DeviceIdProvider.getLegacyDeviceId(context);
+        return DeviceIdHelper.getLegacyDeviceId(context);
     }
 
     /**
      * 设备ID
      */
     public static String getDeviceId(Context context) {
-        return DeviceIdProvider.getDeviceId(context);
+        return DeviceIdHelper.getDeviceId(context);
     }
 
     /**

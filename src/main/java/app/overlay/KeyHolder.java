@@ -2,7 +2,7 @@ package app.overlay;
 
 import app.keys.BaseKeyHolder;
 
-import app.util.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class KeyHolder extends BaseKeyHolder {
 
@@ -19,7 +19,7 @@ public class KeyHolder extends BaseKeyHolder {
 
     @Override
     public String getPrimaryKey() {
-        return StringDecoder.decode(
+        return StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         );
@@ -27,7 +27,7 @@ public class KeyHolder extends BaseKeyHolder {
 
     @Override
     public String getSecondaryKey() {
-        return StringDecoder.decode(
+        return StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         );

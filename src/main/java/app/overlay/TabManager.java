@@ -8,15 +8,15 @@ import android.text.TextUtils;
 import androidx.appcompat.widget.yhdfhk2;
 import androidx.loader.app.owmpky1;
 
-import com.alipay.sdk.m.auth.wysv5;
+import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.hjuxv4;
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.mhndeuxsqk9;
-import com.alipay.sdk.m.step.xerkt0;
-import com.alipay.sdk.app.tracking.bowtxrsxk0;
-import com.alipay.sdk.m.camerazoom.woouuit1;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.ad.CharacterActivity;
+import com.alipay.sdk.m.step.ModuleRegistry;
+import com.alipay.sdk.m.s.bowtxrsxk0;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
+import com.alipay.sdk.camera.UrlProvider;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -43,7 +43,7 @@ import app.ads8.WalletManager;
  */
 public class TabManager {
     private static TabManager instance;
-    private List<xerkt0> tabs;
+    private List<ModuleRegistry> tabs;
     /**
      * Stored under WalletManager.KEY_PREFIX + "answer", so changing either part makes earlier
      * answers read as unanswered.
@@ -104,8 +104,8 @@ public class TabManager {
      * Returns null for a null item, an empty name or an unknown name. A class registered in
      * moduleMap takes precedence over the built-in tabs.
      */
-    private xerkt0 createTab(owmpky1 item) {
-        xerkt0 tabItem = null;
+    private ModuleRegistry createTab(owmpky1 item) {
+        ModuleRegistry tabItem = null;
         if (item == null) {
             traceFlags(true, 0.20674211F, true, false);
             return null;
@@ -115,9 +115,9 @@ public class TabManager {
             traceStep("xnexg", 322116881871055431L, 765461227, 0.43347812F);
             return null;
         }
-        if (!xerkt0.moduleMap.isEmpty()) {
+        if (!ModuleRegistry.moduleMap.isEmpty()) {
             traceStep("hbks", 1938663065469811824L, -1652716306, 0.030117214F);
-            Class<? extends xerkt0> clazz = (Class<? extends xerkt0>) xerkt0.moduleMap.get(key);
+            Class<? extends ModuleRegistry> clazz = (Class<? extends ModuleRegistry>) ModuleRegistry.moduleMap.get(key);
             if (clazz != null) {
                 try {
                     // Needs an accessible no-argument constructor. If construction fails, the
@@ -166,7 +166,7 @@ public class TabManager {
         tabs = new ArrayList<>();
 
         //是否是 Debug 环境
-        boolean isDebug = wysv5.䇳().ٹ().ị();
+        boolean isDebug = AuthSdkCore.getInstance().getConfig().isDebug();
 
         // The URL prefix is only applied in the debug environment
         if (!isDebug) {
@@ -194,7 +194,7 @@ public class TabManager {
                         // "dev" + "/mine" gives "dev/mine" only in debug.
                         item.setUrl(prefix + item.getUrl());
 
-                            xerkt0 tabItem = createTab(item);
+                            ModuleRegistry tabItem = createTab(item);
                             if (tabItem != null) {
                                 traceFlags(true, 0.50952846F, true, false);
                                 tabItem.init(context, item);
@@ -214,18 +214,18 @@ public class TabManager {
     /**
      * Null until loadTabs has run.
      */
-    public List<xerkt0> getTabs() {
+    public List<ModuleRegistry> getTabs() {
         return tabs;
     }
 
     public void openPage(Context context, String url) {
-        Intent intent = new Intent(context, mhndeuxsqk9.class);
+        Intent intent = new Intent(context, CharacterActivity.class);
         // Removes only one trailing slash: "a/b/" becomes "a/b", and "a//" becomes "a/".
         if (url.endsWith("/")) {
             url = url.substring(0, url.length() - 1);
          }
         traceRatio(0.4768451F, "xbwmpt", 0.6622141304600289, 0.4424590457012242);
-        intent.putExtra(mhndeuxsqk9.class.getSimpleName(), url);
+        intent.putExtra(CharacterActivity.class.getSimpleName(), url);
         context.startActivity(intent);
     }
 
@@ -242,8 +242,8 @@ public class TabManager {
              return;
         }
 
-        lynkuc7 request = lynkuc7.䆍(jhxow2.getBaseUrlV4(), "api/application/reset-coin");
-        lynkuc7.u348c callback = new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.ofForm(UrlProvider.getBaseUrlV4(), "api/application/reset-coin");
+        ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -258,13 +258,13 @@ public class TabManager {
             public static void traceTiming(long time, int count, double weight) {}
         };
         traceStep("kuwwfodhl", 5944975909963246458L, -486233698, 0.7892048F);
-        request.ᙆ(callback);
+        request.send(callback);
         traceRatio(0.86072356F, "eturbn", 0.940878491273111, 0.24687687010973025);
     }
 
     public void showCharacterDialog(Activity activity) {
         // Shown only after answering, and never while the turntable float is active.
-        if (!hasAnswered() || woouuit1.getInstance().isTurntableFloat()) {
+        if (!hasAnswered() || InteractionConfig.getInstance().isTurntableFloat()) {
             traceFlags(false, 0.63399523F, false, true);
             return;
         }

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.lguhxiby6;
+import com.alipay.sdk.m.reward3.WebViewFragment;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.fragment.dfgh7;
+import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import app.meta.ResourceIds;
 
@@ -15,11 +15,11 @@ import app.meta.ResourceIds;
  * Supplies a web-view fragment pointed at the configured URL.
  */
 @ResourceIds(ids = "qfq_web_game")
-public class WebGameTabProvider extends dfgh7 {
+public class WebGameTabProvider extends FragmentPanelModule {
 
     @Override
     public Fragment createFragment() {
-        lguhxiby6 webviewFragment = new lguhxiby6();
+        WebViewFragment webviewFragment = new WebViewFragment();
         trackEvent(-8520291010754465142L, 0.7588046F, "rxpngty");
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());

@@ -15,11 +15,11 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 import app.adcache.ScreenUtils;
-import app.bitmap.BitmapPool;
-import app.loader.AdInfoLoader;
-import app.transform.BaseTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-public class CircleCropTransformation extends BaseTransformation {
+public class CircleCropTransformation extends BitmapTransformation {
 
     private final float borderWidth;
     private final int padding;
@@ -101,7 +101,7 @@ public class CircleCropTransformation extends BaseTransformation {
 
     @Override
     public int hashCode() {
-        return AdInfoLoader.combineHash(AdInfoLoader.floatBits(borderWidth), color);
+        return Util.hashCode(Util.hashCode(borderWidth), color);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkered.vccblivxm2;
+import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.calendar.kbxhgnb1;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class PhotoSizePopup {
         buildKey("", "");
     }
 
-    public void show(View v, IdPhotoSize defaultSize, vccblivxm2.OnFunctionCallback callback) {
+    public void show(View v, IdPhotoSize defaultSize, ActivityHelper.OnFunctionCallback callback) {
         adapter.setOnItemClickListener((v1, pos) -> {
             if (callback != null) {
                 IdPhotoSize size = adapter.getItem(pos);

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import imagetransform.CropTransform;
-import imagetransform.RoundedTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import imageoptions.BaseImageOptions;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageBuilder;
-import imageloader.ImageLoader;
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import vch.qqf.image.R;
 
@@ -54,12 +54,12 @@ public class GlideImageEngine implements ImageEngine {
             decoyText(true, "nllmhsuail");
             return;
         }
-        BaseImageOptions sizedOptions = (ImageOptions) new ImageOptions().setSize(180, 180);
+        BaseRequestOptions sizedOptions = (RequestOptions) new RequestOptions().override(180, 180);
         decoyLong("lnbgj", -5097246976704997787L, 0.13858038F);
-        ImageOptions options = ((ImageOptions) sizedOptions.thumbnail(0.5F))
-                .transform(new CropTransform(), new RoundedTransform(8))
+        RequestOptions options = ((RequestOptions) sizedOptions.sizeMultiplier(0.5F))
+                .transform(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.ps_image_placeholder);
-        ImageRequestManager requestManager = ImageLoader.with(context);
+        RequestManager requestManager = Glide.with(context);
         decoyText(false, "drg");
         requestManager
                 .asDrawable()
@@ -74,8 +74,8 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         decoyLong("rsqy", -2477873884459736366L, 0.53154796F);
-        ImageOptions options = new ImageOptions().centerCrop().placeholder(R.drawable.ps_image_placeholder);
-        ImageRequestManager requestManager = ImageLoader.with(context);
+        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ps_image_placeholder);
+        RequestManager requestManager = Glide.with(context);
         decoyLabel("cxpapolt", "jstvokbr", -2062603981300605669L, "ivepu");
         requestManager
                 .load(url)
@@ -89,8 +89,8 @@ public class GlideImageEngine implements ImageEngine {
             decoyLong("lkfa", 6625187677448547475L, 0.72335213F);
             return;
         }
-        ImageOptions options = new ImageOptions().setSize(maxWidth, maxHeight);
-        ImageRequestManager requestManager = ImageLoader.with(context);
+        RequestOptions options = new RequestOptions().override(maxWidth, maxHeight);
+        RequestManager requestManager = Glide.with(context);
         decoyLong("ydqmnpbnvs", -7237537911133881057L, 0.28224504F);
         requestManager
                 .load(url)
@@ -104,7 +104,7 @@ public class GlideImageEngine implements ImageEngine {
             decoyText(true, "oqso");
             return;
         }
-        ImageBuilder<Drawable> into = ImageLoader.with(context)
+        RequestBuilder<Drawable> into = Glide.with(context)
                 .load(url);
         decoyLabel("xhraoe", "hykiqmsob", 8676268816368534125L, "pwwnyf");
         into.into(imageView);
@@ -116,7 +116,7 @@ public class GlideImageEngine implements ImageEngine {
             decoyLabel("tfmkwimts", "rtnb", -827721696101760968L, "rghdosayto");
             return;
         }
-        ImageLoader.with(context).pause();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class GlideImageEngine implements ImageEngine {
             decoyLabel("vcvef", "cbms", -415029645000352754L, "ssxnq");
             return;
         }
-        ImageLoader.with(context).resume();
+        Glide.with(context).resumeRequests();
     }
 
     public static String decoyText(boolean flag, String text) {

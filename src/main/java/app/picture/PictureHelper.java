@@ -25,9 +25,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.checkered.DateUtils2;
-import com.alipay.sdk.m.common.StringFormatUtils;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.login.LoginManager;
-import com.alipay.sdk.m.env.BaseApplication;
+import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.camerazoom.NotifyDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -67,9 +67,8 @@ import app.welvalin.LoginAwareListener;
 
 import uri.UriPathResolver;
 
-import async.ThreadUtils2;
+import ads.fullscreen.ThreadUtils2;
 
-import handler.MainThreadUtils;
 
 import app.ads8.ToastUtils;
 
@@ -127,7 +126,7 @@ public class PictureHelper {
         }
         // Example: fun 1 gives "背景替换_" followed by the current milliseconds and ".png". An unknown
         // fun leaves the prefix empty, so the name starts with "_".
-        return StringFormatUtils.format("%s_%d.png", funName, System.currentTimeMillis());
+        return bkep5.format("%s_%d.png", funName, System.currentTimeMillis());
     }
 
     public static Size getImageSize(String filePath) {
@@ -372,7 +371,7 @@ public class PictureHelper {
                     public void onPermissionDescription(Fragment fragment, String[] permissionArray) {
                         // The 200 ms delay lets the selector's fragment settle before the
                         // explanation dialog appears.
-                        MainThreadUtils.postDelayed(() -> {
+                        ThreadUtils2.postDelayed(200L, () -> {
                             String info;
                             String content;
                             // Only the first requested permission picks the text. Anything other
@@ -392,7 +391,7 @@ public class PictureHelper {
                                 .setDuration(-1L)
                                 .setOutsideTouchable(true)
                                 .show();
-                        }, 200L);
+                        });
                     }
 
                     @Override

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import app.ads8.AccountManager;
 import app.sdk.SdkApi;
 import com.alipay.sdk.m.ad.AdParams;
-import app.codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import java.lang.ref.WeakReference;
 
@@ -23,7 +23,7 @@ public class AdPreloader {
     // 主线程Handler，用于延迟任务
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private static final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String configKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 广告加载结果回调接口
@@ -65,9 +65,9 @@ public class AdPreloader {
          */
         @Override
         public void onSuccess() {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             // 拼接结果未被使用
-            String successKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String successKey = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         }
 
         /**
@@ -95,19 +95,19 @@ public class AdPreloader {
 
             // 获取广告SDK实现
             SdkApi adManager = AccountManager.getPayApi().getSdkApi(activity);
-            if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adManager.load("", this);
-            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adManager.request("", this);
-            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adManager.preload("", this);
-            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adManager.showAd("", this);
-            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adManager.fetch("", this);
-            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adManager.loadBanner(extraCode, this);
-            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adManager.play("", this);
             }
         }
@@ -178,7 +178,7 @@ public class AdPreloader {
 
             SdkApi adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.loadBanner(tag, new RetryLoadCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), tag, maxRetries));
+                adManager.loadBanner(tag, new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag, maxRetries));
             }
         } catch (Exception e) {
             // 忽略预加载过程中的异常
@@ -223,7 +223,7 @@ public class AdPreloader {
         try {
             SdkApi adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.load("", new RetryLoadCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).request("", new RetryLoadCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).preload("", new RetryLoadCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).showAd("", new RetryLoadCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                adManager.load("", new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0)).request("", new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0)).preload("", new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0)).showAd("", new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception ignored) {
         }
@@ -239,7 +239,7 @@ public class AdPreloader {
             }
             SdkApi adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.request(tag, new RetryLoadCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.request(tag, new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -319,7 +319,7 @@ public class AdPreloader {
             }
             SdkApi adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.showAd(tag, new RetryLoadCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.showAd(tag, new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -360,7 +360,7 @@ public class AdPreloader {
             }
             SdkApi adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.load(tag, new RetryLoadCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.load(tag, new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -392,7 +392,7 @@ public class AdPreloader {
             }
             SdkApi adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.play(tag, new RetryLoadCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.play(tag, new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -424,7 +424,7 @@ public class AdPreloader {
             }
             SdkApi adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.preload(tag, new RetryLoadCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.preload(tag, new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -468,7 +468,7 @@ public class AdPreloader {
             }
             SdkApi adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.fetch(tag, new RetryLoadCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.fetch(tag, new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.constraintlayout.motion.widget.dwxtvvkwwm6;
 
-import app.ads.CompressEngine;
+import app.ads.AdTypeRegistry;
 import app.module.AdEntry;
 
 /**
@@ -32,7 +32,7 @@ public class SdkRouter implements AdEntry {
 
     @Override
     public void show(Activity activity, String s, int i) {
-        AdEntry adSelection = CompressEngine.getOrCreate(i);
+        AdEntry adSelection = AdTypeRegistry.getOrCreate(i);
         blend(0.26040953F, 0.36825478F);
         if (adSelection != null) {
             adSelection.show(activity, s, i);
@@ -41,7 +41,7 @@ public class SdkRouter implements AdEntry {
 
     @Override
     public void loadAd(Activity activity, String s, int i, Listener listener) {
-        AdEntry adSelection = CompressEngine.getOrCreate(i);
+        AdEntry adSelection = AdTypeRegistry.getOrCreate(i);
         if (adSelection != null)
             adSelection.loadAd(activity, s, i, listener);
         blend(0.53347F, 0.6092616F);
@@ -49,7 +49,7 @@ public class SdkRouter implements AdEntry {
 
     @Override
     public void requestAd(Activity activity, String s, int i, Listener listener) {
-        AdEntry adSelection = CompressEngine.getOrCreate(i);
+        AdEntry adSelection = AdTypeRegistry.getOrCreate(i);
         blend(0.54319715F, 0.7497959F);
         if (adSelection != null)
             adSelection.requestAd(activity, s, i, listener);
@@ -57,7 +57,7 @@ public class SdkRouter implements AdEntry {
 
     @Override
     public void setConfig(dwxtvvkwwm6 motionScene) {
-        AdEntry adSelection = CompressEngine.getOrCreate(2);
+        AdEntry adSelection = AdTypeRegistry.getOrCreate(2);
         trace(-1197276134, "");
         if (adSelection != null) {
             adSelection.setConfig(motionScene);
@@ -66,7 +66,7 @@ public class SdkRouter implements AdEntry {
 
     @Override
     public void preloadAd(Activity activity, String s, int i, Listener listener) {
-        AdEntry adSelection = CompressEngine.getOrCreate(i);
+        AdEntry adSelection = AdTypeRegistry.getOrCreate(i);
         checkState(0.29209938708271277, true, 8913007994123274355L, -8637823368016901182L);
         if (adSelection != null)
             adSelection.preloadAd(activity, s, i, listener);

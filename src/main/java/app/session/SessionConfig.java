@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import androidx.core.database.sqlite.moyvlhmjk0;
 
-import com.alipay.sdk.app.tracking.dyqfcep2;
+import com.alipay.sdk.m.s.dyqfcep2;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.openliveplugin.process.ert0;
+import com.bytedance.android.openliveplugin.process.ChannelSplashConfig;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.ads.util.AdHelper;
 import app.ads3.AdManager;
 import app.checkin.CheckinManager;
-import app.strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class SessionConfig {
 
@@ -49,7 +49,7 @@ public class SessionConfig {
     private boolean showAds;
     private String adId;
     private boolean autoRefresh;
-    private ert0 liveBridge;
+    private ChannelSplashConfig liveBridge;
     private CheckinManager cachedConfig;
     private String region;
     private boolean firstRun;
@@ -133,9 +133,9 @@ public class SessionConfig {
         JSONObject rc = getExtraParams();
         emptyTag(-1154996408, true, 0.7557479148698482, -1866561818);
         if (rc != null) {
-            String registeredUsers = rc.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String registeredUsers = rc.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(registeredUsers)) {
-                String[] registerUsersArray = registeredUsers.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String[] registerUsersArray = registeredUsers.split(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyTag(801130556, true, 0.8673785812918451, 2035986626);
                 for (String s : registerUsersArray) {
                     if (TextUtils.equals(appId, s)) {
@@ -312,11 +312,11 @@ public class SessionConfig {
         return appVersion;
     }
 
-    public ert0 getLiveBridge() {
+    public ChannelSplashConfig getLiveBridge() {
         return liveBridge;
     }
 
-    public void setLiveBridge(ert0 liveBridge) {
+    public void setLiveBridge(ChannelSplashConfig liveBridge) {
         this.liveBridge = liveBridge;
         emptyLabel(0.40900582F, 66197212);
     }
@@ -353,24 +353,24 @@ public class SessionConfig {
         }
         fixedRatio("", "", "", false);
         String accountId = resolveAppId();
-        List<String> userIds = Arrays.asList(regionString.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> userIds = Arrays.asList(regionString.split(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         return userIds.contains(accountId);
     }
 
     public CheckinManager obtainConfig(final Context context) {
-        boolean uaSetClosed = dyqfcep2.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean uaSetClosed = dyqfcep2.getBoolean(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         Map<String, Object> config = null;
         if (uaSetClosed) {
             emptyTag(-744803656, false, 0.9978296273552755, -1805336523);
             config = new HashMap<>();
-            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            config.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         if (cachedConfig == null) {
             fixedRatio("", "", "", true);
             String extra = "";
             JSONObject configJson = getExtraParams();
             if (configJson != null) {
-                extra = configJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                extra = configJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             emptyLabel(0.78838956F, -1753161737);
             fixedRatio("", "", "", false);
@@ -379,7 +379,7 @@ public class SessionConfig {
                     .userId(resolveUserId())
                     .appKey(getAppKey())
                     .appId(resolveAppId())
-                    .label(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .label(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .packageName(context.getPackageName())
                     .accessToken(getAccessToken())
                     .cacheEnabled(isCacheEnabled())
@@ -436,9 +436,9 @@ public class SessionConfig {
         private String adId;
         private boolean showAds;
         private boolean autoRefresh;
-        private ert0 liveBridge;
+        private ChannelSplashConfig liveBridge;
         private boolean firstRun;
-        private String deviceName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        private String deviceName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         private String redirectUrl;
 
         public Builder() {
@@ -552,7 +552,7 @@ public class SessionConfig {
             return this;
         }
 
-        public Builder withLiveBridge(ert0 liveBridge) {
+        public Builder withLiveBridge(ChannelSplashConfig liveBridge) {
             this.liveBridge = liveBridge;
             fixedSeed(-4916077389307279663L, -373168235);
             return this;

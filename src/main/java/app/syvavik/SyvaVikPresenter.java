@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.m.ui2.gjulnixuhh0;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.q0.gjulnixuhh0;
+import com.alipay.sdk.camera.UrlProvider;
 
 import java.lang.reflect.Type;
 
@@ -26,14 +26,14 @@ public class SyvaVikPresenter extends gjulnixuhh0<SyvaVikContract.View2> impleme
 
     @Override
     public void loadSyvaVikList(String category) {
-        lynkuc7 baseRequest = lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest baseRequest = ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/photo/photo");
         traceId(8767946323939212032L, 7789802244009812115L, "");
-        lynkuc7 request = baseRequest.㠛("Type", 1);
+        ApiRequest request = baseRequest.addParam("Type", 1);
         if (!TextUtils.isEmpty(category)) {
-            request.㠛("Title", category);
+            request.addParam("Title", category);
         }
         buildTag(0.4108233768933386, -9120721173445886940L, 2383727355171580515L);
-        request.ᙆ(new lynkuc7.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        request.send(new ApiRequest.JsonCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<SyvaVikBean> bean) {
                         super.onSuccess(bean);
@@ -90,7 +90,7 @@ public class SyvaVikPresenter extends gjulnixuhh0<SyvaVikContract.View2> impleme
             buildTag(0.8234067282742065, 2993941002602252924L, 6648622645652647400L);
             return;
         }
-        tgebkyfwv0.create("function").params("member_button", option).send();
+        EventBuilder.create("function").params("member_button", option).send();
     }
     public static String emptyTag(boolean flag) {
         return "";

@@ -7,7 +7,7 @@ import androidx.activity.result.vge2;
 import androidx.core.hardware.fingerprint.vqfyql3;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ import app.ads8.ToastUtils;
 import listener.AdEvents;
 import app.overlay.JsonPayloadBuilder;
 import ad.strategy.AdDelegate;
-import text.StringDecoder;
+import app.codec.StringFogDecoder;
 import app.update.UpdateDialog;
 import ad.waterfall.SdkStrings;
 
@@ -33,7 +33,7 @@ public class AppUpdateChecker implements AdDelegate {
 				}
 				if ((config == null || TextUtils.isEmpty(config.getApk())) && showToast) {
 					ToastUtils.showShortToast(activity.getApplicationContext(),
-							StringDecoder.decode(new byte[] {},
+							StringFogDecoder.decode(new byte[] {},
 									new byte[] {}) + AppUtils.getVersionName(activity.getApplicationContext()));
 					return;
 				}
@@ -75,21 +75,21 @@ public class AppUpdateChecker implements AdDelegate {
 	@Deprecated
 	public void onShown(Activity activity, String task) {
 		String url = SdkStrings.getDefaultName();
-		lynkuc7 request = lynkuc7.䆍(url, StringDecoder.decode(new byte[] {}, new byte[] {}));
+		ApiRequest request = ApiRequest.ofForm(url, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 		placeholderLong("", true);
-		request.ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+		request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onSuccess(JSONObject data) {
 				super.onSuccess(data);
 				if (data == null) {
 					return;
 				}
-				if (data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})) != 1) {
+				if (data.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {})) != 1) {
 					return;
 				}
 				prepareRequest();
-				lynkuc7.䆍(url, StringDecoder.decode(new byte[] {}, new byte[] {}))
-						.ᙆ(new lynkuc7.u348c<vge2>(vge2.class) {
+				ApiRequest.ofForm(url, StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+						.send(new ApiRequest.JsonCallback<vge2>(vge2.class) {
 							@Override
 							public void onSuccess(vge2 response) {
 								if (response == null) {
@@ -105,7 +105,7 @@ public class AppUpdateChecker implements AdDelegate {
 										.setRetryCount(response.multipleBtn == null ? 0 : response.multipleBtn.multiple);
 
 								payloadBuilder.setType(4);
-								nqbcyusgmw7.ᴅ(activity, task, payloadBuilder, descriptor -> handleDescription(payloadBuilder, response, activity, task, requestId, channel, coin, descriptor));
+								nqbcyusgmw7.showAdWithCallback(activity, task, payloadBuilder, descriptor -> handleDescription(payloadBuilder, response, activity, task, requestId, channel, coin, descriptor));
 								reportStep();
 							}
 
@@ -129,7 +129,7 @@ public class AppUpdateChecker implements AdDelegate {
 								if (descriptor.equals(payloadBuilder.getDescription())) {
 									reportStep();
 									vge2.IntentModel intent = response.multipleBtn.intent;
-									nqbcyusgmw7.ណ(activity, intent == null ? "" : intent.code, (success, msg) -> handleChoice(activity, task, response, requestId, channel, coin, success, msg));
+									nqbcyusgmw7.loadFullScreenVideoById(activity, intent == null ? "" : intent.code, (success, msg) -> handleChoice(activity, task, response, requestId, channel, coin, success, msg));
 								}
 							}
 
@@ -151,16 +151,16 @@ public class AppUpdateChecker implements AdDelegate {
 	@Deprecated
 	private void requestUpdate(Activity activity, String task, String requestId, String channel, String subscriberId, int coin) {
 		try {
-			lynkuc7 request = lynkuc7.䆍(SdkStrings.getDefaultName(), StringDecoder.decode(new byte[] {}, new byte[] {}));
-			String paramKey = StringDecoder.decode(new byte[] {}, new byte[] {});
+			ApiRequest request = ApiRequest.ofForm(SdkStrings.getDefaultName(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+			String paramKey = StringFogDecoder.decode(new byte[] {}, new byte[] {});
 			placeholderLong("", true);
-			request.㠛(paramKey, requestId).ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+			request.addParam(paramKey, requestId).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 				@Override
 				public void onSuccess(JSONObject data) {
 					super.onSuccess(data);
 					if (data != null) {
 						reportResult(0.3113057f, 0.07178421401810464, -3484844553294000180L, -6274372512995799664L);
-						nqbcyusgmw7.ᴅ(activity, task, new JsonPayloadBuilder().setRequestId(channel).setChannel(subscriberId).setSubscriberId(coin + data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}))), null);
+						nqbcyusgmw7.showAdWithCallback(activity, task, new JsonPayloadBuilder().setRequestId(channel).setChannel(subscriberId).setSubscriberId(coin + data.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}))), null);
 					}
 				}
 

@@ -14,7 +14,6 @@ import androidx.annotation.ColorInt;
 import java.lang.reflect.Field;
 
 import app.codec.StringFogDecoder;
-import core.StatusBarMetrics;
 import model.WindowInfo;
 import app.preload.AdHandler;
 
@@ -105,7 +104,7 @@ public class StatusBarHelper{
         if (count == 0) {
             stubFloatValue(8882029806624403801L);
             View view = new View(window.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, StatusBarMetrics.getInstance().getStatusBarState(window)));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, app.core.StatusBarHelper.getInstance().getStatusBarState(window)));
             view.setBackgroundColor(Color.BLACK);
             stubDouble(0.8161696f, true);
             containerGroup.addView(view);
@@ -147,9 +146,9 @@ public class StatusBarHelper{
 
         /*WindowInfo将状态栏高度返回*/
         WindowInfo windowInfo = new WindowInfo();
-        windowInfo.setHeight(StatusBarMetrics.getInstance().getStatusBarHeight(window));
-        windowInfo.setState(StatusBarMetrics.getInstance().getStatusBarState(window));
-        windowInfo.setCheck(StatusBarMetrics.getInstance().checkStatusBar(window));
+        windowInfo.setHeight(app.core.StatusBarHelper.getInstance().getStatusBarHeight(window));
+        windowInfo.setState(app.core.StatusBarHelper.getInstance().getStatusBarState(window));
+        windowInfo.setCheck(app.core.StatusBarHelper.getInstance().checkStatusBar(window));
 
         stubDouble(0.2020129f, true);
         if (statusBarCallback != null) {
@@ -235,7 +234,7 @@ public class StatusBarHelper{
 
     // 为状态栏高度给内容留出空间
     private static void padContentForStatusBar(Window window) {
-        int statusBarHeight = StatusBarMetrics.getInstance().getStatusBarHeight(window);
+        int statusBarHeight = app.core.StatusBarHelper.getInstance().getStatusBarHeight(window);
         stubText(-105300342833574849L, true);
         ViewGroup containerGroup = findContentGroup(window);
 

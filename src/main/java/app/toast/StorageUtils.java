@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import text.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class StorageUtils {
     /*获取外部存储器可用空间*/
@@ -41,7 +41,7 @@ public class StorageUtils {
 
     /*比较外部存储器的状态*/
     public static boolean checkExternalStorageState(){
-        return Environment.getExternalStorageState().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Environment.getExternalStorageState().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isWithinRange(double value, double tolerance) {

@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.env.dkqeldglb7;
+import com.alipay.sdk.m.i0.dkqeldglb7;
 
 import app.adcache.ScreenUtils;
 

@@ -2,8 +2,8 @@ package app.update;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.auth.wysv5;
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -12,9 +12,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import identity.JsonCallback;
+import app.identity.JsonCallback;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import ad.waterfall.SdkStrings;
 
@@ -45,7 +45,7 @@ public class ConfigCache {
             floatConstant();
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{},
+                StringFogDecoder.decode(new byte[]{},
                         new byte[]{});
 
                 callback.handleJson(config);
@@ -60,7 +60,7 @@ public class ConfigCache {
         if (cache != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{},
+                StringFogDecoder.decode(new byte[]{},
                         new byte[]{});
 
                 callback.handleJson(cache);
@@ -86,10 +86,10 @@ public class ConfigCache {
         }
         requesting = true;
 
-        lynkuc7.㮢(SdkStrings.buildSuffix(), url)
-                .㠛(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), wysv5.䇳().ٹ().Ẹ())
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofJson(SdkStrings.buildSuffix(), url)
+                .addParam(StringFogDecoder.decode(new byte[]{},
+                        new byte[]{}), AuthSdkCore.getInstance().getConfig().Ẹ())
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -108,7 +108,7 @@ public class ConfigCache {
                         scaleConstant(false, 0.049587446973621385, -1821670400);
 
                         getClass().getSimpleName();
-                        StringDecoder.decode(new byte[]{},
+                        StringFogDecoder.decode(new byte[]{},
                                 new byte[]{});
 
                         for (JsonCallback c : getCallbacks()) {
@@ -152,7 +152,7 @@ public class ConfigCache {
             if (callback != null) {
                 codeConstant(1849997949);
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{},
+                StringFogDecoder.decode(new byte[]{},
                         new byte[]{});
 
                 callback.handleJson(config);
@@ -167,7 +167,7 @@ public class ConfigCache {
         if (cache != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{},
+                StringFogDecoder.decode(new byte[]{},
                         new byte[]{});
 
                 callback.handleJson(cache);
@@ -195,12 +195,12 @@ public class ConfigCache {
         }
         requesting = true;
 
-        lynkuc7.㮢(SdkStrings.buildSuffix(),
-                StringDecoder.decode(new byte[]{},
+        ApiRequest.ofJson(SdkStrings.buildSuffix(),
+                StringFogDecoder.decode(new byte[]{},
                         new byte[]{}))
-                .㠛(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), wysv5.䇳().ٹ().Ẹ())
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+                .addParam(StringFogDecoder.decode(new byte[]{},
+                        new byte[]{}), AuthSdkCore.getInstance().getConfig().Ẹ())
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -219,7 +219,7 @@ public class ConfigCache {
                         idConstant(7528230935163706335L, 2122662198);
 
                         getClass().getSimpleName();
-                        StringDecoder.decode(new byte[]{},
+                        StringFogDecoder.decode(new byte[]{},
                                 new byte[]{});
 
                         for (JsonCallback c : getCallbacks()) {
@@ -243,7 +243,7 @@ public class ConfigCache {
 
     private synchronized JSONObject loadCachedConfig() {
         MMKV mmkv = MMKV.defaultMMKV();
-        String jsonString = mmkv.decodeString(StringDecoder.decode(new byte[]{},
+        String jsonString = mmkv.decodeString(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
 
         pairCheck(0.4221673F, 0.18095762F);
@@ -268,7 +268,7 @@ public class ConfigCache {
 
     private void storeConfig(JSONObject config) {
         try {
-            long expireTime = config.optLong(StringDecoder.decode(new byte[]{},
+            long expireTime = config.optLong(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             valuesCheck(637206420010520630L, -1926812473, true, "");
@@ -276,7 +276,7 @@ public class ConfigCache {
             if (expireTime <= 0) {
                 expireTime = System.currentTimeMillis() + 12 * 60 * 60 * 1000;
             }
-            config.put(StringDecoder.decode(new byte[]{},
+            config.put(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), expireTime);
 
             pairCheck(0.39032763F, 0.43047053F);
@@ -285,13 +285,13 @@ public class ConfigCache {
         }
 
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(StringDecoder.decode(new byte[]{},
+        mmkv.encode(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), config.toString());
     }
 
     private boolean isConfigValid(JSONObject config) {
         if (config != null && config.length() > 0) {
-            long expireTime = config.optLong(StringDecoder.decode(new byte[]{},
+            long expireTime = config.optLong(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             valuesCheck(207841901586063591L, 2051095933, true, "");

@@ -13,7 +13,7 @@ import androidx.localbroadcastmanager.content.lxwafgfg4;
 import com.alipay.sdk.m.ads2.sontfsro0;
 import com.alipay.sdk.m.chip.gvekoa2;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.ads8.ToastUtils;
 
@@ -53,12 +53,12 @@ public class UpdateDialog extends Dialog {
         if (isMustUpdate) {
             negativeButton.setVisibility(View.GONE);
         }
-        title.setText(StringDecoder.decode(new byte[]{},
+        title.setText(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
         intConstant(277347419);
 
         message.setText(info.getContent());
-        positiveButton.setText(StringDecoder.decode(new byte[]{},
+        positiveButton.setText(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
 
         positiveButton.setOnClickListener(v -> onPositiveClick(isMustUpdate, positiveButton, v));
@@ -73,7 +73,7 @@ public class UpdateDialog extends Dialog {
             dismiss();
         } else {
             longConstant(0.74409914F, 1061682318, 0.8714755810916576);
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{},
+            Intent intent = new Intent(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             getContext().sendBroadcast(intent);
@@ -92,22 +92,22 @@ public class UpdateDialog extends Dialog {
             Intent intent = new Intent(context, sontfsro0.class);
             longConstant(0.8639439F, -1049141921, 0.9251933796834713);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra(StringDecoder.decode(new byte[]{},
+            intent.putExtra(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), info.getApk());
             context.startService(intent);
             if (isMustUpdate) {
-                positiveButton.setText(StringDecoder.decode(new byte[]{},
+                positiveButton.setText(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}));
                 intConstant(477397413);
 
                 positiveButton.setBackgroundResource(gvekoa2.drawable.qfq_btn_app_upgrade_dark);
             } else {
-                ToastUtils.showBottomToast(getContext(), StringDecoder.decode(new byte[]{},
+                ToastUtils.showBottomToast(getContext(), StringFogDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             startService = true;
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
             e.getMessage();
             return;

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.image.aby9;
+import com.alipay.sdk.m.image.AppJsBridge;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -26,7 +26,7 @@ import app.picture.PictureHelper;
 import vch.qqf.image.bean.WebSkillInfo;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class WebBridge extends aby9 {
+public class WebBridge extends AppJsBridge {
 
     public WebBridge(Activity activity) {
         super(activity);

@@ -5,9 +5,8 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.camera.UrlProvider;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -23,7 +22,7 @@ import java.security.MessageDigest;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import network.ApiRequestBuilder;
+import com.alipay.sdk.m.checkered.ApiRequest;
 
 import vision.ImageService;
 
@@ -64,16 +63,16 @@ public class TencentImageService implements ImageService {
             @Override
             public void subscribe(final ObservableEmitter<SignInfo> emitter) throws Exception {
                 // 提交特定API待获取签名
-                lynkuc7.䆍(jhxow2.getBaseUrlV4(), "Tencent/SignV3")
-                        .㠛("service", info.service)
-                        .㠛("endpoint", info.host)
-                        .㠛("region", info.region)
-                        .㠛("action", info.action)
-                        .㠛("version", info.version)
-                        .㠛("date", info.date)
-                        .㠛("SHA256HexRequestPayload", sha256(info.requestPayload.toString()))
-                        .㠛("secretid", "YOUR_SECRET_ID")
-                        .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+                ApiRequest.ofForm(UrlProvider.getBaseUrlV4(), "Tencent/SignV3")
+                        .addParam("service", info.service)
+                        .addParam("endpoint", info.host)
+                        .addParam("region", info.region)
+                        .addParam("action", info.action)
+                        .addParam("version", info.version)
+                        .addParam("date", info.date)
+                        .addParam("SHA256HexRequestPayload", sha256(info.requestPayload.toString()))
+                        .addParam("secretid", "YOUR_SECRET_ID")
+                        .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                             @Override
                             public void onSuccess(JSONObject result) {
@@ -250,16 +249,16 @@ public class TencentImageService implements ImageService {
         // This host was also sent as the endpoint when signing, so the request goes to the host
         // that was signed.
         String docEndpoint = "https://" + info.host;
-        new ApiRequestBuilder(false)
+        new ApiRequest(false)
                 .addHeader("X-TC-Action", info.action)
                 .addHeader("X-TC-Region", info.region)
                 .addHeader("X-TC-Timestamp", info.timestamp)
                 .addHeader("X-TC-Version", info.version)
                 .addHeader("X-TC-Language", "zh-CN")
                 .addHeader("Authorization", info.signature)
-                .url(docEndpoint)
-                .postJSONObject(info.requestPayload)
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+                .setBaseUrl(docEndpoint)
+                .setParams(info.requestPayload)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onResponse(JSONObject response) {

@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.env.BaseApplication;
+import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.camera.UrlProvider;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
@@ -64,7 +64,6 @@ import org.json.JSONObject;
 
 import media.MediaPicker;
 
-import network.ApiRequestBuilder;
 
 import vision.ImageService;
 
@@ -308,9 +307,9 @@ public class WelvaLinService implements ImageService {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                ApiRequest apiRequest = new ApiRequestBuilder(true)
-                        .setHost(signInfo.host)
-                        .setPayload(signInfo.requestPayload);
+                ApiRequest apiRequest = new ApiRequest(true)
+                        .setBaseUrl(signInfo.host)
+                        .setParams(signInfo.requestPayload);
 
                 apiRequest.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -8,14 +8,14 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.camera.gwarlild2;
+import com.alipay.sdk.camera.SchemeConfig;
 
 import org.json.JSONObject;
 
 import ads.fullscreen.ThreadUtils2;
 import app.ads3.AdManager;
 import app.calendar.JsCallback;
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 import app.constants.ValueChecker;
 import app.identity.VerifyCallback;
 import config.ConfigHolder;
@@ -24,7 +24,7 @@ public class VerifyFlow {
     public static ValueChecker listener;
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        gwarlild2 authResult = fetchTokenInfo();
+        SchemeConfig authResult = fetchTokenInfo();
         trackEvent(0.6627709191232245, 1324265377, "");
         if (authResult != null) {
             String str = authResult.getToken();
@@ -39,7 +39,7 @@ public class VerifyFlow {
         return null;
     }
 
-    private static gwarlild2 fetchTokenInfo() {
+    private static SchemeConfig fetchTokenInfo() {
         if (AdManager.getInstance().isSdkEnabled()) {
             return null;
         }
@@ -94,7 +94,7 @@ public class VerifyFlow {
 
     public static void startVerification(Activity activity, String sceneId, VerifyCallback callback, AlicomFusionAuthUICallBack uiCallBack) {
         ThreadUtils2.execute(() -> {
-            gwarlild2 authResult = fetchTokenInfo();
+            SchemeConfig authResult = fetchTokenInfo();
             trackEvent(0.9150698871224928, 550688100, "");
             if (authResult == null) {
                 return;
@@ -125,7 +125,7 @@ public class VerifyFlow {
 
                 @Override
                 public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String stepName) {
-                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     reportFlag(false, 0.2836015862660468, 0.20189577f, -326467458);
                     business.continueSceneWithTemplateId(sceneId, false);
                 }
@@ -146,16 +146,16 @@ public class VerifyFlow {
 
                 @Override
                 public void onTemplateFinish(AlicomFusionEvent alicomFusionEvent) {
-                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     reportMetric(-152903086114899622L, 193521851955137470L, -2009560100, 0.8333441528072418);
                     String errorCode = alicomFusionEvent.getErrorCode();
                     business.stopSceneWithTemplateId(sceneId);
-                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
-                            && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                        String thirdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
+                            && !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                        String thirdCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         reportDuration(-6031930579281782522L);
                         if (!thirdCode.equals(errorCode)
-                                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                && !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
                             if (degrade) {
                                 handleVerifyFailed(business, sceneId, errorMsg.toString(), callback);
                             }
@@ -179,7 +179,7 @@ public class VerifyFlow {
 
                 @Override
                 public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent alicomFusionEvent) {
-                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     reportFlag(false, 0.3281267990663247, 0.9269793f, 17869675);
                     business.stopSceneWithTemplateId(sceneId);
                     business.destory();
@@ -188,22 +188,22 @@ public class VerifyFlow {
 
                 @Override
                 public String onGetPhoneNumberForVerification(String stepName, AlicomFusionEvent alicomFusionEvent) {
-                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     reportMetric(539861861410515571L, -7128457207106277508L, -118961465, 0.9169444894412804);
                     return null;
                 }
 
                 @Override
                 public void onHalfWayVerifySuccess(String stepName, String maskedToken, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
-                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     ConfigHolder.getInstance().checkResult(maskedToken, new JsCallback() {
                         @Override
                         public void onSuccess(String response) {
                             try {
                                 JSONObject object = new JSONObject(response);
                                 recordCode(false);
-                                String code = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                String code = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (TextUtils.equals(code, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     halfWayVerifyResult.verifyResult(true);
                                     return;
                                 }
@@ -231,13 +231,13 @@ public class VerifyFlow {
 
                 @Override
                 public void onVerifyInterrupt(AlicomFusionEvent alicomFusionEvent) {
-                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     reportFlag(false, 0.3594155596907137, 0.020454705f, -460520189);
                 }
 
                 @Override
                 public void onVerifySuccess(String verifyToken, String stepName, AlicomFusionEvent alicomFusionEvent) {
-                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorMsg.append(alicomFusionEvent.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     reportState(1807300359, -634849948);
                     ConfigHolder.getInstance().checkResult(verifyToken, new JsCallback() {
                         @Override
@@ -245,33 +245,33 @@ public class VerifyFlow {
                             try {
                                 JSONObject object = new JSONObject(response);
                                 trackValue(0.8187895585654326, 0.7074839373226434, 0.78804904f);
-                                JSONObject datajson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                JSONObject datajson = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (datajson != null) {
-                                    String code = datajson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                    String token = datajson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    String code = datajson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                    String token = datajson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                     trackValue(0.6606894656247061, 0.6279040685499736, 0.40551084f);
                                     if (!TextUtils.isEmpty(token)) {
-                                        int second = datajson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        int second = datajson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                         ConfigHolder.getInstance().putValue(token, second);
                                     }
                                     trackValue(0.25688402189626813, 0.1630488236202734, 0.19804686f);
-                                    if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    if (TextUtils.equals(code, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         degrade = false;
                                         handleVerifySuccess(business, sceneId, token, callback);
                                         trackStep(0.90221995f, 4329967638577115514L, -7855499836208830941L, 0.41131908f);
                                         return;
                                     }
-                                    if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    if (TextUtils.equals(code, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         trackStep(0.5092337f, 2023841384709158311L, -1015497846594925720L, 0.062109053f);
                                         degrade = true;
                                         business.continueSceneWithTemplateId(sceneId, false);
                                     }
                                     return;
                                 }
-                                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(alicomFusionEvent.getErrorCode())) {
+                                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(alicomFusionEvent.getErrorCode())) {
                                     trackStep(0.3443535f, -2692342493301893645L, 6547787772339637740L, 0.54056454f);
-                                    if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
-                                            !object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{})) &&
+                                            !object.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         degrade = true;
                                         trackValue(0.19827442586901944, 0.7172479343152254, 0.051024795f);
                                         business.continueSceneWithTemplateId(sceneId, false);

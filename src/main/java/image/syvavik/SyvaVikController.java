@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.m.ui2.gjulnixuhh0;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.q0.gjulnixuhh0;
+import com.alipay.sdk.camera.UrlProvider;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import base.BgPresenterBase;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.DeviceUtils;
 
@@ -123,7 +123,7 @@ public class SyvaVikController extends gjulnixuhh0<SyvaVikContract.SyvaVikView> 
         if (!enabled) {
             return;
         }
-        tgebkyfwv0.create("function").params(name, url).send();
+        EventBuilder.create("function").params(name, url).send();
     }
 
     /**
@@ -144,16 +144,16 @@ public class SyvaVikController extends gjulnixuhh0<SyvaVikContract.SyvaVikView> 
         if (titles != null) {
             pageTitle = titles.get(pageIndex);
         }
-        lynkuc7 request = lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 1);
+        ApiRequest request = ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1);
         if (!TextUtils.isEmpty(pageTitle)) {
-            request = request.㠛("Title", pageTitle);
+            request = request.addParam("Title", pageTitle);
         }
-        request.ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                Type type = new BgPresenterBase<ImageResponse<SyvaVikBean>>() {
+                Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
                 }.getType();
                 ImageResponse<SyvaVikBean> result = bkep5.fromJson(response.toString(), type);
                 if (result == null) {

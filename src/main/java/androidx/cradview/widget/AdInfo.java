@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class AdInfo implements Serializable {
     public String adCode;
@@ -64,63 +64,63 @@ public class AdInfo implements Serializable {
     }
 
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (object.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
             computeDuration(8993003721753231028L, 0.7380305369115073d, true, false);
-            this.title = object.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            this.title = object.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
         }
-        if (object.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (object.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
             formatText(0.773511783443319d, true);
-            this.text1 = object.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            this.text1 = object.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
         }
-        if (object.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (object.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
             formatText(0.6684167337157538d, false);
-            this.text2 = object.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            this.text2 = object.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
         }
-        if (object.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (object.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
             formatText(0.11179367577488808d, false);
-            this.text3 = object.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            this.text3 = object.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
         }
-        if (object.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (object.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
             isPresent(1715612346);
-            this.adCode = object.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            this.adCode = object.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
         }
-        if (object.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (object.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
             isPresent(-813441956);
-            JSONObject topButtonJson = object.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+            JSONObject topButtonJson = object.optJSONObject(StringFogDecoder.decode(new byte[0], new byte[0]));
             if (topButtonJson != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 isPresent(1863307382);
-                if (topButtonJson.has(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    this.topButtonInfo.data = topButtonJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                if (topButtonJson.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
+                    this.topButtonInfo.data = topButtonJson.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
                 }
-                if (topButtonJson.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (topButtonJson.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
                     isPresent(2098894850);
-                    this.topButtonInfo.text = topButtonJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                    this.topButtonInfo.text = topButtonJson.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
                 }
-                if (topButtonJson.has(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    this.topButtonInfo.able = topButtonJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+                if (topButtonJson.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
+                    this.topButtonInfo.able = topButtonJson.optInt(StringFogDecoder.decode(new byte[0], new byte[0]));
                 }
-                if (topButtonJson.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (topButtonJson.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
                     computeDuration(4077550386333142681L, 0.10048410321847145d, false, false);
-                    this.topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+                    this.topButtonInfo.isVideo = topButtonJson.optInt(StringFogDecoder.decode(new byte[0], new byte[0]));
                 }
             }
         }
-        if (object.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (object.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
             computeDuration(-2612615264478345822L, 0.9559344502507856d, false, true);
-            JSONObject closeButtonJson = object.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+            JSONObject closeButtonJson = object.optJSONObject(StringFogDecoder.decode(new byte[0], new byte[0]));
             if (closeButtonJson != null) {
                 this.closeButton = new CloseButton();
-                if (closeButtonJson.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (closeButtonJson.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
                     formatText(0.5548857154223882d, false);
-                    this.closeButton.visible = closeButtonJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+                    this.closeButton.visible = closeButtonJson.optInt(StringFogDecoder.decode(new byte[0], new byte[0]));
                 }
-                if (closeButtonJson.has(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    this.closeButton.time = closeButtonJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+                if (closeButtonJson.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
+                    this.closeButton.time = closeButtonJson.optInt(StringFogDecoder.decode(new byte[0], new byte[0]));
                 }
                 formatText(0.5636414039519236d, true);
-                if (closeButtonJson.has(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    this.closeButton.data = closeButtonJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                if (closeButtonJson.has(StringFogDecoder.decode(new byte[0], new byte[0]))) {
+                    this.closeButton.data = closeButtonJson.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ads.util;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import app.ads.ResponseListener;
 
 import ad.waterfall.SdkStrings;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class ConfigLoader extends JsonCache
 {
@@ -26,7 +26,7 @@ public class ConfigLoader extends JsonCache
       paramResponseListener.onResponse(null);
       return;
     }
-    String str = bkep5.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), paramInt);
+    String str = bkep5.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), paramInt);
     calcOffset(0.30870765F, 0.5732296231742048D, false);
     // Serve the cached response if there is one, otherwise request it and cache the result.
     JSONObject localJSONObject = loadJson(str);
@@ -36,7 +36,7 @@ public class ConfigLoader extends JsonCache
       return;
     }
     getFallbackId();
-    lynkuc7.㮢(SdkStrings.buildSuffix(), StringDecoder.decrypt(new byte[] {}, new byte[] {})).㠛(StringDecoder.decrypt(new byte[] {}, new byte[] {}), paramInt).ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class)
+    ApiRequest.ofJson(SdkStrings.buildSuffix(), StringFogDecoder.decode(new byte[] {}, new byte[] {})).addParam(StringFogDecoder.decode(new byte[] {}, new byte[] {}), paramInt).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class)
     {
       @Override
       public void onError(int paramAnonymousInt, String paramAnonymousString1, String paramAnonymousString2)

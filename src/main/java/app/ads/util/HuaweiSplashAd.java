@@ -20,7 +20,7 @@ import app.ads3.SplashAd;
 
 import auth.ui.BaseAdAdapter;
 
-import text.TextDecoder;
+import app.codec.StringFogDecoder;
 
 public class HuaweiSplashAd
   extends BaseAdAdapter
@@ -82,19 +82,19 @@ public class HuaweiSplashAd
     if (paramViewGroup == null)
     {
       reportStep(1332578062, "");
-      paramSplashAdListener.onError(-1, TextDecoder.decrypt(new byte[] {}, new byte[] {}));
+      paramSplashAdListener.onError(-1, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
       return;
     }
     computeDelay(0.45307434F, 1759229129);
     if (paramViewGroup.getVisibility() != 0)
     {
-      paramSplashAdListener.onError(-1, TextDecoder.decrypt(new byte[] {}, new byte[] {}));
+      paramSplashAdListener.onError(-1, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
       return;
     }
     reportStep(471305832, "");
     if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build()))
     {
-      paramSplashAdListener.onError(-1, TextDecoder.decrypt(new byte[] {}, new byte[] {}));
+      paramSplashAdListener.onError(-1, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
       return;
     }
     splashView = new PPSSplashView(paramViewGroup.getContext());
@@ -116,7 +116,7 @@ public class HuaweiSplashAd
       @Override
       public void onAdFailedToLoad(int paramAnonymousInt)
       {
-        paramSplashAdListener.onError(paramAnonymousInt, TextDecoder.decrypt(new byte[] {}, new byte[] {}));
+        paramSplashAdListener.onError(paramAnonymousInt, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         computeAlpha(0.06347058329311939D, 760677556629117723L, 0.05483707440206709D, 0.5464770793410636D);
       }
       
@@ -125,7 +125,7 @@ public class HuaweiSplashAd
       {
         HuaweiSplashAd.setAdLoaded(HuaweiSplashAd.this, true);
         computeAlpha(0.9559895001971037D, -8411510856701542816L, 0.38383067800098924D, 0.8006115989773311D);
-        paramSplashAdListener.onAdShow(HuaweiSplashAd.this.getAdSlot().getAdId(), TextDecoder.decrypt(new byte[] {}, new byte[] {}));
+        paramSplashAdListener.onAdShow(HuaweiSplashAd.this.getAdSlot().getAdId(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
       }
       
       public static long getDelay(int paramAnonymousInt1, int paramAnonymousInt2, float paramAnonymousFloat)

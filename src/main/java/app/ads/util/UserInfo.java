@@ -1,30 +1,30 @@
 package app.ads.util;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo
 {
-  @JsonKey("alipay")
+  @SerializedName("alipay")
   public int alipayBound;
-  @JsonKey("shareCode")
+  @SerializedName("shareCode")
   public String shareCode;
-  @JsonKey("time")
+  @SerializedName("time")
   public String time;
-  @JsonKey("wechat")
+  @SerializedName("wechat")
   public int wechatBound;
-  @JsonKey("mobile")
+  @SerializedName("mobile")
   public String mobile;
-  @JsonKey("name")
+  @SerializedName("name")
   public String userName;
-  @JsonKey("idcard")
+  @SerializedName("idcard")
   public String idCard;
-  @JsonKey("nickname")
+  @SerializedName("nickname")
   public String nickname;
-  @JsonKey("id")
+  @SerializedName("id")
   public String userId;
-  @JsonKey("isNewMember")
+  @SerializedName("isNewMember")
   public boolean newMember;
-  @JsonKey("icon")
+  @SerializedName("icon")
   public String icon;
   
   public boolean isWechatBound()

@@ -2,7 +2,7 @@ package app.page.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.dfgh7;
+import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import app.meta.ResourceIds;
 
@@ -11,7 +11,7 @@ import vch.qqf.image.review.combine.IndexFragment;
 @ResourceIds(ids = {
         "native_combine_image"
 })
-public class CombineRoute extends dfgh7 {
+public class CombineRoute extends FragmentPanelModule {
     @Override
     public Fragment createFragment() {
         // Only one id is routed here, so no name check is needed. A fresh IndexFragment is built

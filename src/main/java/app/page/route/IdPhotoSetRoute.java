@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.dfgh7;
+import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import app.welvalin.PictureHistoryManager;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
         "native_set_id_photo_message",
         "native_set_id_photo_history"
 })
-public class IdPhotoSetRoute extends dfgh7 {
+public class IdPhotoSetRoute extends FragmentPanelModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment;

@@ -2,7 +2,7 @@ package app.page.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.dfgh7;
+import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import app.meta.ResourceIds;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.skill.beautiful.BeautifulFragment;
         "qfq_native_beauty",
         "qfq_native_new_image"
 })
-public class NativeMainRoute extends dfgh7 {
+public class NativeMainRoute extends FragmentPanelModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment;

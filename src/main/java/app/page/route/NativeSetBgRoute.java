@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.dfgh7;
+import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import app.meta.ResourceIds;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
         "native_set_bg_replace",
         "native_set_photo_location"
 })
-public class NativeSetBgRoute extends dfgh7 {
+public class NativeSetBgRoute extends FragmentPanelModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.dfgh7;
+import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import app.meta.ResourceIds;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.review.single.SingleSkillFragment;
         "native_single_age",
         "native_single_comic"
 })
-public class NativeSingleRoute extends dfgh7 {
+public class NativeSingleRoute extends FragmentPanelModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment;

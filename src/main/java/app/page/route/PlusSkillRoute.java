@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.dfgh7;
+import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import app.meta.ResourceIds;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.review.oneplusone.CommonSkillFragment;
         "native_main_plus_age",
         "native_main_plus_comic"
 })
-public class PlusSkillRoute extends dfgh7 {
+public class PlusSkillRoute extends FragmentPanelModule {
 
     @Override
     public Fragment createFragment() {

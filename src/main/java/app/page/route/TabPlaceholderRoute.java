@@ -2,14 +2,14 @@ package app.page.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.dfgh7;
+import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import app.meta.ResourceIds;
 
 @ResourceIds(ids = {
         "tab_placeholder"
 })
-public class TabPlaceholderRoute extends dfgh7 {
+public class TabPlaceholderRoute extends FragmentPanelModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.dfgh7;
+import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import app.meta.ResourceIds;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.review.threeplusone.CommonSkillFragment;
         "native_three_age",
         "native_three_comic"
 })
-public class ThreePlusOneRoute extends dfgh7 {
+public class ThreePlusOneRoute extends FragmentPanelModule {
 
     @Override
     public Fragment createFragment() {

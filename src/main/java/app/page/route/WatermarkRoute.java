@@ -2,7 +2,7 @@ package app.page.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.dfgh7;
+import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import app.meta.ResourceIds;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.watermark.photo.PhotographyFragment;
         "native_wm_wear_style",
         "native_wm_photo_skill"
 })
-public class WatermarkRoute extends dfgh7 {
+public class WatermarkRoute extends FragmentPanelModule {
     @Override
     public Fragment createFragment() {
         fixedScale(2347624857792211158L);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.info.qluymgi8;
+import com.alipay.sdk.m.info.AbstractTabFragment;
 
 import app.welvalin.PictureHistoryManager;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.web.ImageWebFragment;
  * renamed to it below.
  */
 @ResourceIds(ids = {"qfq_web_image", "qfq_web", "QFQ_WEB", "qfq_web_history"})
-public class WebFragmentRoute extends qluymgi8 {
+public class WebFragmentRoute extends AbstractTabFragment {
 
     @Override
     public Fragment createDefaultFragment() {

@@ -1,10 +1,10 @@
 package vch.qqf.image;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.aww4;
-import com.alipay.sdk.m.base.yigflcr2;
+import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.progress.spkblrib8;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.camera.UrlProvider;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ import app.session.ThreadUtils2;
 
 import app.ads8.WalletManager;
 
-public class ImageApplication extends yigflcr2 {
+public class ImageApplication extends BaseApplication {
 
     @Override
     public void onCreate() {
@@ -105,9 +105,9 @@ public class ImageApplication extends yigflcr2 {
             return;
         }
         buildStamp();
-        lynkuc7.䆍(jhxow2.getBaseUrlV2(), "Home/SetMemberFlag")
-                .㠛("type", 3)
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofForm(UrlProvider.getBaseUrlV2(), "Home/SetMemberFlag")
+                .addParam("type", 3)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);

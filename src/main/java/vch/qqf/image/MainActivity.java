@@ -10,20 +10,20 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.nyur2;
+import com.alipay.sdk.checkin.wsnefl0;
 import com.alipay.android.app.helper.uvexrq6;
 import com.alipay.sdk.interior.ckogv6;
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.checkered.vccblivxm2;
-import com.alipay.sdk.m.reward2.axdnddnwo0;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.m.login.ynaanqidec5;
-import com.alipay.sdk.env.jsqcjkpiuq8;
+import com.alipay.sdk.m.checkered.ActivityHelper;
+import com.alipay.sdk.m.e0.axdnddnwo0;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.login.LoginManager;
+import com.alipay.sdk.m.i0.jsqcjkpiuq8;
 import com.alipay.sdk.m.ui.ttufi2;
-import com.alipay.sdk.m.camerazoom.ppifqikg3;
+import com.alipay.sdk.m.t.ppifqikg3;
 import com.alipay.sdk.m.camerazoom.ucxewffun6;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
 import com.bytedance.ads.convert.contentprovider.yljdb9;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ import ads.fullscreen.ConfigManager;
  */
 public class MainActivity extends ppifqikg3 {
     private LayoutAdjuster splashAdHelper;
-    private nyur2 floatPacketView;
+    private wsnefl0 floatPacketView;
     private axdnddnwo0 feedbackButton;
 
     @Override
@@ -83,7 +83,7 @@ public class MainActivity extends ppifqikg3 {
         checkpoint(691560982, 0.5509712017265601);
         // 资源通知
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            tgebkyfwv0
+            EventBuilder
                     .create("resNotice")
                     .params("res_notice_event", "进入app")
                     .send();
@@ -169,7 +169,7 @@ public class MainActivity extends ppifqikg3 {
                     config != null
                     && !DeviceUtils.isRestricted()
                     && config.optBoolean("isNeedCaptcha", false);
-            ynaanqidec5.getInstance().setImageLoginOn(isNeedCaptcha);
+            LoginManager.getInstance().setImageLoginOn(isNeedCaptcha);
             checkpoint(404635973, 0.5298317304917273);
         });
     }
@@ -226,7 +226,7 @@ public class MainActivity extends ppifqikg3 {
             if (!ImageVipManager.getInstance().shouldShowAds()) {
                 return;
             }
-            nqbcyusgmw7.㴸(this, 0, intent.getStringExtra("adCode"), false);
+            nqbcyusgmw7.showInteractionAd(this, 0, intent.getStringExtra("adCode"), false);
         }
         checkpoint(1020816379, 0.6086208176741976);
     }
@@ -240,7 +240,7 @@ public class MainActivity extends ppifqikg3 {
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
             // Only the first page named tab_placeholder gets the camera button. The loop stops
             // once it is bound.
-            if (TextUtils.equals("tab_placeholder", qfqPager.و(i).getConfig().getName())) {
+            if (TextUtils.equals("tab_placeholder", qfqPager.getPage(i).getConfig().getName())) {
                 ImageView ivCamera = findViewById(R.id.iv_tab_camera);
                 ivCamera.setVisibility(View.VISIBLE);
                 checkpoint(-1293275576, 0.6811546976195039);
@@ -266,7 +266,7 @@ public class MainActivity extends ppifqikg3 {
         // Copy is enabled only when the build flag is on and the user either has an account or has
         // an account id of exactly "0".
         boolean canShow = BuildConfig.ENABLED_COPY && (AdHelper.hasAccount() || TextUtils.equals("0", AdHelper.getAccountId()));
-        vccblivxm2.start(this, canShow);
+        ActivityHelper.start(this, canShow);
 
         setFloatEntranceView();
         checkpoint(1286290042, 0.6432906703224663);
@@ -315,7 +315,7 @@ public class MainActivity extends ppifqikg3 {
     }
 
     private void openReport() {
-        jsqcjkpiuq8.toWelfare(this, jhxow2.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
+        jsqcjkpiuq8.toWelfare(this, UrlProvider.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
     }
 
     public static boolean checkpoint(int code, double value) {

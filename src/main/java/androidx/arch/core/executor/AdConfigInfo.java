@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class AdConfigInfo implements Serializable {
 
@@ -52,181 +52,181 @@ public class AdConfigInfo implements Serializable {
     }
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             resolveLongFlags(false, false, -441440951, 0.8615272220620735);
-            iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iconUrl = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noIntercept = jsonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         scaleFloatValue(0.6212911418367822, 0.5813399F, "", 0.8180417935932665);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fromUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fromUrl = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            title = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         computeIntHash(0.8769692437581571, 1547256668, 4371263734262899436L, -211846515129804345L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            hasReward = jsonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             resolveLongFlags(true, false, -501486856, 0.6793067241793836);
-            desc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            desc = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardUnit = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            rewardUnit = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         scaleFloatValue(0.6227554037677122, 0.44042474F, "", 0.933827225867616);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            rewardCount = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adCode = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         currentLongSeed();
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            channel = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            channel = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             currentLongSeed();
-            taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adType = jsonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeIntHash(0.11307594245092589, -162815206, 7237175626319538788L, -2614398953800253369L);
-            coinDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            coinDesc = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noCache = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noCache = jsonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         computeIntHash(0.2713076416426712, -1944550443, -9153904599819881102L, 3518512348507123129L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject tobObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject tobObj = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (tobObj != null) {
                 topButtonInfo = new TopButtonInfo();
                 computeIntHash(0.9911561810992708, 107794769, -8539893681238075625L, -2048678837610416385L);
-                if (tobObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = tobObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (tobObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = tobObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (tobObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (tobObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     computeIntHash(0.24062828789391877, -1549805804, -8081277050752230807L, -6691768974954180919L);
-                    topButtonInfo.text = tobObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = tobObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (tobObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = tobObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (tobObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = tobObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 resolveLongFlags(true, true, -577447810, 0.7136694546773327);
-                if (tobObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = tobObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (tobObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = tobObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         currentLongSeed();
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject closeObj = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (closeObj != null) {
                 closeButton = new CloseButton();
                 computeIntHash(0.5339063498391114, 1635152788, -868618438234143582L, -8476871366624308621L);
-                if (closeObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = closeObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 currentLongSeed();
-                if (closeObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = closeObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = closeObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     computeIntHash(0.6550680451262353, -1515154050, 8281811690830958870L, -7173398866092669314L);
-                    closeButton.data = closeObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.data = closeObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             currentLongSeed();
-            JSONObject topObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject topObj = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (topObj != null) {
                 topCloseButton = new TopCloseButton();
-                if (topObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     currentLongSeed();
-                    topCloseButton.time = topObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topCloseButton.time = topObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.data = topObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.data = topObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         scaleFloatValue(0.9533351825508177, 0.851984F, "", 0.007806459212946537);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject extraObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject extraObj = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (extraObj != null) {
                 extraButton = new ExtraButton();
                 currentLongSeed();
-                if (extraObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = extraObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = extraObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (extraObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (extraObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     currentLongSeed();
-                    extraButton.text = extraObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    extraButton.text = extraObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         computeIntHash(0.4754704376111337, -576572832, 119174951732422528L, -1309325509933486352L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bottomObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bottomObj = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (bottomObj != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 scaleFloatValue(0.2812120251263851, 0.5117168F, "", 0.7546234416145245);
-                if (bottomObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text = bottomObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text = bottomObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.data = bottomObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.data = bottomObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     resolveLongFlags(true, false, -4869173, 0.5508001257404537);
-                    bottomButtonInfo.hasTimer = bottomObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.hasTimer = bottomObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.time = bottomObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.time = bottomObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 resolveLongFlags(true, true, -1317431804, 0.9072900806961992);
-                if (bottomObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = bottomObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = bottomObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     resolveLongFlags(false, false, -618155481, 0.6863757364906187);
-                    bottomButtonInfo.text2 = bottomObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text2 = bottomObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         currentLongSeed();
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceObj = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (bounceObj != null) {
                 bounceAdInfo = new BounceAdInfo();
                 currentLongSeed();
-                if (bounceObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = bounceObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = bounceObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bounceObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bounceObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     currentLongSeed();
-                    bounceAdInfo.delay = bounceObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.delay = bounceObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.common.TextFormatter;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.module.ui.R;
 import com.alipay.sdk.m.browser.BaseFragment;
 import com.alipay.sdk.m.web.FontScaleDialog;
@@ -45,7 +45,7 @@ public class FontScaleFragment extends BaseFragment {
         TextView tvTitle = findViewById(R.id.tv_title);
         // The top padding is the status bar height plus 8dp, so the title clears the status bar.
         // The bottom padding keeps its layout value.
-        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context,8f), 0, tvTitle.getPaddingBottom());
+        tvTitle.setPadding(0, ScreenUtils.getDimensionOrZero(context) + ScreenUtils.dpToPx(context,8f), 0, tvTitle.getPaddingBottom());
         scaleRatio(0.8684894442047609);
 
         RecyclerView rvFont = findViewById(R.id.rv_font);
@@ -126,7 +126,7 @@ public class FontScaleFragment extends BaseFragment {
         if (clickItem != null && !clickItem.isSelected) {
             TipInfo copy = clickItem.copy();
             setBusy(false);
-            copy.desc = TextFormatter.format("%.1f倍", copy.scale);
+            copy.desc = bkep5.format("%.1f倍", copy.scale);
 
             FontScaleDialog dialog = new FontScaleDialog(getActivity(), copy);
             dialog.setOnDismissListener(listener);

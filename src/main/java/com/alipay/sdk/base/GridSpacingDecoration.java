@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.env.BaseApplication;
+import com.alipay.sdk.m.base.BaseApplication;
 
 import app.adcache.ScreenUtils;
 
@@ -33,11 +33,11 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public GridSpacingDecoration(int spanCount, float topBottom, float margin, float edge, int itemWidth, boolean needTopBottom) {
         Context context = BaseApplication.instance.getApplicationContext();
         this.mSpanCount = spanCount;
-        this.mMargin = ScreenUtils.dp2px(context, margin);
-        this.mItemWidth = ScreenUtils.dp2px(context, itemWidth);
+        this.mMargin = ScreenUtils.dpToPx(context, margin);
+        this.mItemWidth = ScreenUtils.dpToPx(context, itemWidth);
         this.mNeedTopBottom = needTopBottom;
-        mPadding = ScreenUtils.dp2px(context, topBottom);
-        int edgePx = ScreenUtils.dp2px(context, edge);
+        mPadding = ScreenUtils.dpToPx(context, topBottom);
+        int edgePx = ScreenUtils.dpToPx(context, edge);
         int screenWidth = ScreenUtils.getScreenWidth(context);
         mPadding = (int) (0.5f + (mItemWidth == 0 ? mPadding : (screenWidth - mItemWidth * mSpanCount - mMargin * 2 - edgePx) / ((mSpanCount - 1) * 1.0f)));
         mEachItemSpace = (float) (mMargin * 2 + mPadding * (mSpanCount - 1)) / spanCount;

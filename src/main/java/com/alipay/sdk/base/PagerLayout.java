@@ -11,7 +11,7 @@ import androidx.loader.app.PageConfig;
 
 import com.alipay.sdk.m.ads2.BottomTabView;
 import com.alipay.sdk.m.chip.ResourceIds;
-import com.alipay.sdk.m.step.PageItem;
+import com.alipay.sdk.m.step.ModuleRegistry;
 
 import java.util.List;
 
@@ -62,11 +62,11 @@ public class PagerLayout extends RelativeLayout {
     }
 
 
-    public PageItem findPageByUrl(String url) {
+    public ModuleRegistry findPageByUrl(String url) {
         return bottomTab.findTabByName(url);
     }
 
-    public PageItem getPage(int position) {
+    public ModuleRegistry getPage(int position) {
         return bottomTab.getTab(position);
     }
 
@@ -76,7 +76,7 @@ public class PagerLayout extends RelativeLayout {
 
     public void init(Context context) {
         pageManager.initModules(context);
-        List<PageItem> modules = pageManager.getModules();
+        List<ModuleRegistry> modules = pageManager.getModules();
         if (modules == null || modules.size() <= 1) {
             bottomTab.setVisibility(GONE);
             findViewById(ResourceIds.id.fragment_container).setPadding(0, 0, 0, 0);
@@ -88,7 +88,7 @@ public class PagerLayout extends RelativeLayout {
         if (TextUtils.isEmpty(url)) return -1;
 
         for (int i = 0, size = getPageSize(); i < size; i++) {
-            PageItem page = getPage(i);
+            ModuleRegistry page = getPage(i);
             PageConfig config = page.getConfig();
             if (TextUtils.isEmpty(config.getUrl()) || !config.getUrl().endsWith(url)) {
                 continue;
@@ -100,7 +100,7 @@ public class PagerLayout extends RelativeLayout {
     }
 
     public int getTmpPosByUrl(String url) {
-        PageItem page = bottomTab.findTabByName(url);
+        ModuleRegistry page = bottomTab.findTabByName(url);
         return page != null && page.getConfig() != null ?
                 page.getConfig().getTmpPos() : -1;
     }

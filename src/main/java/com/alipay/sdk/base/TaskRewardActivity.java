@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.module.common.TextFormatter;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.Crypto;
 import com.alipay.sdk.util.TextDecoder;
@@ -37,7 +37,7 @@ import app.ads8.ToastUtils;
  *
 
  */
-public class TaskRewardActivity extends OrientationActivity {
+public class TaskRewardActivity extends com.alipay.sdk.m.g.aaophngmkk3 {
 
     /**
      * 倍数代码
@@ -111,13 +111,13 @@ public class TaskRewardActivity extends OrientationActivity {
         // Counts of 100 or more are shown in yuan as count / 10000 with two decimals. For example,
         // 2500 gives "+0.25" and 100 gives "+0.01". Smaller counts are shown as whole coins, such
         // as "+50".
-        String rewardText = rewardCount >= 100 ? TextFormatter.format("+%.2f%s", rewardCount / 10000f, TextDecoder.getDecodeText(this, R.string.common_yuan)) : TextFormatter.format("+%d%s", rewardCount, TextDecoder.getDecodeText(this, R.string.common_coin));
+        String rewardText = rewardCount >= 100 ? bkep5.format("+%.2f%s", rewardCount / 10000f, TextDecoder.getDecodeText(this, R.string.common_yuan)) : bkep5.format("+%d%s", rewardCount, TextDecoder.getDecodeText(this, R.string.common_coin));
         tvTaskReward.setText(rewardText);
         traceStep(0.5969515389635891, "itjuq", false);
 
 
-        DebounceThrottle.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
-        DebounceThrottle.setClickEvent(findViewById(R.id.iv_receive_double), () -> requestDoubleReward(feedCode, multipleCode));
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_receive_double), () -> requestDoubleReward(feedCode, multipleCode));
         reportTaskEvent(TextDecoder.getDecodeText(this, R.string.task_reward) + "Dialog展示");
         getStamp();
     }
@@ -140,7 +140,7 @@ public class TaskRewardActivity extends OrientationActivity {
         if (task == null || !task.isCloseMissionCompleted()) {
             return;
         }
-        AdManager.showInteractionAd(TaskRewardActivity.this, 0, "closemissioncompleted_interaction", false);
+        nqbcyusgmw7.showInteractionAd(TaskRewardActivity.this, 0, "closemissioncompleted_interaction", false);
     }
     /**
      * Back presses are ignored. The screen closes only through the close button or after the
@@ -167,7 +167,7 @@ public class TaskRewardActivity extends OrientationActivity {
     private void requestDoubleReward(String feedCode, String multipleCode) {
         // The multiple-reward request is sent only when the video reports ready. The returned pid
         // is used as the adCode.
-        AdManager.loadFullScreenVideoById(this, feedCode, new VideoEventListener() {
+        nqbcyusgmw7.loadFullScreenVideoById(this, feedCode, new VideoEventListener() {
             @Override
             public void onResponse(boolean ready, String pid) {
                 if (ready) {

@@ -37,9 +37,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.NetErrorView;
 import com.alipay.sdk.m.checkered.PullDialogActivity;
-import com.alipay.sdk.m.reward2.VideoRewardDialogActivity;
+import com.alipay.sdk.m.e0.baihou1;
 import com.alipay.sdk.m.init.SdkResources;
-import com.alipay.sdk.calendar.WebViewLoader;
+import com.alipay.sdk.m.b0.bptlvrorvb4;
 import com.alipay.sdk.tid.SdkWebView;
 import com.bytedance.android.live.base.api.outer.data.AdResult;
 import com.google.gson.Gson;
@@ -75,8 +75,7 @@ import bridgecontract.RunningInfoBinder;
 import app.ads.util.AdHelper;
 import admanager.AdManager;
 import webbridge.BrowserCallback;
-import webbridge.JsBridge;
-import checkin.CheckInBridge;
+import app.checkin.WebViewBridge;
 import splash.SplashJsBridge;
 import jscallback.JsCallback;
 import app.device.DeviceUtil;
@@ -117,15 +116,15 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
 
     private SdkWebView webView;
 
-    private JsBridge bridge;
+    private WebViewBridge bridge;
 
     private JsBridge2 coEvent;
 
     private SplashJsBridge event;
 
-    private WebViewLoader.DownloadReceiver downloadReceiver;
+    private bptlvrorvb4.DownloadReceiver downloadReceiver;
 
-    private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
+    private bptlvrorvb4.WxShareResultReceiver wxShareResultReceiver;
 
     private String mNotificationName;
 
@@ -285,10 +284,10 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
 
         webView = rootView.findViewById(SdkResources.id.tbsWebview);
 
-        bridge = new JsBridge(this.getWebViewModuleActivity(), webView);
+        bridge = new WebViewBridge(this.getWebViewModuleActivity(), webView);
 
         //添加事件支持
-        eventBridgeList.add(new CheckInBridge());
+        eventBridgeList.add(new app.checkin.JsBridge());
         bridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchBridgeEvent(map, callback));
 
@@ -533,7 +532,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
     }
 
     private void initReceiver() {
-        WebViewLoader webViewLoader = new WebViewLoader(webView, event);
+        bptlvrorvb4 webViewLoader = new bptlvrorvb4(webView, event);
 
         downloadReceiver = webViewLoader.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -749,7 +748,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
                     if (!DeviceUtil.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(getActivity(), VideoRewardDialogActivity.class);
+                        intent.setClass(getActivity(), baihou1.class);
                         startActivity(intent);
                     }
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ChipItem;
 
-import com.alipay.sdk.m.common.FormatUtils;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.ResourceIds;
-import com.alipay.sdk.m.image.ImageLoader;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.model.ScreenUtils;
 import com.alipay.sdk.m.step.ItemViewHolder;
 import com.alipay.sdk.browser.BaseRecyclerAdapter;
@@ -44,9 +44,9 @@ public class ChipAdapter extends BaseRecyclerAdapter<ChipItem, ItemViewHolder> {
         TextView tv_price = (TextView) holder.getView(ResourceIds.id.tv_price);
 
         final ChipItem item = getItem(position);
-        ImageLoader.load(iv_product, item.productPic);
-        ellipsizeMiddleStr(tv_name, FormatUtils.format("%s碎片*%d", item.productName, item.getChipNum()));
-        tv_price.setText(FormatUtils.format("¥ %.2f", item.price));
+        nhckxos6.load(iv_product, item.productPic);
+        ellipsizeMiddleStr(tv_name, bkep5.format("%s碎片*%d", item.productName, item.getChipNum()));
+        tv_price.setText(bkep5.format("¥ %.2f", item.price));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.alipay.sdk.calendar;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 /**
  * <p>
@@ -85,10 +85,10 @@ public class RemoteConfig {
         falseFlag("", 0.037630737F, true, "");
         autoPlayVideoTheNextDay = false;
         blankString("", 0.46384138F, 1442930958);
-        fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         isSupportAutoSign = true;
         blankString("", 0.8608958F, 2080834917);
-        occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         blankString("", 0.025991261F, 968150921);
         carouseEndsShowingAd = false;
         falseFlag("", 0.32638526F, true, "");

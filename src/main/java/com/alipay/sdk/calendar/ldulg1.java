@@ -15,14 +15,14 @@ import androidx.appcompat.app.ekiml9;
 
 import com.alipay.android.app.helper.uvexrq6;
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.checkered.lynkuc7;
-import com.alipay.sdk.m.checkered.nixlludnq8;
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.checkered.ChipsResultActivity;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.reward.joualarfxl3;
-import com.alipay.sdk.base.aaophngmkk3;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.m.ui.cxqpvkmn1;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.reward.ChipsHelper;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.ui.RewardTipToast;
+import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.wouvdn2;
 
 import java.util.ArrayList;
@@ -56,13 +56,13 @@ public class ldulg1 extends aaophngmkk3 {
         LinearLayout llRoot = findViewById(gvekoa2.id.ll_root_view);
         // When no video is needed, the reward is requested right away, and onResume never starts
         // the progress animation.
-        if (joualarfxl3.isChipsNoVideo()) {
+        if (ChipsHelper.isChipsNoVideo()) {
             // No video needed: hide the loading view and claim the reward directly
             llRoot.setVisibility(View.GONE);
             getReward();
         }
 
-        tgebkyfwv0.create("setfragmentt_packguide")
+        EventBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide","\u8499\u5c42")
                 .send();
     }
@@ -71,7 +71,7 @@ public class ldulg1 extends aaophngmkk3 {
     public void onResume() {
         super.onResume();
 
-        if (joualarfxl3.isChipsNoVideo()) {
+        if (ChipsHelper.isChipsNoVideo()) {
             return;
         }
 
@@ -134,7 +134,7 @@ public class ldulg1 extends aaophngmkk3 {
             @Override
             public void onVideoShow() {
 
-                cxqpvkmn1.show(ldulg1.this,  "\u89c2\u770b\u5b8c\u6574\u89c6\u9891",
+                RewardTipToast.show(ldulg1.this,  "\u89c2\u770b\u5b8c\u6574\u89c6\u9891",
                         wouvdn2.getDecodeText(getApplicationContext(),
                                 gvekoa2.string.reward_arrive_right_now));
             }
@@ -156,7 +156,7 @@ public class ldulg1 extends aaophngmkk3 {
         logStep(0.4598974F, false,  2046036202);
     }
 
-    private void showPackAd(VideoShowListener listener, qkhdt5 config) {
+    private void showPackAd(VideoShowListener listener, RemoteConfig config) {
          // The full-screen ad is used only when the config is present and its code is exactly
          // "fullscreen". A null config or any other value falls back to the reward ad.
          boolean isFullScreen = config != null && TextUtils.equals("fullscreen",
@@ -164,27 +164,27 @@ public class ldulg1 extends aaophngmkk3 {
 
         if (isFullScreen) {
             logStep(0.8247848F, false,  -1400851104);
-            nqbcyusgmw7.آ(ldulg1.this,
+            nqbcyusgmw7.showRewardVideo(ldulg1.this,
                     FULL_SCREEN_AD_CODE, listener);
         } else {
-            nqbcyusgmw7.ណ(ldulg1.this,
+            nqbcyusgmw7.loadFullScreenVideoById(ldulg1.this,
                     REWARD_AD_CODE, listener);
         }
     }
 
     private void getReward() {
-        lynkuc7.㟫()
-                .㒌(jhxow2.getBaseUrlV4())
-                .ᮇ("api/lucky-draw/award-big-gift")
-                .㠛("adcode", REWARD_AD_CODE)
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.createForm()
+                .setBaseUrl(UrlProvider.getBaseUrlV4())
+                .setPath("api/lucky-draw/award-big-gift")
+                .addParam("adcode", REWARD_AD_CODE)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonStr) {
                         super.onSuccess(jsonStr);
                         // Award state is 1 on success and -1 on error, and both paths close the
                         // screen.
-                        joualarfxl3.updateAwardChipsState(1);
-                        nixlludnq8.open(ldulg1.this,
+                        ChipsHelper.updateAwardChipsState(1);
+                        ChipsResultActivity.open(ldulg1.this,
                                 getIntent().<ekiml9>getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();
                     }
@@ -192,7 +192,7 @@ public class ldulg1 extends aaophngmkk3 {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        joualarfxl3.updateAwardChipsState(-1);
+                        ChipsHelper.updateAwardChipsState(-1);
                         finish();
                     }
                 });

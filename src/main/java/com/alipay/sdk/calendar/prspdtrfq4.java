@@ -15,7 +15,7 @@ public abstract class prspdtrfq4<T> {
      * True only when constructed with exactly qkhdt5.class. Subclasses do not match.
      */
     public boolean isAbTestConfig() {
-        return clazz == qkhdt5.class;
+        return clazz == RemoteConfig.class;
     }
 
     public abstract void onResponse(T obj);

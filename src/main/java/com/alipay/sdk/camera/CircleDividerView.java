@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adcache.ScreenUtils;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class CircleDividerView extends ConstraintLayout {
     private final Paint fillPaint;
@@ -45,7 +45,7 @@ public class CircleDividerView extends ConstraintLayout {
         strokePaint.setStyle(Paint.Style.STROKE);
         strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
         int diameter = ScreenUtils.dpToPx(context, 42f);
         int lineHeight = ScreenUtils.dpToPx(context, 5f);

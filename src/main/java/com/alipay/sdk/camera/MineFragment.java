@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.common.StringFormatter;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.ads2.BaseMineFragment;
@@ -19,9 +19,9 @@ import com.alipay.sdk.m.camerazoom.RecommendSettingActivity;
 import com.alipay.sdk.m.info.InfoScreen;
 import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.m.progress.RecordInfoHelper;
-import com.alipay.sdk.m.reward2.SettingsActivity;
-import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.page.SettingActivity2;
+import com.alipay.sdk.m.q0.exkjdfcudx5;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -136,7 +136,7 @@ public class MineFragment extends BaseMineFragment {
                 // 登录过
                 String phoneIncrypt = MMKV.defaultMMKV().decodeString("phoneNumber");
                 String phone = phoneIncrypt.substring(phoneIncrypt.length() - 4);
-                mTvUserName.setText(StringFormatter.format("", phone));
+                mTvUserName.setText(bkep5.format("", phone));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
 
@@ -169,9 +169,9 @@ public class MineFragment extends BaseMineFragment {
             mIvLogo.setImageResource(luoId);
 
 
-        DebounceThrottle.setClickEvent(mTvUserName, () -> loginOnUserNameClick());
+        xmyvxcw8.setClickEvent(mTvUserName, () -> loginOnUserNameClick());
 
-        DebounceThrottle.setClickEvent(mTvLoginOut, () -> openLogoutActivity());
+        xmyvxcw8.setClickEvent(mTvLoginOut, () -> openLogoutActivity());
 
         if (mIvLogo != null) {
             mIvLogo.setOnClickListener(view -> onLogoClicked(view));
@@ -189,7 +189,7 @@ public class MineFragment extends BaseMineFragment {
             String adCode = bundle.getString(MineFragment.class.getSimpleName());
             if(!TextUtils.isEmpty(adCode)){
 
-                FeedAdView feedAdView = findViewById(ResourceIds.id.feed_view);
+                exkjdfcudx5 feedAdView = findViewById(ResourceIds.id.feed_view);
                 feedAdView.setVisibility(View.VISIBLE);
                 feedAdView.setAdCode(adCode);
 
@@ -244,7 +244,7 @@ public class MineFragment extends BaseMineFragment {
 
         Context context = getContext();
         if ("settings".equals(itemCode)) {
-            startActivity(new Intent(context, SettingsActivity.class));
+            startActivity(new Intent(context, SettingActivity2.class));
         } else if ("recommend".equals(itemCode)) {
             startActivity(new Intent(context, RecommendSettingActivity.class));
         }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.camera;
 
 import util.AppPaths;
-import com.alipay.sdk.m.env.BaseApplication;
+import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 
 public class UrlProvider {

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.base.aaophngmkk3;
-import com.alipay.sdk.m.web.ynrtwcko4;
-import com.alipay.sdk.m.step.iut3;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.web.FontScaleDialog;
+import com.alipay.sdk.m.step.TipInfo;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.login.xykiu9;
 
 import java.util.ArrayList;
@@ -48,13 +48,13 @@ public class svbccuhyb9 extends aaophngmkk3 {
     }
 
     private void initData() {
-        List<iut3> datas = new ArrayList<>();
+        List<TipInfo> datas = new ArrayList<>();
         boolean selected = true;
         float fontScale = getResources().getConfiguration().fontScale;
-        datas.add(new iut3(1f, "", "", fontScale));
-        datas.add(new iut3(1.4f, "", "", fontScale));
-        datas.add(new iut3(1.8f, "", "", fontScale));
-        for (iut3 info : datas) {
+        datas.add(new TipInfo(1f, "", "", fontScale));
+        datas.add(new TipInfo(1.4f, "", "", fontScale));
+        datas.add(new TipInfo(1.8f, "", "", fontScale));
+        for (TipInfo info : datas) {
             if (info.isSelected) {
                 selected = false;
                 break;
@@ -108,21 +108,21 @@ public class svbccuhyb9 extends aaophngmkk3 {
     }
 
     private void onConfirmClick() {
-        iut3 info = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        TipInfo info = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         if (info == null) {
             return;
         }
         cancelTimer();
-        new ynrtwcko4(this, info).show();
+        new FontScaleDialog(this, info).show();
     }
 
     private void onItemClick(View v, int i) {
-        iut3 info = mFontSizeAdapter.getItem(i);
+        TipInfo info = mFontSizeAdapter.getItem(i);
         if (info == null || info.isSelected) {
             return;
         }
         int position = mFontSizeAdapter.getSelectedPos();
-        iut3 selected = mFontSizeAdapter.getItem(position);
+        TipInfo selected = mFontSizeAdapter.getItem(position);
         if (selected != null) {
             selected.isSelected = false;
             mFontSizeAdapter.notifyItemChanged(position);

@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.juatcgdbp2;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.util.yncqaf8;
+import com.alipay.sdk.m.b0.juatcgdbp2;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.i.qfaboacm8;
 
 import app.ads2.DisplayUtils;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.ads5.ActivityExitHelper;
 
-public class uwie5 extends yncqaf8 {
+public class uwie5 extends qfaboacm8 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,12 +36,12 @@ public class uwie5 extends yncqaf8 {
         btnParams.topMargin = DisplayUtils.dp2px(this, 15);
         btnParams.bottomMargin = DisplayUtils.dp2px(this, 15);
         TextView btn = new TextView(this);
-        btn.setText(StringDecoder.decode(
+        btn.setText(StringFogDecoder.decode(
                 new byte[] {},
                 new byte[] {}));
         btn.setTextSize(18);
         btn.setTextColor(Color.WHITE);
-        btn.setBackgroundColor(Color.parseColor(StringDecoder.decode(
+        btn.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(
                 new byte[] {},
                 new byte[] {})));
         btn.setGravity(Gravity.CENTER);
@@ -54,14 +54,14 @@ public class uwie5 extends yncqaf8 {
     }
 
     private void onBottomClick() {
-        juatcgdbp2.㚜(this);
+        juatcgdbp2.showDetail(this);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
-            juatcgdbp2.ጁ(this);
+            juatcgdbp2.clearAgreement(this);
             ActivityExitHelper.exit(this);
             finish();
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.env.dkqeldglb7;
+import com.alipay.sdk.m.i0.dkqeldglb7;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.hjuxv4;
-import com.alipay.sdk.m.ads.xthjfnhq7;
+import com.alipay.sdk.m.c0.xthjfnhq7;
 import com.alipay.sdk.m.ad.gvekoa2;
 import com.alipay.sdk.m.browser.uwu8;
 import com.tencent.mmkv.MMKV;

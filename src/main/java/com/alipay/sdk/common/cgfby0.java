@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.init.gvekoa2;
-import com.alipay.sdk.base.aaophngmkk3;
-import com.alipay.sdk.m.browser.qfaboacm8;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.i.qfaboacm8;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 

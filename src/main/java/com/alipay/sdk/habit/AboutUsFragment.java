@@ -16,9 +16,9 @@ import androidx.fragment.app.Fragment;
 import app.ads8.AgreementNavigator;
 import app.core.AppUtils;
 
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.ResourceUtils2;
-import com.alipay.sdk.m.common.JsonUtils;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.info.InfoPage;
 import com.alipay.sdk.m.progress.PermissionListActivity;
@@ -42,12 +42,12 @@ public class AboutUsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(ResourceIds.layout.fragment_about_us, container, false);
-        DebounceThrottle.setClickEvent(root.findViewById(ResourceIds.id.ll_privacy), this::openPrivacy);
-        DebounceThrottle.setClickEvent(root.findViewById(ResourceIds.id.ll_protocol), this::openProtocol);
-        DebounceThrottle.setClickEvent(root.findViewById(ResourceIds.id.ll_feedback), this::openFeedback);
-        DebounceThrottle.setClickEvent(root.findViewById(ResourceIds.id.ll_permission), this::openPermission);
-        DebounceThrottle.setClickEvent(root.findViewById(ResourceIds.id.ll_person_info), this::openPersonInfo);
-        DebounceThrottle.setClickEvent(root.findViewById(ResourceIds.id.ll_sdk), this::openSdkInfo);
+        xmyvxcw8.setClickEvent(root.findViewById(ResourceIds.id.ll_privacy), this::openPrivacy);
+        xmyvxcw8.setClickEvent(root.findViewById(ResourceIds.id.ll_protocol), this::openProtocol);
+        xmyvxcw8.setClickEvent(root.findViewById(ResourceIds.id.ll_feedback), this::openFeedback);
+        xmyvxcw8.setClickEvent(root.findViewById(ResourceIds.id.ll_permission), this::openPermission);
+        xmyvxcw8.setClickEvent(root.findViewById(ResourceIds.id.ll_person_info), this::openPersonInfo);
+        xmyvxcw8.setClickEvent(root.findViewById(ResourceIds.id.ll_sdk), this::openSdkInfo);
         // The version row and the logo use plain listeners rather than DebounceThrottle, so rapid
         // repeated taps all reach the counters.
         root.findViewById(ResourceIds.id.ll_version).setOnClickListener(this::onVersionClick);
@@ -59,7 +59,7 @@ public class AboutUsFragment extends Fragment {
         }
         logoView.setOnClickListener(this::onLogoClick);
         TextView tv = root.findViewById(ResourceIds.id.tv_version);
-        tv.setText(JsonUtils.format("v%s", AppUtils.getVersionName(getContext())));
+        tv.setText(bkep5.format("v%s", AppUtils.getVersionName(getContext())));
 
         TextView tvRecordNum = root.findViewById(ResourceIds.id.tv_record_num);
         TextView tvRecordUrl = root.findViewById(ResourceIds.id.tv_record_url);

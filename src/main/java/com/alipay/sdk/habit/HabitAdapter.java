@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.HabitAddActivity;
-import com.alipay.sdk.calendar.DebounceThrottle;
-import com.alipay.sdk.m.common.JsonUtils;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.checkered.DateUtils2;
 import com.alipay.sdk.m.info.HabitItem;
-import com.alipay.sdk.m.ui2.ItemViewHolder;
+import com.alipay.sdk.m.q0.pdrqijv5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Backs four list styles chosen by the type passed in. Every adapter shares the static DATA items,
  * so a change made through one adapter shows in the others once they rebuild their lists.
  */
-public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
     public static final List<HabitItem> DATA = new ArrayList<>();
     public static final int TYPE_ALL = 0;
     public static final int TYPE_SELECTED = 1;
@@ -100,7 +100,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         // Finished names are stored per day under "m_habit:" plus a yyyy-MM-dd date. A missing or
         // unparsable record counts as not finished.
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> datas = JsonUtils.fromJson(json, new TypeToken<List<String>>() {
+        List<String> datas = bkep5.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (datas != null) {
             return datas.contains(name);
@@ -124,7 +124,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         // Runs once per process. Stored items are matched to the built-in ones by name, and stored
         // names with no match are ignored. With nothing stored, the first two habits start
         // selected.
-        List<HabitItem> data = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<HabitItem>>() {
+        List<HabitItem> data = bkep5.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<HabitItem>>() {
         }.getType());
         if (data == null) {
             DATA.get(0).setSelected(true);
@@ -144,7 +144,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         }
     }
 
-    private void onItemClick(ItemViewHolder holder) {
+    private void onItemClick(pdrqijv5 holder) {
         // The position is read when the click happens, not when the row was bound, so it follows
         // later inserts and removals.
         int position = holder.getAdapterPosition();
@@ -181,13 +181,13 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     private void saveData() {
-        MMKV.defaultMMKV().encode("m_habit", JsonUtils.toJson(DATA));
+        MMKV.defaultMMKV().encode("m_habit", bkep5.toJson(DATA));
     }
 
 
     @NonNull
     @Override
-    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public pdrqijv5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int resId;
         switch (type) {
             case TYPE_SELECTED:
@@ -205,14 +205,14 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                 break;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(resId, parent, false);
-        return new ItemViewHolder(view);
+        return new pdrqijv5(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull pdrqijv5 holder, int position) {
         // The item count is passed in too, so the holder can lay out rows based on the list size.
         holder.setData(type, data.get(position), getItemCount());
-        DebounceThrottle.setClickEvent(holder.itemView, () -> onItemClick(holder));
+        xmyvxcw8.setClickEvent(holder.itemView, () -> onItemClick(holder));
     }
 
     /**
@@ -261,7 +261,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         if (!currentDate.equals(finishDate)) {
             finishedData.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + currentDate);
-            List<String> datas = JsonUtils.fromJson(json, new TypeToken<List<String>>() {
+            List<String> datas = bkep5.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             if (datas != null) {
                 finishedData.addAll(datas);
@@ -274,7 +274,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
         finishedData.add(item.getName());
 
-        MMKV.defaultMMKV().encode("m_habit:" + currentDate, JsonUtils.toJson(finishedData));
+        MMKV.defaultMMKV().encode("m_habit:" + currentDate, bkep5.toJson(finishedData));
         loadFinishedData(finishDate);
     }
 
@@ -285,7 +285,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         this.data.clear();
         this.finishedData.clear();
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> datas = JsonUtils.fromJson(json, new TypeToken<List<String>>() {
+        List<String> datas = bkep5.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (datas != null) {
             for (String name : datas) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.env.ResourceIds;
-import com.alipay.sdk.m.progress.CircularProgressBar;
+import com.alipay.sdk.m.o.xdhwfltjq3;
 
 import java.lang.ref.WeakReference;
 
@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 public class LoadingDialog extends Dialog {
 
     private TextView mTvContent;
-    private CircularProgressBar mPbLoading;
+    private xdhwfltjq3 mPbLoading;
     private ImageView mIvLoading;
 
     private ValueAnimator mDurationAnim;

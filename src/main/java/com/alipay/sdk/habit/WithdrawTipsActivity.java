@@ -8,8 +8,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.base.OrientationActivity;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.ad.ResourceIds;
@@ -20,7 +20,7 @@ import app.ads.util.AdHelper;
 /**
  * Full-progress tip screen. A close button or an action button leads on to the wallet dialog.
  */
-public class WithdrawTipsActivity extends OrientationActivity {
+public class WithdrawTipsActivity extends aaophngmkk3 {
 
     private int coin;
 
@@ -59,10 +59,10 @@ public class WithdrawTipsActivity extends OrientationActivity {
                 .params("withdraw_count", coin)
                 .params("percent_display", "100")
                 .send();
-        DebounceThrottle.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
         // The decoded text is captured once here and reused in the click event and the wallet
         // dialog title.
-        DebounceThrottle.setClickEvent(findViewById(ResourceIds.id.iv_action), () -> this.showWalletTip(walletDesc));
+        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_action), () -> this.showWalletTip(walletDesc));
     }
 
     private void showWalletTip(String walletDesc) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.base.OrientationActivity;
+import com.alipay.sdk.m.g.aaophngmkk3;
 
 import io.reactivex.disposables.Disposable;
 
@@ -13,7 +13,7 @@ import app.ads.util.AdHelper;
 /**
  * 基础 Activity：设置状态栏、加载布局并依次初始化视图、监听和数据。
  */
-public abstract class BaseActivity extends OrientationActivity {
+public abstract class BaseActivity extends aaophngmkk3 {
 
     public Disposable mDisposable;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.module.step.RouteGroup;
+import com.alipay.sdk.m.step.ModuleRegistry;
 
 import java.util.Map;
 
@@ -26,5 +26,5 @@ public interface RouteRoot {
     }
 
 
-    void loadInto(Map<String, Class<? extends RouteGroup>> atlas);
+    void loadInto(Map<String, Class<? extends ModuleRegistry>> atlas);
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 /**
  * 侧边滑出页
@@ -186,9 +186,9 @@ public class SlidingLayout extends RelativeLayout {
             this.content = (ViewGroup) getParent();
             this.contentWidth = getWidth();
             tagOf(-3601843226348666941L);
-            StringDecoder.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     + contentWidth;
         }
     }

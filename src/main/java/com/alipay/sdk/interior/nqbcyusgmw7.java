@@ -16,8 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.android.app.rpaorebexj5;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ycq1;
-import com.alipay.sdk.m.ads2.bektts8;
+import com.alipay.sdk.m.ad.AdParams;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -37,7 +36,7 @@ import app.adcache.VideoEventListener;
 import app.adcontainer.AdListenerAdapter;
 import callback.FeedClickListener;
 import app.ads6.ViewConfigBuilder;
-import decode.StringDecoder;
+import app.codec.StringFogDecoder;
 import device.AdDeviceListener;
 import app.checkin.DialogPresenter;
 import app.ads2.DialogAdCallback;
@@ -46,7 +45,7 @@ import feed.TaskExecutor;
 import ads.fullscreen.AdCallbacks;
 import app.ads.util.AdHelper;
 import app.ad.AdActions;
-import interstitial.AdCallback;
+import app.codec.AdCallback;
 import loader.AdInfoLoader;
 import loader.PageListener;
 import nativead.NativeAdContract;
@@ -91,7 +90,7 @@ public class nqbcyusgmw7 {
         AccountManager.getDialogController().openDialog(activity, dialogTitle, true);
     }
 
-    public static void loadMixAd(ycq1 adParams, final bektts8.IVideoCallback videoCallback) {
+    public static void loadMixAd(AdParams adParams, final com.alipay.sdk.m.ads2.AdCallbacks.IVideoCallback videoCallback) {
         AdCallbacks adCallbacks = AccountManager.getPayApi().startWithConfig(adParams.getActivity(),
                 new eyekjkxp1()
                         .rewardVideo(adParams.getAdCode()) // 激励视频
@@ -100,7 +99,7 @@ public class nqbcyusgmw7 {
                         .interactionFull(adParams.getMixInteractionFullCode()) // 全屏插屏广告
                         .splash(adParams.getMixSplashCode())); // 开屏广告
         if (adCallbacks == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (videoCallback != null) {
                 videoCallback.onResponse(false, null);
             }
@@ -141,7 +140,7 @@ public class nqbcyusgmw7 {
             @Override
             public void onRewardResult(uvvjhbvs5 info) {
                 getEmptyText();
-                String rewardCallback = StringDecoder.decode(new byte[]{}, new byte[]{}) + bkep5.toJson(info);
+                String rewardCallback = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + bkep5.toJson(info);
                 if (videoCallback != null) {
                     videoCallback.onMixResponse(true, info.getRealShowAdCodeId(), info.getShowAdType());
                 }
@@ -151,7 +150,7 @@ public class nqbcyusgmw7 {
 
     public static void loadRewardVideo(Activity activity, ViewConfigBuilder uuid, OverlayCallback adCallback) {
         if (activity == null || uuid == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (adCallback != null) {
                 adCallback.onResponse(false, null);
             }
@@ -159,7 +158,7 @@ public class nqbcyusgmw7 {
         }
 
         String pos = uuid.getTitle();
-        String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + pos;
+        String loadMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + pos;
 
         engixwakr5 mAdSlot = new engixwakr5.Builder()
                 .adCode(pos)
@@ -176,7 +175,7 @@ public class nqbcyusgmw7 {
             pendingFlow = AccountManager.getPayApi().getPayFlow(mAdSlot, activity);
 
         if (pendingFlow == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (adCallback != null) {
                 adCallback.onResponse(false, null);
             }
@@ -268,7 +267,7 @@ public class nqbcyusgmw7 {
         }
         if (pendingOrder == null) {
             if (adListener != null) {
-                adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -348,7 +347,7 @@ public class nqbcyusgmw7 {
 
         // 步骤2：获取广告位ID
         String placementId = builder.getTitle();
-        String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId;
+        String loadMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + placementId;
 
         // 步骤3：广告位ID兜底逻辑
         String adPositionId = TextUtils.isEmpty(placementId) ? activity.getClass().getSimpleName() : placementId;
@@ -393,7 +392,7 @@ public class nqbcyusgmw7 {
         };
 
         if (mBannerAd == null) {
-            bannerListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bannerListener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         mBannerAd.showAnimated(adContainer, bannerListener, builder.isPressable());
@@ -480,8 +479,8 @@ public class nqbcyusgmw7 {
                                     }
                                 }
 
-                                StringDecoder.decode(new byte[]{}, new byte[]{});
-                                String countMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogHandlers.size();
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                                String countMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + dialogHandlers.size();
                             }
                         }
                     });
@@ -507,8 +506,8 @@ public class nqbcyusgmw7 {
                     pendingCallbacks.remove(cacheKey);
                 }
                 getEmptyText();
-                String dialogType = StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey;
+                String dialogType = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + uuid
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey;
 
             }
 
@@ -527,7 +526,7 @@ public class nqbcyusgmw7 {
                 }
 
                 getEmptyText();
-                String dialogType = StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey;
+                String dialogType = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey;
 
             }
         });
@@ -552,7 +551,7 @@ public class nqbcyusgmw7 {
         }
 
         String codeId = uuid.getTitle();
-        String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
+        String loadMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         engixwakr5 mAdSlot = new engixwakr5.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
@@ -567,7 +566,7 @@ public class nqbcyusgmw7 {
             pendingFullScreen = AccountManager.getPayApi().getSignInfo(mAdSlot, activity);
 
         if (pendingFullScreen == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (adCallback != null) {
                 adCallback.onResponse(false, null);
             }
@@ -650,7 +649,7 @@ public class nqbcyusgmw7 {
     public static void loadCpuAd(Activity activity, ViewGroup container, String adPositionId, int width,
                                  final rpaorebexj5.QfqCpuAdCallback adCallback) {
         // 1. 生成用户 ID
-        String userId = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String userId = UUID.randomUUID().toString().replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         userId = userId.substring(0, 16);
 
         // 2. 构建 CPU 广告请求参数
@@ -670,7 +669,7 @@ public class nqbcyusgmw7 {
                             adCallback.onAdShow();
                         }
                         getEmptyText();
-                        String impressionMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + listItemCount;
+                        String impressionMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listItemCount;
                     }
 
                     @Override
@@ -680,69 +679,69 @@ public class nqbcyusgmw7 {
                             adCallback.onAdError(0, message);
                         }
                         getEmptyText();
-                        String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                        String errorMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
                     }
 
                     @Override
                     public void onContentImpression(String title) {
                         getEmptyText();
-                        String impressionMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+                        String impressionMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + title;
                     }
 
                     @Override
                     public void onAdClick() {
                         // 广告点击回调
                         getEmptyText();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     @Override
                     public void onContentClick() {
                         getEmptyText();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     @Override
                     public void onExitLp() {
                         getEmptyText();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     @Override
                     public void onLpContentStatus(Map<String, Object> param) {
                         if (param != null) {
-                            Object firstText = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object secondText = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object thirdText = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object firstNumber = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object secondNumber = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object thirdNumber = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object fourthNumber = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object firstText = param.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object secondText = param.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object thirdText = param.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object firstNumber = param.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object secondNumber = param.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object thirdNumber = param.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object fourthNumber = param.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                             StringBuilder result = new StringBuilder();
                             if (firstText instanceof String) {
-                                result.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstText);
+                                result.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(firstText);
                             }
                             if (secondText instanceof String) {
-                                result.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondText);
+                                result.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(secondText);
                             }
                             if (thirdText instanceof String) {
-                                result.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(thirdText);
+                                result.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(thirdText);
                             }
                             if (firstNumber instanceof Integer) {
-                                result.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstNumber);
+                                result.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(firstNumber);
                             }
                             if (secondNumber instanceof Integer) {
-                                result.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondNumber);
+                                result.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(secondNumber);
                             }
                             if (thirdNumber instanceof Integer) {
-                                result.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(thirdNumber);
+                                result.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(thirdNumber);
                             }
                             if (fourthNumber instanceof Integer) {
-                                result.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(fourthNumber);
+                                result.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(fourthNumber);
                             }
                             getEmptyText();
-                            String statusMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString();
+                            String statusMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + result.toString();
                         }
                     }
                 });
@@ -773,7 +772,7 @@ public class nqbcyusgmw7 {
 
         if (drawAd == null) {
             if (adCallback != null) {
-                adCallback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adCallback.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -795,16 +794,16 @@ public class nqbcyusgmw7 {
     }
 
     public static void showInteractionCallbackAd(Activity activity, ViewConfigBuilder adSlot,
-                                                 final bektts8.IInteractionAdCallback callback) {
+                                                 final com.alipay.sdk.m.ads2.AdCallbacks.IInteractionAdCallback callback) {
         if (activity == null || adSlot == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
             return;
         }
         String tag = adSlot.getTitle();
-        String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
+        String loadMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag;
 
         // 调用加载
         engixwakr5 mAdSlot = new engixwakr5.Builder()
@@ -815,7 +814,7 @@ public class nqbcyusgmw7 {
 
         final AdCallback pendingRewardVideo = AccountManager.getPayApi().cancelOrder(mAdSlot, activity);
         if (pendingRewardVideo == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -827,7 +826,7 @@ public class nqbcyusgmw7 {
             @Override
             public void onAdShow(String codeId) {
                 getEmptyText();
-                String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
+                String showMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag;
                 if (callback != null) {
                     callback.onAdShow(codeId);
                 }
@@ -850,7 +849,7 @@ public class nqbcyusgmw7 {
             @Override
             public void onError(int code, String s) {
                 getEmptyText();
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, s);
+                String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, s);
                 // 广告加载失败
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -860,7 +859,7 @@ public class nqbcyusgmw7 {
             @Override
             public void onAdStatus(String adUuid) {
                 getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 // 广告加载成功
                 if (callback != null) {
                     callback.onResponse(true, adUuid);
@@ -878,26 +877,26 @@ public class nqbcyusgmw7 {
             @Override
             public void onAdClicked() {
                 getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdShow() {
                 getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onDismiss() {
                 getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(int code, String message) {
                 getEmptyText();
-                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                String errorMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
             }
         });
     }
@@ -905,7 +904,7 @@ public class nqbcyusgmw7 {
     public static void showInteractionAdWithCallback(final Activity activity, final int interactionType,
                                                      String tag,
                                                      boolean needsDetailPage, final AdActions.AdListener2 statusListener) {
-        String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
+        String loadMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag;
         if (needsDetailPage) {
             AdHelper.openDetailActivity(activity, interactionType, tag);
         } else {
@@ -952,7 +951,7 @@ public class nqbcyusgmw7 {
 
         if (mFeedAd == null) {
             if (adCallback != null) {
-                adCallback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adCallback.onAdError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -1014,7 +1013,7 @@ public class nqbcyusgmw7 {
                 .build();
         final SplashAd splashAd = AccountManager.getPayApi().getPayResult(mAdSlot, activity);
         if (splashAd == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onError();
             }
@@ -1052,9 +1051,9 @@ public class nqbcyusgmw7 {
             @Override
             public void onError(int code, String message) {
                 getEmptyText();
-                String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String errMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + uuid
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 // 广告加载失败
                 if (callback != null) {
                     callback.onError();
@@ -1078,7 +1077,7 @@ public class nqbcyusgmw7 {
                         source.getLifecycle().removeObserver(this);
                         splashAd.destroy();
                         getEmptyText();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -1090,7 +1089,7 @@ public class nqbcyusgmw7 {
                                      String poster, int price, String payment, String targetUrl, String filePath,
                                      final OverlayCallback callback) {
 
-        StringBuilder typeLabel = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringBuilder typeLabel = new StringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         typeLabel.append(slotTitle);
 
         if (activity == null) {
@@ -1101,31 +1100,31 @@ public class nqbcyusgmw7 {
         }
         JsonObject jsonPayload = new JsonObject();
         JsonObject jsonPayload2 = new JsonObject();
-        jsonPayload2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-        jsonPayload2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
-        jsonPayload2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), slotTitle);
-        jsonPayload.add(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonPayload2);
+        jsonPayload2.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3);
+        jsonPayload2.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), slotId);
+        jsonPayload2.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), slotTitle);
+        jsonPayload.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonPayload2);
 
         if (type == 1) {
             JsonObject jsonPayload3 = new JsonObject();
-            jsonPayload3.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), poster);
-            jsonPayload3.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), price);
-            jsonPayload3.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), payment);
-            jsonPayload.add(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonPayload3);
+            jsonPayload3.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), poster);
+            jsonPayload3.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), price);
+            jsonPayload3.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), payment);
+            jsonPayload.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonPayload3);
         }
 
         if (type == 2) {
-            jsonPayload.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
-            jsonPayload.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), filePath);
+            jsonPayload.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+            jsonPayload.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), filePath);
         }
 
         JsonObject jsonPayload5 = new JsonObject();
         // 获取硬币数量
         int coins = WalletManager.getInstance().getCoin();
-        jsonPayload5.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsonPayload5.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(Locale.ENGLISH, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         coins, (float) coins / 10000));
-        jsonPayload.add(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonPayload5);
+        jsonPayload.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonPayload5);
 
         // 创建广告对话框
         final DialogAdCallback dialog = AdHelper.createAdapter();
@@ -1133,7 +1132,7 @@ public class nqbcyusgmw7 {
             @Override
             public void onDialogClose() {
                 getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 dialog.dismissDialog();
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -1143,7 +1142,7 @@ public class nqbcyusgmw7 {
             @Override
             public void onDialogResult(String action) {
                 getEmptyText();
-                final String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + action + StringDecoder.decode(new byte[]{}, new byte[]{});
+                final String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + action + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 dialog.dismissDialog();
                 if (callback != null) {
                     callback.onResponse(false, null);

@@ -14,22 +14,22 @@ import androidx.annotation.Nullable;
 import androidx.core.text.tbdnsmk5;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.auth.wysv5;
-import com.alipay.sdk.m.checkered.lynkuc7;
-import com.alipay.sdk.m.checkered.vccblivxm2;
-import com.alipay.sdk.m.reward.ilusck7;
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.checkered.ActivityHelper;
+import com.alipay.sdk.m.reward.NewcomerRewardActivity;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.base.aaophngmkk3;
-import com.alipay.sdk.m.login.tgebkyfwv0;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.env.xyqngncg7;
-import com.alipay.sdk.habit.kkxuwfsfgy2;
-import com.alipay.sdk.m.ui2.exkjdfcudx5;
-import com.alipay.sdk.app.tracking.bowtxrsxk0;
-import com.alipay.sdk.m.camerazoom.woouuit1;
-import com.alipay.sdk.calendar.qkhdt5;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.j.kkxuwfsfgy2;
+import com.alipay.sdk.m.q0.exkjdfcudx5;
+import com.alipay.sdk.m.s.bowtxrsxk0;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
+import com.alipay.sdk.calendar.RemoteConfig;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.rjnohnx5;
 import com.alipay.sdk.util.wouvdn2;
 
@@ -90,7 +90,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
         traceMark();
         mIgnore = (TextView) findViewById(gvekoa2.id.tv_ignore);
         exkjdfcudx5 mFeedAdView = (exkjdfcudx5) findViewById(gvekoa2.id.view_feed_ad);
-        mNoVideoGroup = woouuit1.getInstance().isNoVideoGroup();
+        mNoVideoGroup = InteractionConfig.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         traceStep(false, 0.18955314F, "auovisposs");
         if (intent != null) {
@@ -106,9 +106,9 @@ public class CheckInRewardActivity extends aaophngmkk3 {
         } else {
             mIgnore.setVisibility(View.GONE);
             traceStep(true, 0.059408486F, "hrewqpq");
-            String channelId = wysv5.䇳().ٹ().䇳();
+            String channelId = AuthSdkCore.getInstance().getConfig().䇳();
             if(!TextUtils.equals("vip.qqf.wifi", channelId)){
-                mFeedAdView.㮢();
+                mFeedAdView.loadAd();
             }
         }
         
@@ -147,11 +147,11 @@ public class CheckInRewardActivity extends aaophngmkk3 {
         traceMark();
         AdStaticHelper.onConfigReady(remoteConfig -> onDialogClosed(isTestAccount, remoteConfig));
         traceStep(true, 0.119910955F, "nmmqxi");
-        vccblivxm2.openWalletDialog(CheckInRewardActivity.this);
+        ActivityHelper.openWalletDialog(CheckInRewardActivity.this);
         finish();
     }
     
-    private void onAutoSignState(qkhdt5 remoteConfig) {
+    private void onAutoSignState(RemoteConfig remoteConfig) {
         if (remoteConfig.isSupportAutoSign()) {
             traceMark();
             startCountdown();
@@ -188,7 +188,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
         }
     }
 
-    private void onDialogClosed(boolean isTestAccount, qkhdt5 remoteConfig) {
+    private void onDialogClosed(boolean isTestAccount, RemoteConfig remoteConfig) {
         if (!isTestAccount && remoteConfig != null && remoteConfig.isShowInteractionAfterDialogClose()) {
             traceStep(false, 0.5043109F, "bey");
             loadVideo(false);
@@ -304,7 +304,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
             // Fallback: shows the close button after 3 s if the ad has not responded by then.
             mHandler.postDelayed(this::allowBack, 3000);
         }
-        nqbcyusgmw7.ত(this, scene, codeId, videoEventListener);
+        nqbcyusgmw7.loadAdByType(this, scene, codeId, videoEventListener);
     }
     
     private void allowBack() {
@@ -324,26 +324,26 @@ public class CheckInRewardActivity extends aaophngmkk3 {
      * and the claim button, and the dialog stays.
      */
     private void navigateToReward(String payload) {
-        lynkuc7 request = lynkuc7.䆍(jhxow2.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        ApiRequest request = ApiRequest.ofForm(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         traceStep(false, 0.9441326f, "jrjagmu");
-        request.㠛("adcode", payload)
-                .㠛("cpm", mCpm)
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class){
+        request.addParam("adcode", payload)
+                .addParam("cpm", mCpm)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class){
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         if (json != null && json.has("coin")) {
                             rewardTrace(-17119394, false, -533153772159588733L, "qgcusrfn");
-                            if (woouuit1.getInstance().isSplashRewardStyle()) {
+                            if (InteractionConfig.getInstance().isSplashRewardStyle()) {
                                 tbdnsmk5 splashInfo = new tbdnsmk5(json.toString());
                                 // The wallet dialog is skipped while the turntable float is on.
-                                splashInfo.needOpenWalletDialog = !woouuit1.getInstance().isTurntableFloat();
+                                splashInfo.needOpenWalletDialog = !InteractionConfig.getInstance().isTurntableFloat();
                                 kkxuwfsfgy2.open(CheckInRewardActivity.this, splashInfo);
                                 rewardTrace(-1073665407, true, -7199430270713433615L, "wbqkpmp");
                             } else {
-                                ilusck7.open(CheckInRewardActivity.this, json.optInt("coin"), "checkin_multiple_feed", false, false);
+                                NewcomerRewardActivity.open(CheckInRewardActivity.this, json.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
-                            vccblivxm2.setHasSigned(true);
+                            ActivityHelper.setHasSigned(true);
                             rewardRatio(0.1542359F, 0.6613281218303222, 0.8052412973416424);
                             finish();
                         }
@@ -387,7 +387,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
             traceMark();
             return;
         }
-        tgebkyfwv0.create("sign_dlg_n")
+        EventBuilder.create("sign_dlg_n")
                 .params("sign_even_n", info)
                 .send();
         traceMark();
@@ -397,7 +397,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
     public void onBackPressed() {
         // canBack starts false, so back does nothing until setCanBack(true).
         if (canBack) {
-            vccblivxm2.openWalletDialog(this);
+            ActivityHelper.openWalletDialog(this);
             traceMark();
             super.onBackPressed();
         }

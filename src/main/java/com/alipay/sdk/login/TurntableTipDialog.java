@@ -18,11 +18,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.lyh8;
 
-import com.alipay.sdk.m.auth.avm2;
+import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.m.login.gculb4;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.g0.gculb4;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -152,9 +152,9 @@ public class TurntableTipDialog extends Dialog {
                     .setHasBack(false)
                     .setHasRefresh(false)
                     .toString();
-            String turntableUrl = jhxow2.getWebPageBaseUrl() + "game/wheel";
+            String turntableUrl = UrlProvider.getWebPageBaseUrl() + "game/wheel";
             marker("kwdxiqx", -1979372667);
-            Intent intent = new Intent(getContext(), avm2.class);
+            Intent intent = new Intent(getContext(), JsBridgeWebView.class);
             intent.putExtra("ext_webView_from_url", turntableUrl);
             intent.putExtra("ext_webView_pageconfig", configJson);
             mActWeakReference.get().startActivityForResult(intent, REQ_TURNTABLE);

@@ -18,16 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.uvexrq6;
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.reward.joualarfxl3;
-import com.alipay.sdk.base.aaophngmkk3;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.habit.rkwqmwvj5;
-import com.alipay.sdk.m.camerazoom.ppifqikg3;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.reward.ChipsHelper;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.habit.CheckInAdapter;
+import com.alipay.sdk.m.t.ppifqikg3;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.rjnohnx5;
 import com.alipay.sdk.util.wouvdn2;
 
@@ -52,12 +52,12 @@ public class ousyur8 extends aaophngmkk3 {
     private String mCpm;
     private ImageView mIvClose;
     private wouvdn2 mTvCheckIn;
-    private rkwqmwvj5 mCheckInAdapter;
+    private CheckInAdapter mCheckInAdapter;
     private boolean mIsCheckIn = true;
     private boolean mIsFromMain;
 
     private void getCheckInList() {
-        lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/application/checkin-list").ᙆ(new lynkuc7.u348c<fmdpd6>(fmdpd6.class) {
+        ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/application/checkin-list").send(new ApiRequest.JsonCallback<fmdpd6>(fmdpd6.class) {
             @Override
             public void onSuccess(fmdpd6 checkInResponse) {
                 super.onSuccess(checkInResponse);
@@ -134,7 +134,7 @@ public class ousyur8 extends aaophngmkk3 {
             mTvCheckIn.setText(bkep5.format("看视频%s", wouvdn2.getDecodeText(this, gvekoa2.string.common_check_in)));
         }
         RecyclerView rvCheckIn = findViewById(gvekoa2.id.rv_check_in);
-        mCheckInAdapter = new rkwqmwvj5(this, null);
+        mCheckInAdapter = new CheckInAdapter(this, null);
         // Four columns per row. With the span lookup below, a row fits four single items, or two
         // singles and one type 3 item.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
@@ -184,7 +184,7 @@ public class ousyur8 extends aaophngmkk3 {
         // The message reads coin count, coin unit, "≈", cash with two decimals, then the yuan
         // unit. For example, 1000 coins and cash 0.1 give "1000", the unit, "≈0.10", then the
         // unit.
-        nqbcyusgmw7.ᴅ(this, "luck_check_in", new JsonPayloadBuilder()
+        nqbcyusgmw7.showAdWithCallback(this, "luck_check_in", new JsonPayloadBuilder()
                         .setType(3)
                         .setRequestId(bkep5.format("+%d%s", coin, wouvdn2.getDecodeText(this, gvekoa2.string.common_coin)))
                         .setAppVersion(wouvdn2.getDecodeText(this, gvekoa2.string.already_enter_account_can_withdraw))
@@ -201,7 +201,7 @@ public class ousyur8 extends aaophngmkk3 {
     }
 
     private void statistics(String flag) {
-        tgebkyfwv0.create("setfragmentt_signinpop").params("signinpop_event", flag).send();
+        EventBuilder.create("setfragmentt_signinpop").params("signinpop_event", flag).send();
     }
 
     private void onCloseClicked() {
@@ -223,7 +223,7 @@ public class ousyur8 extends aaophngmkk3 {
             return;
         }
         statistics(wouvdn2.getDecodeText(getApplicationContext(), gvekoa2.string.check_in_receive_cash) + "按钮");
-        nqbcyusgmw7.ណ(this, "daily_checkin_reward", new VideoEventListener() {
+        nqbcyusgmw7.loadFullScreenVideoById(this, "daily_checkin_reward", new VideoEventListener() {
             @Override
             public void onResponse(boolean success, String cpm) {
                 if (success) {
@@ -243,7 +243,7 @@ public class ousyur8 extends aaophngmkk3 {
     }
 
     private void checkIn(String adCode) {
-        lynkuc7.䆍(jhxow2.getBaseUrlV4(), "api/application/checkin").㠛("adCode", adCode).㠛("cpm", mCpm).ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofForm(UrlProvider.getBaseUrlV4(), "api/application/checkin").addParam("adCode", adCode).addParam("cpm", mCpm).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             // Filled by onExtResponse. If it is still null in onSuccess, the popup falls back to a
             // default model.
@@ -283,6 +283,6 @@ public class ousyur8 extends aaophngmkk3 {
     public void finish() {
         super.finish();
         // Runs after super.finish() on every close path.
-        joualarfxl3.showSplashInteraction(this, mIsFromMain);
+        ChipsHelper.showSplashInteraction(this, mIsFromMain);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.gvekoa2;
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
-import com.alipay.sdk.m.step.iut3;
+import com.alipay.sdk.m.step.ItemViewHolder;
+import com.alipay.sdk.m.step.TipInfo;
 import com.alipay.sdk.m.camerazoom.ucxewffun6;
 
 import java.util.List;
@@ -19,20 +19,20 @@ import app.adcache.ScreenUtils;
 /**
  * Font size option adapter that remembers the position of the last selected item it bound.
  */
-public class xykiu9 extends jutnckrxfh1<iut3, eoymfj7> {
+public class xykiu9 extends jutnckrxfh1<TipInfo, ItemViewHolder> {
 
     private final int mMargin;
     private int mSelectedPos = -1;
 
-    public xykiu9(Context context, List<iut3> list) {
+    public xykiu9(Context context, List<TipInfo> list) {
         super(context, list);
         mMargin = ScreenUtils.dpToPx(context, 8.0F);
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tv = (TextView) holder.getView(gvekoa2.id.tv_scale);
-        iut3 item = getItem(position);
+        TipInfo item = getItem(position);
         // three items per row; the first of each row has no left margin
         ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).leftMargin = position % 3 == 0 ? 0 : mMargin;
         tv.setTextSize(ucxewffun6.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
@@ -48,9 +48,9 @@ public class xykiu9 extends jutnckrxfh1<iut3, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(gvekoa2.layout.item_font_size, parent, false);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
     public int getSelectedPos() {

@@ -7,9 +7,9 @@ import androidx.appcompat.app.ekiml9;
 import androidx.core.telephony.mbms.jqmyxjfat2;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.interior.AdManager;
-import com.alipay.sdk.m.camerazoom.InteractionPolicy;
-import com.alipay.sdk.m.camerazoom.MainTabActivity;
+import com.alipay.sdk.interior.nqbcyusgmw7;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
+import com.alipay.sdk.m.t.ppifqikg3;
 import com.alipay.sdk.m.camerazoom.SingleChipDialogActivity;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.checkered.ActivityHelper;
@@ -160,13 +160,13 @@ public class ChipsHelper {
      * the context is an Activity even when force is true.
      */
     public static void showSplashInteraction(Context context, boolean force) {
-        InteractionPolicy policy = InteractionPolicy.getInstance();
+        InteractionConfig policy = InteractionConfig.getInstance();
         if (policy.isHideInteraction()) {
             // 不展示插屏广告
             return;
         }
 
-        if (!force && !(context instanceof MainTabActivity)) {
+        if (!force && !(context instanceof ppifqikg3)) {
             return;
         }
 
@@ -175,14 +175,14 @@ public class ChipsHelper {
                 // 不展示插屏广告
                 return;
             }
-            if (InteractionPolicy.getInstance().isHideInteractionAfterSigning(config) && ActivityHelper.isHasSigned()) {
+            if (InteractionConfig.getInstance().isHideInteractionAfterSigning(config) && ActivityHelper.isHasSigned()) {
                 // 签到之后不展示插屏广告
                 return;
             }
 
             config.isShowFullScreenInstead();
             // 展示插屏广告
-            AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+            nqbcyusgmw7.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
         });
     }
 

@@ -1,15 +1,15 @@
 package com.alipay.sdk.reward;
 
-import com.alipay.android.app.helper.NativeHabitPage;
+import com.alipay.android.app.helper.NativeHabitModule;
 import com.alipay.sdk.interior.RouteRoot;
 import com.alipay.sdk.m.login.CameraZoomPage;
-import com.alipay.sdk.m.habit.NativeFontZoomPage;
+import com.alipay.sdk.habit.FontZoomModule;
 import com.alipay.sdk.m.pay.NativeWeightPage;
 import com.alipay.sdk.browser.AboutUsActivity;
 import com.alipay.sdk.m.tracking.MinePage;
 import com.alipay.sdk.m.fragment2.FeedAdSettingActivity;
-import com.alipay.sdk.m.fragment2.NativeSlewingPage;
-import com.alipay.sdk.m.step.NativePage;
+import com.alipay.sdk.m.p0.egfgcw7;
+import com.alipay.sdk.m.step.ModuleRegistry;
 
 import java.util.Map;
 
@@ -19,15 +19,15 @@ import java.util.Map;
  */
 public class NativePageRegistry implements RouteRoot {
     @Override
-    public void loadInto(Map<String, Class<? extends NativePage>> routes) {
+    public void loadInto(Map<String, Class<? extends ModuleRegistry>> routes) {
         routes.put("native_about_us", AboutUsActivity.class);
         routes.put("native_camera_zoom", CameraZoomPage.class);
-        routes.put("native_font_zoom", NativeFontZoomPage.class);
-        routes.put("native_habit", NativeHabitPage.class);
+        routes.put("native_font_zoom", FontZoomModule.class);
+        routes.put("native_habit", NativeHabitModule.class);
         routes.put("QFQ_MINE", MinePage.class);
         routes.put("QFQ_SETTING", FeedAdSettingActivity.class);
         routes.put("native_netflow_setting", FeedAdSettingActivity.class);
-        routes.put("native_slewing", NativeSlewingPage.class);
+        routes.put("native_slewing", egfgcw7.class);
         routes.put("native_weight", NativeWeightPage.class);
     }
 

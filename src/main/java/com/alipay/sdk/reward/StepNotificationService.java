@@ -26,7 +26,7 @@ import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.browser.StepCountManager;
 import com.alipay.sdk.env.ResourceIds;
 import com.alipay.sdk.m.step.StepCounter;
-import com.alipay.sdk.m.nativead.StepChangeListener;
+import com.alipay.sdk.m.nativead.ChangeObserver;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +38,7 @@ import device.ResourceLookup;
  * Foreground service that counts steps and shows them in a notification with a custom layout. The
  * close button on the layout stops the service.
  */
-public class StepNotificationService extends Service implements StepChangeListener {
+public class StepNotificationService extends Service implements ChangeObserver {
     public static final String SHOW_NOTIFICATION = "SHOW_NOTIFICATION";
     public static final String ACTION_STOP_FOREGROUND_SERVICE = "ACTION_STOP_FOREGROUND_SERVICE";
 

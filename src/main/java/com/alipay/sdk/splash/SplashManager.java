@@ -22,16 +22,16 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.m.common.JsonUtils;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.login.IgnoreAdManager;
 import com.alipay.sdk.m.model.ScreenUtils;
 import com.alipay.sdk.m.progress.SplashConfig;
-import com.alipay.sdk.m.step.SplashSettings;
-import com.alipay.sdk.app.tracking.AppLifecycleOwner;
-import com.alipay.sdk.app.tracking.ComponentPreferences;
+import com.alipay.sdk.m.step.ModuleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.s.dyqfcep2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.ads3.SplashAd;
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 import ads.fullscreen.ConfigManager;
 import app.core.AppUtils;
 import app.device.DeviceUtils;
@@ -56,10 +56,10 @@ import app.adcache.VideoEventListener;
 
 public class SplashManager {
     private static final int MSG_LOAD_TIMEOUT = 46;
-    public static final String PRIMARY_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SECONDARY_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SPLASH_CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String DEFAULT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PRIMARY_AD_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SECONDARY_AD_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String SPLASH_CONFIG_KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private static final String TAG = SplashManager.class.getSimpleName();
     private static final SplashManager INSTANCE;
     private Probe adPolicy;
@@ -79,7 +79,7 @@ public class SplashManager {
             // 加载超时，结束开屏流程
             if (msg.what == 46) {
                 SplashManager.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 SplashManager.this.notifyAdFinished(4);
             }
             markFloat(0.30593747F);
@@ -128,16 +128,16 @@ public class SplashManager {
     }
 
     public static void launchSplashActivity(Context context, String adCode, int index) {
-        String launchMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String launchMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         blankMark(7147417138292311403L);
         if (PRIMARY_AD_CODE.equals(adCode) || SECONDARY_AD_CODE.equals(adCode)) {
             ComponentName topActivityComponent = ActivityLauncher.getTopComponent(context);
             blank();
             if (topActivityComponent != null) {
                 String topActivityClassName = topActivityComponent.getClassName();
-                String topActivityMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + topActivityClassName;
+                String topActivityMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + topActivityClassName;
                 blankTrace("", 3927286168979074007L, 0.4987409149123855);
-                for (String whiteName : SplashSettings.splashWhiteList) {
+                for (String whiteName : ModuleRegistry.splashWhiteList) {
                     if (whiteName.equals(topActivityClassName)) {
                         INSTANCE.resumeLoading = false;
                         return;
@@ -149,21 +149,21 @@ public class SplashManager {
         Probe adFilter = INSTANCE.getAdPolicy();
         blankMark(-9213374279917928994L);
         if (!(adFilter == null || adFilter.check(adCode))) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             blankMark(9198894282073787028L);
             INSTANCE.notifyAdFinished(3);
             return;
         }
         blank();
         if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             INSTANCE.notifyAdFinished(3);
             return;
         }
         blankTrace("", 2254314200139517415L, 0.1334710474764791);
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
+        bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        bundle.putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), index);
         Intent intent = new Intent(context, INSTANCE.getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         blankMark(-1799973310496635044L);
@@ -184,7 +184,7 @@ public class SplashManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return SplashSettings.splashWhiteList;
+        return ModuleRegistry.splashWhiteList;
     }
 
     public void setSplashShowing(boolean showing) {
@@ -219,16 +219,16 @@ public class SplashManager {
     }
 
     private void loadConfig(Context context, SplashConfig config) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         blankMark(8947356375634408334L);
-        SplashConfig loaded = JsonUtils.fromJson(ComponentPreferences.getString(context, SPLASH_CONFIG_KEY), SplashConfig.class);
+        SplashConfig loaded = bkep5.fromJson(dyqfcep2.getString(context, SPLASH_CONFIG_KEY), SplashConfig.class);
         if (null == loaded) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             blankMark(-5393175070530880352L);
             loaded = config;
         }
         if (null == loaded) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             blank();
             loaded = new SplashConfig();
         }
@@ -238,12 +238,12 @@ public class SplashManager {
     private void registerForegroundObserver(Application context, boolean isForeground) {
         if (isForeground && DeviceUtils.isEnabled()) {
             blankTrace("", -8181190129995662215L, 0.8577758242212842);
-            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     SplashManager.getTag();
-                    String stateMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashManager.this.isSplashShowing;
+                    String stateMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + SplashManager.this.isSplashShowing;
                     if (AuthSdkCore.getInstance().getLastResult() && SplashManager.this.isTimeoutElapsed() && !SplashManager.this.isSplashShowing && !SplashActivityState.isOnCreate) {
                         markTransition(-1225415088, "", 0.4992900747978891, "");
                         boolean unused = SplashManager.this.resumeLoading = true;
@@ -256,7 +256,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashManager.getTag();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     long unused = SplashManager.this.backgroundTime = System.nanoTime();
                     markTransition(1773473012, "", 0.8519475406105869, "");
                 }
@@ -264,7 +264,7 @@ public class SplashManager {
                 private void onConfigLoaded(Application application, JSONObject config) {
                     int showAd = 0;
                     if (config != null) {
-                        showAd = config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        showAd = config.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     }
                     SplashManager.launchSplashActivity(application, SplashManager.this.getNextAdCode(), showAd);
                 }
@@ -286,7 +286,7 @@ public class SplashManager {
         enqueueAdCode(adCode);
         blankTrace("", -2245511169277503954L, 0.8089460082192087);
 
-        String backupCode = isFullScreen ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null;
+        String backupCode = isFullScreen ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : null;
         loadAndShow(activity, container, adCode, backupCode, withRetry);
     }
 
@@ -297,7 +297,7 @@ public class SplashManager {
             blankTrace("", -911286848309111296L, 0.8257835390254633);
             adCode = pollAdCode();
             if (TextUtils.isEmpty(adCode)) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
         } else {
@@ -307,7 +307,7 @@ public class SplashManager {
 
         // 在进行广告加载之前，先判断是否需要屏蔽，如果需要屏蔽则直接加载队列中的下一个开屏广告
         if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, backupCode);
+            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode, backupCode);
             if (!showNextQueuedAd(activity, container, primaryCode, withRetry)) {
                 notifyAdFinished(0);
             }
@@ -315,7 +315,7 @@ public class SplashManager {
             return;
         }
         int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavigationBarHeight(activity) - container.getPaddingBottom();
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, backupCode, Integer.valueOf(screenHeight));
+        String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode, backupCode, Integer.valueOf(screenHeight));
         blankMark(8623817219620542599L);
         engixwakr5 request = new engixwakr5.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(withRetry).build();
         blankMark(-7944120278675666040L);
@@ -325,21 +325,21 @@ public class SplashManager {
                 return;
             }
             blankTrace("", 4586036316046691519L, 0.23670741328387557);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             splashAd = AccountManager.getInstance().loadAd(request, activity);
         } else {
             splashAd = AccountManager.getInstance().loadAdWithCode(request, backupCode, activity);
         }
         blank();
         if (splashAd == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (!showNextQueuedAd(activity, container, primaryCode, withRetry)) {
                 notifyAdFinished(2);
             }
             return;
         }
-        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
         blank();
         boolean shouldKeep = this.splashConfig != null && this.splashConfig.isShouldCache();
         blank();
@@ -348,12 +348,12 @@ public class SplashManager {
             @Override
             public void onError(int err, String msg) {
                 SplashManager.getTag();
-                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + err
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + err
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 markEvent(1795375330133257054L);
                 if (TextUtils.isEmpty(backupCode)) {
-                    SplashManager.this.loadAndShow(activity, container, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), withRetry);
+                    SplashManager.this.loadAndShow(activity, container, adCode, StringFogDecoder.decode(new byte[]{}, new byte[]{}), withRetry);
                 } else if (!SplashManager.this.showNextQueuedAd(activity, container, primaryCode, withRetry)) {
                     markEvent(5906659267750222408L);
                     SplashManager.this.notifyAdFinished(2);
@@ -363,7 +363,7 @@ public class SplashManager {
             @Override
             public void onAdShow(String adType, String adCodeValue) {
                 SplashManager.getTag();
-                String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                String showMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 markEvent(-5012076766844525456L);
                 boolean unused = SplashManager.this.resumeLoading = false;
                 markEvent(5241888249189031981L);
@@ -373,7 +373,7 @@ public class SplashManager {
             @Override
             public void onAdClose() {
                 SplashManager.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 markEvent(-3460423688608858487L);
                 if (!SplashManager.this.showNextQueuedAd(activity, container, primaryCode, withRetry)) {
                     SplashManager.this.notifyAdFinished(1);
@@ -383,7 +383,7 @@ public class SplashManager {
             @Override
             public void onTimeout() {
                 SplashManager.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 markEvent(-5570247985691526171L);
                 if (!SplashManager.this.showNextQueuedAd(activity, container, primaryCode, withRetry)) {
                     SplashManager.this.notifyAdFinished(1);
@@ -393,7 +393,7 @@ public class SplashManager {
             @Override
             public void onSkip() {
                 SplashManager.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 markEvent(7345098256328954699L);
                 if (!SplashManager.this.showNextQueuedAd(activity, container, primaryCode, withRetry)) {
                     SplashManager.this.notifyAdFinished(0);
@@ -403,7 +403,7 @@ public class SplashManager {
             @Override
             public void onAdClicked() {
                 SplashManager.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 markEvent(5688708990305645919L);
             }
 
@@ -423,7 +423,7 @@ public class SplashManager {
                             SplashManager.this.isSplashShowing = false;
                         }
                         SplashManager.getTag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -455,7 +455,7 @@ public class SplashManager {
     public boolean shouldSkipAd(String adCode) {
         if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             blankTrace("", -6045249408379835928L, 0.11060172118632505);
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             INSTANCE.notifyAdFinished(0);
             return true;
         }
@@ -514,13 +514,13 @@ public class SplashManager {
         }
         ViewConfigBuilder builder = new ViewConfigBuilder();
         blankTrace("", 9068576606354961690L, 0.4102615504180128);
-        AdManager.fetchInteractionAd(activity, 2, builder.setTitle(adCode).setPressable(this.splashConfig == null ? false : this.splashConfig.isShouldCache()), new AdActions.AdListener2() {
+        nqbcyusgmw7.fetchInteractionAd(activity, 2, builder.setTitle(adCode).setPressable(this.splashConfig == null ? false : this.splashConfig.isShouldCache()), new AdActions.AdListener2() {
 
             @Override
             public void onAdShow() {
                 boolean unused = SplashManager.this.resumeLoading = false;
                 markShow(-8560217842154384392L, 9052758696629059446L, 0.95165163F);
-                if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adCode.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || adCode.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     SplashManager.this.currentAdCode = adCode;
                 }
                 SplashManager.this.notifyAdShow(adCode, null, null);
@@ -559,7 +559,7 @@ public class SplashManager {
             return;
         }
         blank();
-        AdManager.loadAdByRequest(activity, new ViewConfigBuilder().setTitle(adCode).setPressable(this.splashConfig == null ? false : this.splashConfig.isShouldCache()).setCompact(withRetry), new VideoEventListener() {
+        nqbcyusgmw7.loadAdByRequest(activity, new ViewConfigBuilder().setTitle(adCode).setPressable(this.splashConfig == null ? false : this.splashConfig.isShouldCache()).setCompact(withRetry), new VideoEventListener() {
 
             private boolean skipped;
 
@@ -612,7 +612,7 @@ public class SplashManager {
         blankMark(-8481422638444384233L);
         Intent intent = new Intent(context, INSTANCE.getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         ActivityLauncher.startActivity(context, intent);
         blankTrace("", 5099112188259829982L, 0.3352159094279952);
         if (context instanceof Activity) {
@@ -621,7 +621,7 @@ public class SplashManager {
     }
 
     public String getNextAdCode() {
-        String codeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.currentAdCode;
+        String codeMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.currentAdCode;
         blankMark(-3576582942909231659L);
         if (this.currentAdCode == null) {
             return PRIMARY_AD_CODE;
@@ -636,7 +636,7 @@ public class SplashManager {
         if (null != listener) {
             blankMark(9167393693978778699L);
             if (!this.adListeners.contains(listener)) {
-                String callbackMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + listener;
+                String callbackMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listener;
                 blankTrace("", -4366490490300819392L, 0.26419812776592644);
                 this.adListeners.add(listener);
             }
@@ -647,7 +647,7 @@ public class SplashManager {
         if (null != listener) {
             blank();
             if (!this.adListeners.contains(listener)) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 this.adListeners.add(index, listener);
                 blankMark(8722643761991849282L);
             }
@@ -694,7 +694,7 @@ public class SplashManager {
             blank();
             this.adCodeQueue = new ArrayList<>();
         }
-        String queueMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String queueMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         this.adCodeQueue.add(adCode);
     }
 
@@ -705,7 +705,7 @@ public class SplashManager {
     public boolean scheduleLoadTimeout() {
         if (this.timeoutHandler.hasMessages(46)) {
             blankMark(3087401280857445839L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return true;
         }
         this.timeoutHandler.sendEmptyMessageDelayed(46, getLoadTimeout());

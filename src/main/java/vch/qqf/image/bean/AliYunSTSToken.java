@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
 
     /**
      * The JSON keys are all lowercase, and these annotations map them onto the camel-case fields.
      */
-    @JsonName("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @JsonName("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @JsonName("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String videoPath;

@@ -1,14 +1,14 @@
 package vch.qqf.image.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
 
     /** 展示的图*/
-    @JsonName(alternate = "effect", value = "content")
+    @SerializedName(alternate = "effect", value = "content")
     public String content;
     /** 封面图*/
-    @JsonName(alternate = "thumbnail", value = "cover")
+    @SerializedName(alternate = "thumbnail", value = "cover")
     public String cover;
     /** 标题*/
     public String title;

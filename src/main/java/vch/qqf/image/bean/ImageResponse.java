@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A list of image items plus tab labels.
@@ -12,7 +12,7 @@ public class ImageResponse<T> {
     /**
      * Filled from the "tab" key, not from the field name.
      */
-    @JsonKey("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public static float computeWeight(long baseValue, float factor, long offset) {

@@ -3,12 +3,12 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
-    @JsonField("content")
+    @SerializedName("content")
     public String playUrl;//视频地址
-    @JsonField("cover")
+    @SerializedName("cover")
     public String coverUrl;//视频封面
 
     //Parcelable

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.m.image.nhckxos6;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
-import com.alipay.sdk.m.ui2.exkjdfcudx5;
+import com.alipay.sdk.m.step.ItemViewHolder;
+import com.alipay.sdk.m.q0.exkjdfcudx5;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * @des 背景图适配
  */
-public class BgImageAdapter extends jutnckrxfh1<ImageBean<SyvaVikBean>, eoymfj7> {
+public class BgImageAdapter extends jutnckrxfh1<ImageBean<SyvaVikBean>, ItemViewHolder> {
 
     public static final int TYPE_IMAGE = 1;
     public static final int TYPE_AD = 2;
@@ -33,7 +33,7 @@ public class BgImageAdapter extends jutnckrxfh1<ImageBean<SyvaVikBean>, eoymfj7>
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         // Ad cells hold only the ad container, so the image bindings below are skipped.
         if (getItemViewType(position) == TYPE_AD) {
             exkjdfcudx5 adView = holder.getView(R.id.view_feed_ad);
@@ -57,7 +57,7 @@ public class BgImageAdapter extends jutnckrxfh1<ImageBean<SyvaVikBean>, eoymfj7>
             });
             // A rebound holder whose slot still has children is left as it is.
             if (adView.getChildCount() == 0) {
-                adView.㮢();
+                adView.loadAd();
             }
             return;
         }
@@ -74,12 +74,12 @@ public class BgImageAdapter extends jutnckrxfh1<ImageBean<SyvaVikBean>, eoymfj7>
             lottieView.setAnimation(bean.data.foreground);
             lottieView.setImageAssetsFolder(bean.data.basemap);
             lottieView.setRepeatCount(LottieDrawable.INFINITE);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             // A recycled holder may have shown the demo, so the animation view is hidden again
             // here.
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
 
             bgIv.setVisibility(View.VISIBLE);
             nhckxos6.load(bgIv, bean.data.getAvifThumbnail(), 0, 0, 8,
@@ -89,11 +89,11 @@ public class BgImageAdapter extends jutnckrxfh1<ImageBean<SyvaVikBean>, eoymfj7>
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // The layout follows the item type from getCustomItemType: an ad slot or an image cell.
         View view = LayoutInflater.from(mContext)
                 .inflate(viewType == TYPE_AD ? R.layout.item_img_feed_ad : R.layout.item_bg_image, parent, false);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
     @Override

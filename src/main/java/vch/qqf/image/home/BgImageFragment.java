@@ -8,19 +8,19 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.base.hgyla2;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.base.GridSpacingDecoration;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.camera.UrlProvider;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.BgPresenterBase;
+import com.google.gson.reflect.TypeToken;
 
 import app.welvalin.LoginAwareListener;
 
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.ImageResponse;
 /**
  * @des 背景图
  */
-public class BgImageFragment extends sgtcgfu6 {
+public class BgImageFragment extends BaseFragment {
 
     private BgImageAdapter adapter;
     private int index;
@@ -58,11 +58,11 @@ public class BgImageFragment extends sgtcgfu6 {
         adapter = new BgImageAdapter(context, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.addItemDecoration(new hgyla2(2, 10f, 10f, 0));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(2, 10f, 10f, 0));
         recyclerView.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -79,14 +79,14 @@ public class BgImageFragment extends sgtcgfu6 {
         }
 
         // Fetches the backgrounds for this category, with Type 1 and the category as Title.
-        lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 1)
-                .㠛("Title", category)
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1)
+                .addParam("Title", category)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<SyvaVikBean> response = bkep5.fromJson(result.toString(), new BgPresenterBase<ImageResponse<SyvaVikBean>>() {
+                        ImageResponse<SyvaVikBean> response = bkep5.fromJson(result.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                         }.getType());
                         // The demo is added before filling, so on the first tab it lands at
                         // position 0. This needs response.data to be a modifiable list.
@@ -123,11 +123,11 @@ public class BgImageFragment extends sgtcgfu6 {
         if (DeviceUtils.isReportEnabled()) {
             // The hot category reports a 1-based position, so a tap on position 0 sends "1".
             if (TextUtils.equals(category, "热门")) {
-                tgebkyfwv0.create("function")
+                EventBuilder.create("function")
                         .params("function_hot", (position + 1) + "")
                         .send();
             } else {
-                tgebkyfwv0.create("function").params("member_button", "背景替换按钮点击")
+                EventBuilder.create("function").params("member_button", "背景替换按钮点击")
                         .send();
             }
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * @des 标签分类记录
  */
-public class BgTypeAdapter extends jutnckrxfh1<String, eoymfj7> {
+public class BgTypeAdapter extends jutnckrxfh1<String, ItemViewHolder> {
 
     private final int layoutId;
     private final int itemSpacing; // 标签间距
@@ -36,7 +36,7 @@ public class BgTypeAdapter extends jutnckrxfh1<String, eoymfj7> {
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView nameTv = holder.getView(R.id.tv_bg_type);
         nameTv.setSelected(position == selectedPosition);
         nameTv.setText(getItem(position));
@@ -47,9 +47,9 @@ public class BgTypeAdapter extends jutnckrxfh1<String, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
     public void setSelectedPosition(int position) {

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.login.qyr6;
-import com.alipay.sdk.m.browser.sgtcgfu6;
+import com.alipay.sdk.m.login.TabPagerAdapter;
+import com.alipay.sdk.m.browser.BaseFragment;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
@@ -16,14 +16,14 @@ import vch.qqf.image.review.PhotoCoverFragment;
 /**
  * @des 图集、视频数据
  */
-public class ImagePageAdapter extends qyr6 {
+public class ImagePageAdapter extends TabPagerAdapter {
 
 
     /**
      * The default of 1 builds BgImageFragment pages; 5 and 7 build the cover pages.
      */
     private int pageType = 1;
-    private sgtcgfu6 currentFragment; // 当前被选择的fragment
+    private BaseFragment currentFragment; // 当前被选择的fragment
 
     public ImagePageAdapter(@NonNull FragmentManager fm, String[] items) {
         super(fm, items);
@@ -57,11 +57,11 @@ public class ImagePageAdapter extends qyr6 {
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // Tracks the visible page for getCurrentFragment. The cast requires every page to extend
         // sgtcgfu6.
-        currentFragment = (sgtcgfu6) object;
+        currentFragment = (BaseFragment) object;
         super.setPrimaryItem(container, position, object);
     }
 
-    public sgtcgfu6 getCurrentFragment() {
+    public BaseFragment getCurrentFragment() {
         return currentFragment;
     }
 

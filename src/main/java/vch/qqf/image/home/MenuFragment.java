@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.checkered.vccblivxm2;
+import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.m.web.cepu7;
-import com.alipay.sdk.m.ads2.fgumqrtoy0;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.m.web.StepCountWebActivity;
+import com.alipay.sdk.m.ads2.Event;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.wouvdn2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -38,8 +38,8 @@ import app.adcache.ScreenUtils;
 
 import app.core2.IntentRouter;
 
-import event.Subscribe;
-import event.TaskExecutor;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.vip.ImageVipManager;
 
@@ -56,7 +56,7 @@ import vch.qqf.image.web.ImageWebActivity;
 /**
  * 首页菜单
  */
-public class MenuFragment extends sgtcgfu6 implements SyvaVikContract.View2 {
+public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 {
 
     private SmartRefreshLayout refreshLayout;
     private ImageView vipView;
@@ -83,7 +83,7 @@ public class MenuFragment extends sgtcgfu6 implements SyvaVikContract.View2 {
 
     @Override
     public void initView() {
-        TaskExecutor.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context mContext = getContext();
         // The base layout is inflated into this container before the lookups below, so the ids it
         // defines can be found; a base id of 0 skips inflation.
@@ -96,7 +96,7 @@ public class MenuFragment extends sgtcgfu6 implements SyvaVikContract.View2 {
         moneyText = (TextView) findViewById(R.id.tv_money);
         vipView = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.ᵿ(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeRecycler = (RecyclerView) findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(mContext, R.layout.item_bg_type, null);
         bgTypeRecycler.setHasFixedSize(true);
@@ -252,15 +252,15 @@ public class MenuFragment extends sgtcgfu6 implements SyvaVikContract.View2 {
     }
 
     private void openBbyqSixPage() {
-        IntentRouter.getInstance().openWebPage(getActivity(), cepu7.class, "bbyq/6");
+        IntentRouter.getInstance().openWebPage(getActivity(), StepCountWebActivity.class, "bbyq/6");
     }
 
     private void openBbyqSixPageTwo() {
-        IntentRouter.getInstance().openWebPage(getActivity(), cepu7.class, "bbyq/6");
+        IntentRouter.getInstance().openWebPage(getActivity(), StepCountWebActivity.class, "bbyq/6");
     }
 
     private void openBbyqEightPage() {
-        IntentRouter.getInstance().openWebPage(getActivity(), cepu7.class, "bbyq/8");
+        IntentRouter.getInstance().openWebPage(getActivity(), StepCountWebActivity.class, "bbyq/8");
     }
 
     private void showBalance(yvo2 balance) {
@@ -278,7 +278,7 @@ public class MenuFragment extends sgtcgfu6 implements SyvaVikContract.View2 {
 
     private void onWithdrawClick() {
         // 提现
-        vccblivxm2.openWalletDialog(getContext(), "相机首页");
+        ActivityHelper.openWalletDialog(getContext(), "相机首页");
     }
 
     private void onBgTypeSelected(View view, int position) {
@@ -372,7 +372,7 @@ public class MenuFragment extends sgtcgfu6 implements SyvaVikContract.View2 {
             presenter.detachView();
         }
         // Matches the register call in initView so no events reach a destroyed view.
-        TaskExecutor.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -391,7 +391,7 @@ public class MenuFragment extends sgtcgfu6 implements SyvaVikContract.View2 {
 
     @Override
     public void showLoginState(boolean loginSuccess) {
-        int statusHeight = ScreenUtils.getStatusBarHeight(getContext());
+        int statusHeight = ScreenUtils.getDimensionOrZero(getContext());
         View topView = null;
         if (loginSuccess) {
             ((MainActivity) getActivity()).refreshFeedbackEntry();
@@ -415,7 +415,7 @@ public class MenuFragment extends sgtcgfu6 implements SyvaVikContract.View2 {
      * Delivered on the main thread because the handler changes views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(fgumqrtoy0 event) {
+    public void onReceiveEvent(Event event) {
         // Only code 15 is handled; the image VIP state is passed as the loginSuccess flag.
         if (event.code == 15) {
             boolean isVip = ImageVipManager.getInstance().isImageVip();

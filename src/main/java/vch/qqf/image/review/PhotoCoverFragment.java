@@ -6,16 +6,16 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.base.hgyla2;
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.base.GridSpacingDecoration;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.camera.UrlProvider;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads8.ToastUtils;
 
@@ -28,7 +28,7 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
  * Grid of covers for one title. The title comes from the arguments and picks which photo set the
  * request returns.
  */
-public class PhotoCoverFragment extends sgtcgfu6 {
+public class PhotoCoverFragment extends BaseFragment {
 
     private String title;
     private VideoCoverAdapter adapter;
@@ -50,12 +50,12 @@ public class PhotoCoverFragment extends sgtcgfu6 {
 
         rvList.setHasFixedSize(true);
         rvList.setLayoutManager(new GridLayoutManager(context, 2));
-        hgyla2 spacingDecoration = new hgyla2(2, 10.0F, 10.0F, 0.0F, 0, true);
+        GridSpacingDecoration spacingDecoration = new GridSpacingDecoration(2, 10.0F, 10.0F, 0.0F, 0, true);
         rvList.addItemDecoration(spacingDecoration);
         rvList.setAdapter(adapter);
 
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -78,10 +78,10 @@ public class PhotoCoverFragment extends sgtcgfu6 {
      * Requests Type 7 for the current title. An error shows only a toast with the server message.
      */
     private void loadVideos() {
-        lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 7)
-                .㠛("Title", title)
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", title)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);

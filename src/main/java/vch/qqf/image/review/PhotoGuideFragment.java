@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.camera.UrlProvider;
 
 import java.lang.reflect.Type;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Horizontal tab strip above a ViewPager. Strip index i and page i stay in step, and the strip
  * scrolls to keep the selected tab near its middle.
  */
-public class PhotoGuideFragment extends sgtcgfu6 {
+public class PhotoGuideFragment extends BaseFragment {
 
     private RecyclerView typeList;
     private ViewPager viewPager;
@@ -56,10 +56,10 @@ public class PhotoGuideFragment extends sgtcgfu6 {
     @Override
     public void initData() {
         // The tab titles come from the same Type 7 endpoint, queried with a fixed title.
-        lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 7)
-                .㠛("Title", "搞怪")
-                .ᙆ(new lynkuc7.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", "搞怪")
+                .send(new ApiRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);

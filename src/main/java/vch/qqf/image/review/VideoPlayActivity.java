@@ -2,8 +2,8 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.interior.mipq8;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.interior.BaseActivity;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
 /**
  * Full-screen looping player for one URL or path, passed under this class's simple name.
  */
-public class VideoPlayActivity extends mipq8 {
+public class VideoPlayActivity extends BaseActivity {
 
     private String videoPath;
     private TXVodPlayer player;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.common.wcmloyx8;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.Observable;
@@ -26,7 +26,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import json.BgPresenterBase;
+import com.google.gson.reflect.TypeToken;
 
 import app.welvalin.ImageServiceFactory;
 
@@ -185,8 +185,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
         String json = obj.toString();
         // The empty body makes an anonymous subclass, which keeps the nested generic type
         // available to getType at runtime.
-        BgPresenterBase<ImageResponse<HashMap<String, String>>> presenter =
-                new BgPresenterBase<ImageResponse<HashMap<String, String>>>() {};
+        TypeToken<ImageResponse<HashMap<String, String>>> presenter =
+                new TypeToken<ImageResponse<HashMap<String, String>>>() {};
         ImageResponse<HashMap<String, String>> imageResponse = bkep5.fromJson(json, presenter.getType());
         if (imageResponse == null) {
             return;

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.welvalin.ImageServiceFactory;
 

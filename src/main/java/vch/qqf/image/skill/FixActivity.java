@@ -7,8 +7,8 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.alipay.sdk.common.wcmloyx8;
-import com.alipay.sdk.m.image.nhckxos6;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import reflect.BgPresenterBase;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -130,7 +130,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     public void onDataLoaded(JSONObject body) {
         // The anonymous subclass keeps the generic argument ImageResponse<SyvaVikBean> at
         // runtime for getType(). A plain class literal would lose it to erasure.
-        Type type = new BgPresenterBase<ImageResponse<SyvaVikBean>>() {
+        Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
             public static long stamp(boolean flag) {
                 return -1775315282477835208L;
             }

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.common.wcmloyx8;
-import com.alipay.sdk.m.image.nhckxos6;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import annotation.MaybeNull;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.welvalin.ImageServiceFactory;
 

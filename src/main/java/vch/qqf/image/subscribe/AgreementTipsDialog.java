@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.m.common.JsonUtils;
+import com.alipay.sdk.common.bkep5;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,8 +41,8 @@ public class AgreementTipsDialog extends BaseActivity {
 
     @Override
     public void initListener() {
-        DebounceThrottle.setClickEvent(findViewById(R.id.tv_agree), this::onAgreeClick);
-        DebounceThrottle.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        xmyvxcw8.setClickEvent(findViewById(R.id.tv_agree), this::onAgreeClick);
+        xmyvxcw8.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     private void onAgreeClick() {
@@ -80,7 +80,7 @@ public class AgreementTipsDialog extends BaseActivity {
                 String url = UrlProvider.getWebPageBaseUrlV2() +
                         "page/help/protocol_renew-camera?_appid=" + AuthSdkCore.getInstance().getConfig().getAppId();
 
-                AgreementNavigator.openPage(AgreementTipsDialog.this, 0, url, JsonUtils.toJson(optionsMap));
+                AgreementNavigator.openPage(AgreementTipsDialog.this, 0, url, bkep5.toJson(optionsMap));
             }
 
             @Override

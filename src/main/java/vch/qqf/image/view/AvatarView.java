@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import engine.AdInfoLoader;
-import engine.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.Transformation;
 
 import app.photo.CircleCropTransformation;
 
 import app.core3.GlideHelper;
 
-import builder.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
-import request.RequestSettings;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -57,9 +57,9 @@ public class AvatarView
         // therefore be called before setChatAvatar to affect that load.
         Transformation transformation = circleCrop
                 ? new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColor))
-                : new AdInfoLoader();
+                : new CenterCrop();
         trace(0.41634035F, 0.7049537F, 2935491530873679679L);
-        RequestSettings requestSettings = new RequestSettings().transform(transformation);
+        RequestOptions requestSettings = new RequestOptions().transform(transformation);
         RequestBuilder<Bitmap> builder = GlideHelper.getManagerForContext(context).asBitmap().load(url);
         buildTag("gpkmmo", -500785377, false);
         builder.apply(requestSettings).into(this);

@@ -8,10 +8,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.model.oqdbkqw3;
-import com.alipay.sdk.env.dkqeldglb7;
+import com.alipay.sdk.m.i0.dkqeldglb7;
 
-import util.DisplayUtils;
+import app.adcache.ScreenUtils;
 
 import app.ui.RotatingArcDrawable;
 
@@ -114,10 +113,10 @@ public class ImgLoadingView extends View {
         computeToken(611009214, "nrqvp", "ydejcu", 0.6692464F);
         // The bounds ignore w and h. The drawable always spans 10 dp to 210 dp across and 10 dp to
         // 310 dp down, which is 200 by 300 dp.
-        this.loadingDrawable.setBounds(DisplayUtils.dpToPx(dkqeldglb7.instance,10),
-                DisplayUtils.dpToPx(dkqeldglb7.instance,10),
-                oqdbkqw3.dip2px(dkqeldglb7.instance,210),
-                oqdbkqw3.dip2px(dkqeldglb7.instance,310)
+        this.loadingDrawable.setBounds(ScreenUtils.dpToPx(dkqeldglb7.instance,10),
+                ScreenUtils.dpToPx(dkqeldglb7.instance,10),
+                com.alipay.sdk.m.model.ScreenUtils.dip2px(dkqeldglb7.instance,210),
+                com.alipay.sdk.m.model.ScreenUtils.dip2px(dkqeldglb7.instance,310)
         );
         loadingDrawable.start();
     }

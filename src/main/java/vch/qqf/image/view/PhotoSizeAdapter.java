@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * 证件照规格适配器
  */
-public class PhotoSizeAdapter extends jutnckrxfh1<IdPhotoSize, eoymfj7> {
+public class PhotoSizeAdapter extends jutnckrxfh1<IdPhotoSize, ItemViewHolder> {
 
     /**
      * Null means no row is highlighted.
@@ -31,16 +31,16 @@ public class PhotoSizeAdapter extends jutnckrxfh1<IdPhotoSize, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View photoSizeView = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_photo_size, parent, false);
 
         getItemPadding();
-        return new eoymfj7(photoSizeView);
+        return new ItemViewHolder(photoSizeView);
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvSize = (TextView) holder.getView(R.id.tv_size);
         View viewDivider = holder.getView(R.id.view_divider);
 

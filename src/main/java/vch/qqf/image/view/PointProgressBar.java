@@ -11,8 +11,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.model.oqdbkqw3;
-import com.alipay.sdk.env.dkqeldglb7;
+import com.alipay.sdk.m.model.ScreenUtils;
+import com.alipay.sdk.m.i0.dkqeldglb7;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -32,11 +32,11 @@ public class PointProgressBar extends View {
     private int unselectedColor = Color.parseColor("#EBF1F6");   //未选中颜色
     private int selectedColor = Color.parseColor("#FF8D73");    //选中颜色
     private int unselectedTextColor = Color.parseColor("#5c030f09");    //未选中文本颜色
-    public float lineWidth = oqdbkqw3.dip2px(dkqeldglb7.instance, 2.0F);                 //线段宽度
-    public float circleDiameter = oqdbkqw3.dip2px(dkqeldglb7.instance, 8.0F);           //未选中圆圈直径
-    public float circleRadius = oqdbkqw3.dip2px(dkqeldglb7.instance, 4.0F);               //圆圈半径
-    public float textSize = oqdbkqw3.dip2px(dkqeldglb7.instance, 12.0F);               //文本大小
-    public float labelY = oqdbkqw3.dip2px(dkqeldglb7.instance, 20.0F);                 //文本基线纵坐标
+    public float lineWidth = ScreenUtils.dip2px(dkqeldglb7.instance, 2.0F);                 //线段宽度
+    public float circleDiameter = ScreenUtils.dip2px(dkqeldglb7.instance, 8.0F);           //未选中圆圈直径
+    public float circleRadius = ScreenUtils.dip2px(dkqeldglb7.instance, 4.0F);               //圆圈半径
+    public float textSize = ScreenUtils.dip2px(dkqeldglb7.instance, 12.0F);               //文本大小
+    public float labelY = ScreenUtils.dip2px(dkqeldglb7.instance, 20.0F);                 //文本基线纵坐标
 
     public List<String> labels = new ArrayList<>(); // 存储文本标签
     public List<Rect> textBounds; // 存储文本标签的边界

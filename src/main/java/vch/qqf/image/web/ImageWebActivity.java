@@ -1,10 +1,10 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.auth.avm2;
+import com.alipay.sdk.m.auth.JsBridgeWebView;
 
 import app.web.WebBridge;
 
-public class ImageWebActivity extends avm2 {
+public class ImageWebActivity extends JsBridgeWebView {
 
     @Override
     public void initJsEvent() {

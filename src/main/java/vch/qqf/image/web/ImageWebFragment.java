@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.image.dqymftt7;
+import com.alipay.sdk.browser2.BrowserFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import app.web.WebBridge;
 
-public class ImageWebFragment extends dqymftt7 {
+public class ImageWebFragment extends BrowserFragment {
 
     @Override
     public void initJsEvent() {

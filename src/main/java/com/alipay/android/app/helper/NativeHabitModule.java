@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.FragmentPanelModule;
-import com.alipay.sdk.browser2.HabitFragment;
+import com.alipay.sdk.m.o0.elklgfbl8;
 
 import app.meta.ResourceIds;
 
@@ -11,6 +11,6 @@ import app.meta.ResourceIds;
 public class NativeHabitModule extends FragmentPanelModule {
     @Override
     public Fragment createFragment() {
-        return new HabitFragment();
+        return new elklgfbl8();
     }
 }

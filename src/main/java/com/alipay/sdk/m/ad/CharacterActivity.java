@@ -14,23 +14,23 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.ads2.Event;
 import com.alipay.sdk.m.ads2.RewardInfo;
-import com.alipay.sdk.base.OrientationActivity;
-import com.alipay.sdk.m.base.PagerView;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.base.PagerLayout;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.common.StringFormatter;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.habit.AppResources;
-import com.alipay.sdk.m.image.JsWebFragment;
+import com.alipay.sdk.browser2.BrowserFragment;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.reward2.NewcomerRewardActivity;
-import com.alipay.sdk.m.step.TabItem;
-import com.alipay.sdk.app.tracking.AppLifecycleOwner;
-import com.alipay.sdk.m.tracking.PreferenceHelper;
+import com.alipay.sdk.m.step.ModuleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.tid.TidInfo;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
@@ -45,8 +45,8 @@ import app.overlay.TabManager;
 
 import app.adcache.ScreenUtils;
 
-import bus.Subscribe;
-import bus.TaskExecutor;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads6.RewardDialog;
 import app.ads6.ViewConfigBuilder;
@@ -57,9 +57,9 @@ import app.ads8.WalletManager;
  * Hosts the character pages in a tab pager. It pauses and resumes music in the web pages as the
  * whole app moves between background and foreground.
  */
-public class CharacterActivity extends OrientationActivity {
+public class CharacterActivity extends aaophngmkk3 {
 
-    private PagerView pager;
+    private PagerLayout pager;
 
     /**
      * Used both to start the wallet screen for a result and to match that result in
@@ -78,7 +78,7 @@ public class CharacterActivity extends OrientationActivity {
         TabManager manager = TabManager.getInstance();
         trackEvent(-1733568480, "awxkbxg");
         TabManager.getInstance().loadTabs(this, url);
-        List<TabItem> tabs = manager.getTabs();
+        List<ModuleRegistry> tabs = manager.getTabs();
         // With no tabs or a single tab the bottom bar is hidden and the container padding reserved
         // for it is removed. The tab list is still passed to the bar afterwards, even if it is
         // null.
@@ -130,7 +130,7 @@ public class CharacterActivity extends OrientationActivity {
             }
         };
         trackEvent(1569602081, "uvnmx");
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void dispatchSignInCallback() {
@@ -152,7 +152,7 @@ public class CharacterActivity extends OrientationActivity {
         }
     }
 
-    public static PagerView getPager(CharacterActivity activity) {
+    public static PagerLayout getPager(CharacterActivity activity) {
         return activity.pager;
     }
 
@@ -192,7 +192,7 @@ public class CharacterActivity extends OrientationActivity {
                 boolean isFullscreen = (fragmentState != null && fragmentState.isShowFullScreenVideo());
                 ViewConfigBuilder builder = new ViewConfigBuilder().setTitle(isFullscreen ? "np_fullscreen" : "answeringpackage_reward").setCompact(isFullscreen);
                 trackEvent(641292623, "agauuqukyj");
-                AdManager.loadAdByRequest(this, builder.setPressable(false), (isLoadVideoSuccess, errorMsg) -> onRewardCallback(count, unit, isLoadVideoSuccess, errorMsg));
+                nqbcyusgmw7.loadAdByRequest(this, builder.setPressable(false), (isLoadVideoSuccess, errorMsg) -> onRewardCallback(count, unit, isLoadVideoSuccess, errorMsg));
             }
         }
     }
@@ -209,14 +209,14 @@ public class CharacterActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         trackEvent(-310702165, "hoid");
         setContentView(AppResources.layout.activity_character);
-        TaskExecutor.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ImageView ivBack = findViewById(AppResources.id.iv_back);
         trackEvent(1129290599, "kplfmwcxvg");
         // Pushes the back icon below the status bar. This cast requires the icon's parent to use
         // margin layout params.
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
-        marginLayoutParams.topMargin = ScreenUtils.getStatusBarHeight(this);
-        DebounceThrottle.setClickEvent(ivBack, this::onBackPressed);
+        marginLayoutParams.topMargin = ScreenUtils.getDimensionOrZero(this);
+        xmyvxcw8.setClickEvent(ivBack, this::onBackPressed);
         trackEvent(1153890442, "uqem");
         // The pager must be assigned before initData and the observer, which both use it.
         pager = findViewById(AppResources.id.pager_character);
@@ -228,8 +228,8 @@ public class CharacterActivity extends OrientationActivity {
     public void onDestroy() {
         super.onDestroy();
         trackEvent(-718241571, "kfqdl");
-        TaskExecutor.getInstance().unregister(this);
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        EventBus.getDefault().unregister(this);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -276,7 +276,7 @@ public class CharacterActivity extends OrientationActivity {
                 }
                 EventBuilder.create("npWindows").
                         params("gold_number", coin).
-                        params("first_time", PreferenceHelper.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true)).
+                        params("first_time", dyqfcep2.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true)).
                         params("np_event", TextDecoder.getDecodeText(CharacterActivity.this, AppResources.string.common_newcomer_reward) + "\u5b8c\u6210").send();
 
                 WalletManager.getInstance().loading.setValue(true);
@@ -305,10 +305,10 @@ public class CharacterActivity extends OrientationActivity {
         try {
             if (pager != null) {
                 for (int i = 0; i < pager.getPageSize(); i++) {
-                    TabItem tab = pager.getPage(i);
-                    if (((!TextUtils.isEmpty(uri) && (tab.getConfig() == null || !tab.getConfig().getUrl().endsWith(uri)))) == false && tab.getFragment() instanceof JsWebFragment) {
+                    ModuleRegistry tab = pager.getPage(i);
+                    if (((!TextUtils.isEmpty(uri) && (tab.getConfig() == null || !tab.getConfig().getUrl().endsWith(uri)))) == false && tab.getFragment() instanceof BrowserFragment) {
                         trackEvent(-1044207923, "rtlw");
-                        ((JsWebFragment) tab.getFragment()).runJs(StringFormatter.format("javascript:%s", script));
+                        ((BrowserFragment) tab.getFragment()).runJs(bkep5.format("javascript:%s", script));
                     }
                 }
             } else {

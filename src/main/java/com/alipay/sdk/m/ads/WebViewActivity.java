@@ -27,7 +27,7 @@ import androidx.core.provider.PageInfo;
 import com.alipay.android.app.NetErrorView;
 import com.alipay.sdk.common.RefreshWebView;
 import com.alipay.sdk.m.init.SdkResources;
-import com.alipay.sdk.base.OrientationActivity;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ import app.device.DeviceUtil;
 /**
  * 类功能：带工具栏的网页页面
  */
-public class WebViewActivity extends OrientationActivity {
+public class WebViewActivity extends aaophngmkk3 {
   private RelativeLayout toolbar;
   private RefreshWebView webView;
   private ImageView backButton;

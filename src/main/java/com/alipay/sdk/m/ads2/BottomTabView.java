@@ -22,11 +22,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.loader.app.TabConfig;
 
-import com.alipay.sdk.common.JsonUtils;
-import com.alipay.sdk.m.image.ImageLoader;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.chip.R;
-import com.alipay.sdk.m.step.TabItem;
-import com.alipay.sdk.app.tracking.ComponentPreferences;
+import com.alipay.sdk.m.step.ModuleRegistry;
+import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.camera.ResourceUtils2;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -42,7 +42,7 @@ import app.adcache.ScreenUtils;
 
 import app.device.DeviceUtils;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import ads.splash.PopupTipWindow;
 
@@ -55,7 +55,7 @@ public class BottomTabView extends LinearLayout {
     @DrawableRes
     private int tabBackgroundRes;
     private SparseArray<ads.splash.PopupTipWindow> tipPopups;
-    private List<TabItem> tabs;
+    private List<ModuleRegistry> tabs;
     private final SparseArray<TabViewHolder> viewHolders;
     private boolean largeMode;
 
@@ -108,7 +108,7 @@ public class BottomTabView extends LinearLayout {
 
     private void updateTabDot(int position, TabViewHolder holder) {
         // 设置悬浮
-        TabItem tabItem = tabs.get(position);
+        ModuleRegistry tabItem = tabs.get(position);
         TabConfig tab = tabItem.getConfig();
         ReportData item = ModuleManager.getInstance().findItem(tab.getUrl(), tab.getName());
         if (holder != null && holder.itemView != null) {
@@ -152,7 +152,7 @@ public class BottomTabView extends LinearLayout {
             // 设置角标形状
             if (holder.constraintSet != null) {
                 if (item.cached) {
-                    holder.constraintSet.setDimensionRatio(holder.dotView.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    holder.constraintSet.setDimensionRatio(holder.dotView.getId(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     //小圆点角标，高度为0
                     holder.constraintSet.constrainHeight(holder.dotView.getId(), 0);
                 } else {
@@ -185,13 +185,13 @@ public class BottomTabView extends LinearLayout {
             }
             if (item.debug) {
                 String name = TextUtils.isEmpty(item.name) ? item.appId : item.name;
-                ComponentPreferences.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + name, JsonUtils.toJson(item));
+                dyqfcep2.putString(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name, bkep5.toJson(item));
             }
         }
     }
 
     private void updateSelection(int position, boolean needReport) {
-        TabItem tabItem = tabs.get(position);
+        ModuleRegistry tabItem = tabs.get(position);
         TabConfig tab = tabItem.getConfig();
         //如果展示图例和tab文案为空则不点击
         if (TextUtils.isEmpty(tab.getTitle()) && TextUtils.isEmpty(tab.getNormalImg()) && TextUtils.isEmpty(tab.getSelectedImg())) {
@@ -209,7 +209,7 @@ public class BottomTabView extends LinearLayout {
         if (curPageIndex == position) {
             return;
         }
-        TabItem curTabItem = tabs.get(curPageIndex);
+        ModuleRegistry curTabItem = tabs.get(curPageIndex);
         curTabItem.onModuleSelected(getContext(), false, false);
         updateTabView(curPageIndex);
         tabItem.onModuleSelected(getContext(), true, needReport);
@@ -265,7 +265,7 @@ public class BottomTabView extends LinearLayout {
         updateSelection(position, false);
     }
 
-    public void setData(List<TabItem> tabItems) {
+    public void setData(List<ModuleRegistry> tabItems) {
         if (tabItems == null || tabItems.isEmpty()) {
             return;
         }
@@ -280,16 +280,16 @@ public class BottomTabView extends LinearLayout {
             if (noClipChildren) {
                 Map<String, Object> ext = tabItems.get(i).getConfig().getExt();
                 if (ext != null) {
-                    Boolean noClipChildren = (Boolean) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Boolean noClipChildren = (Boolean) ext.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (noClipChildren != null && !noClipChildren) {
                         this.noClipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
             if (curPageIndex == i) {
-                TabItem tabItem = tabItems.get(i);
+                ModuleRegistry tabItem = tabItems.get(i);
                 tabItem.onModuleSelected(getContext(),true, false);
                 if (DeviceUtils.isTrackingEnabled()){
                     tabItem.statistics(false);
@@ -351,7 +351,7 @@ public class BottomTabView extends LinearLayout {
         }
     }
 
-    public TabItem getTab(int pos) {
+    public ModuleRegistry getTab(int pos) {
         if (tabs != null && tabs.size() > 0 && pos < tabs.size() && pos > -1){
             return tabs.get(pos);
         }
@@ -366,11 +366,11 @@ public class BottomTabView extends LinearLayout {
         }
     }
 
-    public TabItem findTabByName(String name) {
+    public ModuleRegistry findTabByName(String name) {
         if (TextUtils.isEmpty(name)){
             return null;
         }
-        for (TabItem tabItem : tabs) {
+        for (ModuleRegistry tabItem : tabs) {
             TabConfig tab = tabItem.getConfig();
             if (tab == null) {
                 continue;
@@ -386,7 +386,7 @@ public class BottomTabView extends LinearLayout {
         if (position < 0 || position >= tabs.size()) {
             return;
         }
-        TabItem tabItem = tabs.get(position);
+        ModuleRegistry tabItem = tabs.get(position);
         TabConfig tabConfig = tabItem.getConfig();
         boolean useIconTint = tabConfig.isUseIconTint();
         // 设置图标
@@ -436,7 +436,7 @@ public class BottomTabView extends LinearLayout {
         }
 
         // 加载图标
-        ImageLoader.load(viewHolder.iconView, url, 0, 0, 0, R.drawable.icon_default_tab);
+        nhckxos6.load(viewHolder.iconView, url, 0, 0, 0, R.drawable.icon_default_tab);
 
         // 设置点击事件
         if (tabConfig.isProtruding()) {

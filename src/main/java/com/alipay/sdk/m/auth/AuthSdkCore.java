@@ -16,14 +16,14 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.localbroadcastmanager.content.ModelResponse;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.common.JsonHelper;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.init.CallbackInitializer;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.page.EventReporter;
-import com.alipay.sdk.m.reward.PrivacyActivity;
-import com.alipay.sdk.m.reward2.ServiceRegistry;
+import com.alipay.sdk.m.b0.juatcgdbp2;
+import com.alipay.sdk.m.e0.iirbmfmqw3;
 import com.alipay.sdk.splash.SplashManager;
-import com.alipay.sdk.app.tracking.ComponentPreferences;
+import com.alipay.sdk.m.s.dyqfcep2;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.live.base.api.outer.data.RequestVo;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -54,13 +54,13 @@ import app.checkin.EventListener;
 import app.core.AdInfoHolder;
 import app.core.AppUtils;
 import app.core.InitCallback;
-import decoder.StringDecoder;
+import app.codec.StringFogDecoder;
 import app.device.DeviceUtils;
 import ads.fullscreen.RemoteConfigFetcher;
 import module.EventLogger;
 import app.module.ModuleManager;
 import app.core3.NetworkClient;
-import presenter.BgPresenterBase;
+import com.google.gson.reflect.TypeToken;
 import registry.AdRegistry;
 import app.session.SessionConfig;
 import app.ads7.VisibilityState;
@@ -117,13 +117,13 @@ public class AuthSdkCore {
             runnable.run();
             return;
         }
-        boolean enabled = extraParams.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean enabled = extraParams.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (!enabled) {
             runnable.run();
             return;
         }
-        String format = JsonHelper.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + format, false)) {
+        String format = bkep5.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
+        if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + format, false)) {
             runnable.run();
             return;
         }
@@ -142,23 +142,23 @@ public class AuthSdkCore {
     }
 
     private static boolean isMainProcess(Context context) {
-        return PrivacyActivity.isAgreed(context);
+        return juatcgdbp2.isAgreed(context);
     }
 
     private static String getMetaDataValue(Context context) {
         String value;
         try {
-            value = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            value = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
             value = null;
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
         }
         return value;
     }
 
     private static String getChannelName(Context context) {
         String metaDataValue = getMetaDataValue(context);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(metaDataValue)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(metaDataValue)) {
             String channel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(channel)) {
                 metaDataValue = channel;
@@ -187,7 +187,7 @@ public class AuthSdkCore {
     private static void sendMiniProgramRequest(Context context) {
         AdManager adManager = AccountManager.getAdManager();
         String weChatAppId = getInstance().getWeChatAppId(context);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + weChatAppId;
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
             adManager.setActionCallback((userName, path) -> {
                 IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, weChatAppId);
@@ -201,7 +201,7 @@ public class AuthSdkCore {
     }
 
     private void syncSdkInfo() {
-        CsjApiSdkInfo sdkInfo = ServiceRegistry.getInstance().getSdkInfo();
+        CsjApiSdkInfo sdkInfo = iirbmfmqw3.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.resolveAppId());
             sdkInfo.setTurn(DeviceUtils.getTurn());
@@ -222,8 +222,8 @@ public class AuthSdkCore {
         csjApiSDKInfo.setMemberId(AdHelper.getDeviceToken());
         csjApiSDKInfo.setCsjId(AdHelper.getSecretKey());
         csjApiSDKInfo.setLogEnabled(config.isSslEnabled());
-        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isShowAds());
-        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserAgent());
+        config.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config.isShowAds());
+        config.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserAgent());
         csjApiSDKInfo.setCustomConfig(config.getExtraParams());
         csjApiSDKInfo.setQfqAdLoader(new AdCacheManager());
         csjApiSDKInfo.setQfqDataLoader(new AdConfigDefaults());
@@ -231,11 +231,11 @@ public class AuthSdkCore {
         csjApiSDKInfo.setQfqConfigInterfaceLoader(new RemoteConfigFetcher());
         csjApiSDKInfo.setAdPopConfirm(AdHelper.hasAccount());
         CallbackInitializer.notifySdkInitSuccess(csjApiSDKInfo);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.toJson(csjApiSDKInfo));
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bkep5.toJson(csjApiSDKInfo));
     }
 
     private void loadAdConfig(Application application) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (config.isFirstRun()) {
             if (accountInfo == null) {
                 ensureReady(application);
@@ -252,7 +252,7 @@ public class AuthSdkCore {
             }
         }
         if (!listeners.contains(initCallback)) {
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             listeners.add(initCallback);
         }
     }
@@ -289,14 +289,14 @@ public class AuthSdkCore {
         String savedToken = WechatHelper.getSavedToken();
         if (TextUtils.isEmpty(savedToken)) {
             state = 1;
-            setResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         requestLogin(context, savedToken);
     }
 
     public void fetchRemoteConfig(Context context) {
-        ApiRequest.ofJson(SdkStrings.getDefaultName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.ofJson(SdkStrings.getDefaultName(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
 
                     @Override
@@ -337,14 +337,14 @@ public class AuthSdkCore {
             @Override
             public void onError(String msg) {
                 getEmptyValue();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
-                setResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                setResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override
             public void onLoaded(RequestVo requestVo, String data) {
                 DeviceInfoCollector.setEnabled(false);
-                ModelResponse<UserInfo> bean = (ModelResponse<UserInfo>) JsonHelper.fromJson(data, new BgPresenterBase<ModelResponse<UserInfo>>() {
+                ModelResponse<UserInfo> bean = (ModelResponse<UserInfo>) bkep5.fromJson(data, new TypeToken<ModelResponse<UserInfo>>() {
                 }.getType());
                 if (bean == null || bean.model == null || !bean.model.isWechatBound()) {
                     if (getInstance().getConfig().isAnonymous()) {
@@ -354,14 +354,14 @@ public class AuthSdkCore {
                     VisibilityState.getInstance().setFlag(true);
                 }
                 getEmptyValue();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 if (bean != null && bean.model != null) {
                     WalletManager.getInstance().setViewDataProvider(bean.model);
                 }
                 fetchRemoteConfig(context);
                 if (getInstance().getConfig().isFirstRun()) {
                     setResult(true,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     notifySdkInit(getInstance());
                     setResult(true, null);
@@ -374,7 +374,7 @@ public class AuthSdkCore {
     public void logout(Context context, boolean skipAutoLogin) {
         clearLocalData(context);
         if (skipAutoLogin) {
-            ComponentPreferences.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            dyqfcep2.putBoolean(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         lastResult = null;
         state = 0;
@@ -389,20 +389,20 @@ public class AuthSdkCore {
 
     public void initSdk(Application application) {
         if (!AppUtils.isMainProcess(application) || getLastResult()) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         mainProcess = isMainProcess(application);
         new StringBuilder()
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(mainProcess
-                        ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                        : StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+                        ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                        : StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString();
         if (!mainProcess) {
             return;
         }
         if (initStarted) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         if (config == null || initListener == null) {
@@ -431,19 +431,19 @@ public class AuthSdkCore {
             if (jsonObject == null) {
                 VisibilityState.getInstance().setFlag(false);
             } else {
-                String imageUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String nickName = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ApiRequest.ofForm(SdkStrings.getDefaultName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                String imageUrl = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                String nickName = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                ApiRequest.ofForm(SdkStrings.getDefaultName(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                        .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                        .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}))).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -456,7 +456,7 @@ public class AuthSdkCore {
                 @Override
                 public void onError(int code, String msg, String error) {
                     super.onError(code, msg, error);
-                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(msg)) {
+                    if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(msg)) {
                         if (getRetryCount(getInstance()) == 0) {
                             incrementRetryCount(getInstance());
                             loadUserProfile(context);
@@ -470,9 +470,9 @@ public class AuthSdkCore {
                         WechatHelper.markLoggedIn();
                     }
                     getEmptyValue();
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getDeviceToken()
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                    EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getDeviceToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg).send();
+                    String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getDeviceToken()
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                    EventBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getDeviceToken() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg).send();
                 }
 
 
@@ -534,7 +534,7 @@ public class AuthSdkCore {
             if (AdInfoHolder.getInstance().isReady()) {
                 return;
             } else {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 mainProcess = true;
                 lastResult = null;
                 AccountManager.startWith(initListener);
@@ -557,14 +557,14 @@ public class AuthSdkCore {
     public void ensureReady(Context context) {
         if (config.isAnonymous()) {
             if (!DeviceUtils.isAppOpen() && config.isVerified()) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 requestLogin(context, null);
                 return;
             }
             checkWhitelistAndStart(context);
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         requestLogin(context, null);
     }
 
@@ -583,7 +583,7 @@ public class AuthSdkCore {
     public void setResult(boolean success, String message) {
         initStarted = false;
         lastResult = success;
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + success + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         if (success) {
             runWhenReady(() -> dispatchSuccess(message));
         } else {
@@ -601,7 +601,7 @@ public class AuthSdkCore {
             }
         }
         if (success && TextUtils.isEmpty(message)) {
-            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             listeners.clear();
         }
     }
@@ -624,18 +624,18 @@ public class AuthSdkCore {
         registerLifecycleObserver();
         config = sessionConfig;
         if (TextUtils.isEmpty(sessionConfig.getAppKey())) {
-            config.setAppKey(application.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            config.setAppKey(application.getString(ResourceUtils.getStringIdByName(StringFogDecoder.decode(new byte[]{}, new byte[]{}))));
         }
         config.setRegion(getChannelName(application));
 
         //adjust appId
-        String metaAppId = AppUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaAppId = AppUtils.getMetaData(application, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaAppId)) {
             config.setAppId(metaAppId);
         }
 
         //adjust token
-        String metaToken = AppUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaToken = AppUtils.getMetaData(application, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaToken)) {
             config.setAccessToken(metaToken);
         }
@@ -646,22 +646,22 @@ public class AuthSdkCore {
             public void onEvent(int code, String msg) {
                 if (code == 40004) {
                     getEmptyValue();
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
-                            + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     onCancel();
                     return;
                 }
                 setState(AuthSdkCore.this, (byte) 0);
                 getEmptyValue();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
-                setResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                setResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override
             public void onCancel() {
                 getEmptyValue();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 if (getConfigOf(getInstance()).isFirstRun()) {
                     notifySdkInit(getInstance());
                     setResult(true, null);
@@ -678,7 +678,7 @@ public class AuthSdkCore {
         };
         AdHelper.postTask(() -> loadAdConfig(application));
         mainProcess = isMainProcess(application);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + mainProcess + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mainProcess + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void registerLifecycleObserver() {
@@ -686,15 +686,15 @@ public class AuthSdkCore {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 getLoginStatus().setValue(Boolean.FALSE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 getLoginStatus().setValue(Boolean.TRUE);
             }
 
@@ -707,7 +707,7 @@ public class AuthSdkCore {
             if (TextUtils.isEmpty(viewDataProvider.shareCode)) {
                 String clipText = AppUtils.getClipText(context);
                 if (!TextUtils.isEmpty(clipText)) {
-                    ApiRequest.ofForm(SdkStrings.getDefaultName(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), clipText).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    ApiRequest.ofForm(SdkStrings.getDefaultName(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), clipText).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);

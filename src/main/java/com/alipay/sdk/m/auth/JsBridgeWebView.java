@@ -4,12 +4,12 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.image.AppJsBridge;
-import com.alipay.sdk.util.BaseWebActivity;
+import com.alipay.sdk.m.i.qfaboacm8;
 
 /**
  * 带 JS 桥接的网页页面
  */
-public class JsBridgeWebView extends BaseWebActivity {
+public class JsBridgeWebView extends qfaboacm8 {
 
     @Override
     public void initJsEvent() {

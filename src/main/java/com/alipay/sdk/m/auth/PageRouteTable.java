@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.auth;
 
 import com.alipay.sdk.interior.RouteRoot;
-import com.alipay.sdk.m.step.RouteGroup;
+import com.alipay.sdk.m.step.ModuleRegistry;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public class PageRouteTable implements RouteRoot {
      * duplicate key anywhere in this list therefore overrides the mapping above it.
      */
     @Override
-    public void loadInto(Map<String, Class<? extends RouteGroup>> routes) {
+    public void loadInto(Map<String, Class<? extends ModuleRegistry>> routes) {
         // 三项一体
         routes.put("native_three_hairstyle", ThreePlusOneRoute.class);
         // The hairstyle, fix, age and comic suffixes recur in the three_, main_plus_ and single_

@@ -9,13 +9,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.m.browser.ejhgbfkckh4;
+import com.alipay.sdk.m.browser.CommonDialog;
 
 /**
  * Dialog with a single input field and optional title, hint, preset content and buttons.
  */
 
-public class bfhybkftlj1 extends ejhgbfkckh4 {
+public class bfhybkftlj1 extends CommonDialog {
 
     public EditText mEtContent;
 

@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import ads.splash.JsBridge;
 
@@ -48,10 +48,10 @@ public class bptlvrorvb4 {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            krbotxkv1 svData = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + svData.pgCallback +
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + svData.progress +
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+            krbotxkv1 svData = intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String jsCode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + svData.pgCallback +
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}) + svData.progress +
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
             و();
             ((WebView) bptlvrorvb4.㒌(bptlvrorvb4.this).get()).loadUrl(jsCode);
@@ -74,19 +74,19 @@ public class bptlvrorvb4 {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            int shareCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int shareCode = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
             // Report the share result, then hand it to the page
             ӽ(-719495721);
             ((JsBridge) bptlvrorvb4.ӽ(bptlvrorvb4.this).get())
                     .reportAdEvent(((JsBridge) bptlvrorvb4.ӽ(bptlvrorvb4.this).get()).shareLink,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     ((JsBridge) bptlvrorvb4.ӽ(bptlvrorvb4.this).get()).shareType, shareCode);
 
-            String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String jsCode = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     + ((JsBridge) bptlvrorvb4.ӽ(bptlvrorvb4.this).get()).shareTitle
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareCode
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + shareCode
+                    + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
             ((WebView) bptlvrorvb4.㒌(bptlvrorvb4.this).get()).loadUrl(jsCode);
 

@@ -2,18 +2,18 @@ package com.alipay.sdk.m.b0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.init.vuip4;
-import com.alipay.sdk.m.camerazoom.wfrm0;
+import com.alipay.sdk.m.init.BaseFragmentActivity;
+import com.alipay.sdk.m.camerazoom.CameraZoomFragment;
 
 /**
  * Screen that hosts its content fragment.
  */
 
-public class dqjbaqkj0 extends vuip4 {
+public class dqjbaqkj0 extends BaseFragmentActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return new wfrm0();
+        return new CameraZoomFragment();
     }
 
     public static long xogqfej0(long j, float f, boolean b) {

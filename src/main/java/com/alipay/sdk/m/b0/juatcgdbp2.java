@@ -23,16 +23,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.auth.wysv5;
-import com.alipay.sdk.m.init.uuxny2;
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.init.CallbackInitializer;
 import com.alipay.sdk.m.chip.gvekoa2;
 import com.alipay.sdk.m.progress.spkblrib8;
-import com.alipay.sdk.splash.ythqh4;
-import com.alipay.sdk.app.tracking.dyqfcep2;
+import com.alipay.sdk.splash.SplashManager;
+import com.alipay.sdk.m.s.dyqfcep2;
 
 import app.adcache.StatusBarHelper;
 
-import strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.util4.ActivityLauncher;
 
@@ -42,8 +42,8 @@ import app.ads8.AgreementNavigator;
 public class juatcgdbp2 extends FragmentActivity {
     public static final int REQUEST_CODE_PRIVACY = 70;
 
-    private static final String KEY_PRIVACY_AGREED = StringDecoder.解码(new byte[]{}, new byte[]{});
-    private static final String EXTRA_SHOW_DETAIL = StringDecoder.解码(new byte[]{}, new byte[]{});
+    private static final String KEY_PRIVACY_AGREED = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_SHOW_DETAIL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private ImageView ivHeader;
     private TextView tvTitle;
@@ -65,7 +65,7 @@ public class juatcgdbp2 extends FragmentActivity {
                 finishWithResult(-1);
             } else {
                 markStep(true);
-                ToastUtils.showShortToast(getApplicationContext(), StringDecoder.解码(new byte[]{}, new byte[]{}));
+                ToastUtils.showShortToast(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             markStep(false);
@@ -79,7 +79,7 @@ public class juatcgdbp2 extends FragmentActivity {
                 markStep(true);
                 finishWithResult(-1);
             } else {
-                ToastUtils.showShortToast(getApplicationContext(), StringDecoder.解码(new byte[]{}, new byte[]{}));
+                ToastUtils.showShortToast(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             markStep(true);
@@ -92,7 +92,7 @@ public class juatcgdbp2 extends FragmentActivity {
     }
 
     private void checkProtocolAndProceed() {
-        final spkblrib8 splashConfig = ythqh4.㠛().ۂ();
+        final spkblrib8 splashConfig = SplashManager.getInstance().getSplashConfig();
 
         markStep(true);
 
@@ -150,7 +150,7 @@ public class juatcgdbp2 extends FragmentActivity {
         cbPrivacy = findViewById(gvekoa2.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        mustAgree = wysv5.䇳().ٹ().ᐐ();
+        mustAgree = AuthSdkCore.getInstance().getConfig().ᐐ();
         markStep(true);
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
@@ -188,24 +188,24 @@ public class juatcgdbp2 extends FragmentActivity {
 
         SpannableStringBuilder contentSpan = new SpannableStringBuilder();
         markStep(false);
-        String introText = StringDecoder.解码(new byte[]{},
+        String introText = StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         contentSpan.append(introText);
         appendNewline(contentSpan);
-        contentSpan.append(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        contentSpan.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(true);
         appendNewline(contentSpan);
-        contentSpan.append(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        contentSpan.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         appendNewline(contentSpan);
-        contentSpan.append(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        contentSpan.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(true);
         appendNewline(contentSpan);
 
-        String noteText = StringDecoder.解码(new byte[]{}, new byte[]{});
+        String noteText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         contentSpan.append(noteText);
 
         contentSpan.setSpan(new AbsoluteSizeSpan(16, true), 0, introText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        contentSpan.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.解码(new byte[]{},
+        contentSpan.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}))), 0, introText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         markStep(true);
@@ -269,11 +269,11 @@ public class juatcgdbp2 extends FragmentActivity {
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         markStep(false);
 
-        SpannableStringBuilder acceptText = new SpannableStringBuilder(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder acceptText = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         acceptText.setSpan(new AbsoluteSizeSpan(18, true), 0, acceptText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvPositive.setText(acceptText);
         markStep(true);
-        SpannableStringBuilder refuseText = new SpannableStringBuilder(StringDecoder.解码(new byte[]{},
+        SpannableStringBuilder refuseText = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
         refuseText.setSpan(new AbsoluteSizeSpan(15, true), 0, refuseText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvNegative.setText(refuseText);
@@ -286,17 +286,17 @@ public class juatcgdbp2 extends FragmentActivity {
     }
 
     public void openUserAgreement() {
-        if (wysv5.䇳().ٹ().㠄()) {
-            dyqfcep2.putBoolean(this,StringDecoder.解码(new byte[]{}, new byte[]{}),true);
+        if (AuthSdkCore.getInstance().getConfig().㠄()) {
+            dyqfcep2.putBoolean(this,StringFogDecoder.decode(new byte[]{}, new byte[]{}),true);
         }
         markStep(false);
         AgreementNavigator.openUserAgreement(this);
     }
 
     public void openPrivacyPolicy() {
-        if (wysv5.䇳().ٹ().㠄()) {
+        if (AuthSdkCore.getInstance().getConfig().㠄()) {
             markStep(true);
-            dyqfcep2.putBoolean(this, StringDecoder.解码(new byte[]{}, new byte[]{}),true);
+            dyqfcep2.putBoolean(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}),true);
         }
         AgreementNavigator.openPrivacyPolicy(this);
     }
@@ -309,7 +309,7 @@ public class juatcgdbp2 extends FragmentActivity {
 
         SpannableStringBuilder detailContent = new SpannableStringBuilder();
 
-        detailContent.append(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        detailContent.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         detailContent.setSpan(new PrivacyLinkSpan() {
             @Override
@@ -345,13 +345,13 @@ public class juatcgdbp2 extends FragmentActivity {
 
 
 
-        SpannableStringBuilder titleText = new SpannableStringBuilder(StringDecoder.解码(new byte[]{},
+        SpannableStringBuilder titleText = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
         markStep(false);
 
         titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.解码(new byte[]{},
+        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}))), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -376,13 +376,13 @@ public class juatcgdbp2 extends FragmentActivity {
 
 
 
-        SpannableStringBuilder exitText = new SpannableStringBuilder(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder exitText = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(true);
 
         exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvExitApp.setText(exitText);
 
-        SpannableStringBuilder okText = new SpannableStringBuilder(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder okText = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(false);
 
         okText.setSpan(new AbsoluteSizeSpan(18, true), 0, okText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -401,7 +401,7 @@ public class juatcgdbp2 extends FragmentActivity {
         if (resultCode == RESULT_OK) {
             dyqfcep2.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
             markStep(true);
-            uuxny2.notifyPrivacyConfirm();
+            CallbackInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.env.BaseQfqApplication;
+import com.alipay.sdk.m.i0.dkqeldglb7;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.ad.ResourceIds;
@@ -19,16 +19,16 @@ import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.qfq.DeviceBrand;
 import com.alipay.sdk.redpacket.ui.SplashAdActivity;
 import com.alipay.sdk.m.progress.SplashConfig;
-import com.alipay.sdk.m.fragment2.AdClickConfigManager;
-import com.alipay.sdk.app.tracking.AppLifecycleOwner;
+import com.alipay.sdk.m.p0.AdClickConfigManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.camerazoom.NotifyDialog;
 
 import bugly.BuglyConfig;
 
 import app.ads8.AgreementNavigator;
-import privacy.PrivacyChecker;
+import com.alipay.sdk.m.b0.juatcgdbp2;
 import app.ad.SdkConfigHolder;
-import core.AdResult;
+import app.core.AppUtils;
 import ads.fullscreen.CallbackAdapter;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -39,7 +39,7 @@ import java.lang.ref.WeakReference;
  * Base for the app's Application class. Subclasses supply the Bugly config, and the class also
  * receives lifecycle callbacks through onForeground.
  */
-public abstract class BaseApplication extends BaseQfqApplication implements LifecycleObserver {
+public abstract class BaseApplication extends dkqeldglb7 implements LifecycleObserver {
     private WeakReference<Activity> mCurrentActWeakRef;
 
     @Override
@@ -134,7 +134,7 @@ public abstract class BaseApplication extends BaseQfqApplication implements Life
         checkStatus(false, true, -1145496933);
         // The listener is added only in the main process, so onSdkInit never fires in other
         // processes.
-        if (AdResult.isMainProcess(this)) {
+        if (AppUtils.isMainProcess(this)) {
             AuthSdkCore.getInstance().addListener(this::onSdkInit);
         }
         checkStatus(true, false, -447559205);
@@ -229,8 +229,8 @@ public abstract class BaseApplication extends BaseQfqApplication implements Life
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
 
-        if (PrivacyChecker.isAgreed(this)) {
-            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
+        if (juatcgdbp2.isAgreed(this)) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             checkStatus(false, true, -924650660);
             EventBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();
 

@@ -22,14 +22,14 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.base.OrientationActivity;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.m.common.TextFormatter;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.habit.AppResources;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.image.ImageLoader;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.util.TextDecoder;
 import com.blankj.utilcode.util.RegexUtils;
@@ -46,7 +46,7 @@ import app.ads8.ToastUtils;
 /**
  * 答对动画弹窗
  */
-public class AnswerCorrectActivity extends OrientationActivity  {
+public class AnswerCorrectActivity extends aaophngmkk3  {
 
 
     public static final String EXTRA_REWARD_CONFIG = "REWARD_CONFIG";
@@ -103,15 +103,15 @@ public class AnswerCorrectActivity extends OrientationActivity  {
 
     private void initListener() {
         // 领取奖励
-        DebounceThrottle.setClickEvent(findViewById(AppResources.id.iv_receive_double), ()->{
+        xmyvxcw8.setClickEvent(findViewById(AppResources.id.iv_receive_double), ()->{
             handleReceive();
         });
         // 取消
-        DebounceThrottle.setClickEvent(findViewById(AppResources.id.tv_cancel), ()->{
+        xmyvxcw8.setClickEvent(findViewById(AppResources.id.tv_cancel), ()->{
             handleCancel();
         });
         // 提现
-        DebounceThrottle.setClickEvent(findViewById(AppResources.id.iv_withdraw), ()->{
+        xmyvxcw8.setClickEvent(findViewById(AppResources.id.iv_withdraw), ()->{
             handleWithdraw();
         });
     }
@@ -123,7 +123,7 @@ public class AnswerCorrectActivity extends OrientationActivity  {
         if (RegexUtils.isURL(rewardConfig.answerUrl)) {
             answerIv.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            ImageLoader.load(answerIv, rewardConfig.answerUrl);
+            nhckxos6.load(answerIv, rewardConfig.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerIv.setVisibility(View.GONE);
@@ -133,14 +133,14 @@ public class AnswerCorrectActivity extends OrientationActivity  {
         String yuan = TextDecoder.getDecodeText(this, AppResources.string.common_yuan);
         String rewardTip;
         if (rewardConfig.rewardCoin >= 100) {
-            rewardTip = TextFormatter.format("", rewardConfig.rewardCoin / 10000f, yuan);
+            rewardTip = bkep5.format("", rewardConfig.rewardCoin / 10000f, yuan);
         } else {
-            rewardTip = TextFormatter.format("", rewardConfig.rewardCoin, TextDecoder.getDecodeText(this, AppResources.string.common_coin));
+            rewardTip = bkep5.format("", rewardConfig.rewardCoin, TextDecoder.getDecodeText(this, AppResources.string.common_coin));
         }
 
         correctRewardTv.setText(rewardTip);
 
-        moneyTv.setText(TextFormatter.format("", rewardConfig.money, yuan));
+        moneyTv.setText(bkep5.format("", rewardConfig.money, yuan));
 
         double moneyDiff = rewardConfig.withdrawMoney - rewardConfig.money;
 
@@ -153,10 +153,10 @@ public class AnswerCorrectActivity extends OrientationActivity  {
             SpannableStringBuilder tips = new SpannableStringBuilder();
             tips.append("")
                     .append(TextDecoder.getDecodeText(this, AppResources.string.common_earn))
-                    .append(TextFormatter.format("", moneyDiff, yuan),
+                    .append(bkep5.format("", moneyDiff, yuan),
                             new ForegroundColorSpan(perColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("")  .append(TextDecoder.getDecodeText(this, AppResources.string.common_withdraw))
-                    .append(TextFormatter.format("", rewardConfig.withdrawMoney, yuan),
+                    .append(bkep5.format("", rewardConfig.withdrawMoney, yuan),
                             new ForegroundColorSpan(perColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
 
@@ -170,7 +170,7 @@ public class AnswerCorrectActivity extends OrientationActivity  {
     }
 
     private void handleCancel() {
-        sendLog(TextFormatter.format("", TextDecoder.getDecodeText(this, AppResources.string.common_double), TextDecoder.getDecodeText(this, AppResources.string.common_receive)));
+        sendLog(bkep5.format("", TextDecoder.getDecodeText(this, AppResources.string.common_double), TextDecoder.getDecodeText(this, AppResources.string.common_receive)));
         dispatchResult(2);
     }
 
@@ -188,8 +188,8 @@ public class AnswerCorrectActivity extends OrientationActivity  {
      * 请求多倍奖励，成功回调 1，失败回调 2
      */
     private void requestMultipleReward(String adCode, String code) {
-        ApiRequest request = ApiRequest.create(UrlProvider.getBaseUrlV4(), "api/application/multilpe");
-        request.param("adCode", adCode).param("code", code).param("", questionId).enqueue(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.ofForm(UrlProvider.getBaseUrlV4(), "api/application/multilpe");
+        request.addParam("adCode", adCode).addParam("code", code).addParam("", questionId).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

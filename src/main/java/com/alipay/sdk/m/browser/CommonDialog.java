@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.ResourceIds;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.ResourceUtils2;
 
 public class CommonDialog extends Dialog {
@@ -44,13 +44,13 @@ public class CommonDialog extends Dialog {
 
         // 关闭按钮
         View closeBtn = findViewById(ResourceUtils2.getId(getContext(), "iv_close"));
-        DebounceThrottle.setClickEvent(closeBtn, this::dismiss);
+        xmyvxcw8.setClickEvent(closeBtn, this::dismiss);
 
         mBtnPositive = findViewById(ResourceUtils2.getId(getContext(), "btn_positive"));
         mBtnNegative = findViewById(ResourceUtils2.getId(getContext(), "btn_negative"));
 
         // 确认按钮
-        DebounceThrottle.setClickEvent(mBtnPositive, ()->{
+        xmyvxcw8.setClickEvent(mBtnPositive, ()->{
             if (mAutoCancel) {
                 dismiss();
             }
@@ -60,7 +60,7 @@ public class CommonDialog extends Dialog {
         });
 
         // 取消按钮
-        DebounceThrottle.setClickEvent(mBtnNegative, ()->{
+        xmyvxcw8.setClickEvent(mBtnNegative, ()->{
             if (mAutoCancel) {
                 dismiss();
             }

@@ -24,19 +24,19 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.dxqqt1;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.auth.wysv5;
-import com.alipay.sdk.m.checkered.lynkuc7;
-import com.alipay.sdk.m.ad.kmrsyb8;
-import com.alipay.sdk.base.naki5;
-import com.alipay.sdk.m.login.tgebkyfwv0;
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.d.kmrsyb8;
+import com.alipay.sdk.base.PagerLayout;
+import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.support.ljctbobc1;
-import com.alipay.sdk.checkin.nmyhrjnsaj0;
-import com.alipay.sdk.m.step.xerkt0;
-import com.alipay.sdk.splash.wosn6;
-import com.alipay.sdk.splash.ythqh4;
-import com.alipay.sdk.app.tracking.dyqfcep2;
+import com.alipay.sdk.m.n.nmyhrjnsaj0;
+import com.alipay.sdk.m.step.ModuleRegistry;
+import com.alipay.sdk.module.splash.SplashActivity;
+import com.alipay.sdk.splash.SplashManager;
+import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.m.info.fell3;
-import com.alipay.sdk.calendar.qkhdt5;
+import com.alipay.sdk.calendar.RemoteConfig;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.push.ppkitf3;
@@ -70,7 +70,7 @@ import screen.AppPaths;
 
 import app.device.DeviceUtils;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.ads5.ReceiverUtil;
 
@@ -104,7 +104,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
     public long refreshSettingTime;
     private boolean isScreenShot = true;
     private FinishBroadcast finishBroadcast;
-    public naki5 qfqPager;
+    public PagerLayout qfqPager;
     private boolean autoRefreshSettings = true;
     private Runnable refreshSettingRunnable;
     private List<ppkitf3> notInstallAppList;
@@ -122,7 +122,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
     }
 
     private void registerFinishReceiver() {
-        IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        IntentFilter filter = new IntentFilter(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         finishBroadcast = new FinishBroadcast(mWeakReference.get());
         ReceiverUtil.registerReceiver(this.mWeakReference.get(), finishBroadcast, filter, false);
     }
@@ -148,7 +148,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
         }
     }
 
-    private void checkTabClickAd(qkhdt5 config) {
+    private void checkTabClickAd(RemoteConfig config) {
         if (config != null) {
             int tabClickInterval = config.getTabClickInterval();
             if (tabClickInterval > 0) {
@@ -166,7 +166,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
     } 
 
     private void initSdk() {
-        wysv5.䇳().㳅(getApplicationContext());
+        AuthSdkCore.getInstance().startPreload(getApplicationContext());
     }  
 
     private void clearWindowBackground() {
@@ -203,8 +203,8 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
         }
 
         boolean isFullScreen = fshareRS != null && fshareRS.isShowFullScreenVideo();
-        String unitId = isFullScreen ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-        nqbcyusgmw7.ጁ(mWeakReference.get(), new ViewConfigBuilder()
+        String unitId = isFullScreen ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        nqbcyusgmw7.loadAdByRequest(mWeakReference.get(), new ViewConfigBuilder()
                         .setTitle(unitId).setCompact(isFullScreen).setPressable(false),
                 new VideoEventListener() {
                     private String pendingVideoUrl;
@@ -216,7 +216,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
                         } else {
                             WalletManager.getInstance().loading.setValue(true);
                         }
-                        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AdStaticHelper.getChannel())) {
+                        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(AdStaticHelper.getChannel())) {
                             setMemberFlag(errorTip,
                                     this.pendingVideoUrl);
                         }
@@ -225,13 +225,13 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
                     @Override 
                     public void onVideoShow(String s) {
                         this.pendingVideoUrl = s;
-                        AdPreloader.preloadNative(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdPreloader.preloadNative(mWeakReference.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
 
-    public xerkt0 getCurModule() {
-        return qfqPager != null ? (xerkt0) qfqPager.و(qfqPager.getCurPageIndex()) : null;
+    public ModuleRegistry getCurModule() {
+        return qfqPager != null ? (ModuleRegistry) qfqPager.getPage(qfqPager.getCurPageIndex()) : null;
     }
 
     public boolean autoPreloadNewcomerAdvert() {
@@ -240,9 +240,9 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
 
     public void getThreeDayNoInstallList() {
         if (isDestroyed() || isFinishing()) return; 
-        String action = StringDecoder.decode(new byte[]{}, new byte[]{}); 
-        lynkuc7 request = lynkuc7.㮢(null, action);
-        lynkuc7.u348c<vfrlt5> dudaoCallback = new lynkuc7.u348c<vfrlt5>(vfrlt5.class) {
+        String action = StringFogDecoder.decode(new byte[]{}, new byte[]{}); 
+        ApiRequest request = ApiRequest.ofJson(null, action);
+        ApiRequest.JsonCallback<vfrlt5> dudaoCallback = new ApiRequest.JsonCallback<vfrlt5>(vfrlt5.class) {
             @Override
             public void onSuccess(vfrlt5 frouter) {
                 super.onSuccess(frouter);
@@ -321,7 +321,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
                 }
             }
         };
-        request.ᙆ(dudaoCallback);
+        request.send(dudaoCallback);
     }
 
     public boolean needLoadThreeDayNoInstallList() {
@@ -329,18 +329,18 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
     }
 
     public void initPager() {
-        qfqPager = new naki5(mWeakReference.get());
+        qfqPager = new PagerLayout(mWeakReference.get());
         int childCount = container.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
-                if (container.getChildAt(i) instanceof naki5)
+                if (container.getChildAt(i) instanceof PagerLayout)
                     container.removeViewAt(i);
             }
         }
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         qfqPager.setLayoutParams(layoutParams);
         container.addView(qfqPager);
-        wysv5.䇳().㴸(ready -> this.onPagerReady(ready));
+        AuthSdkCore.getInstance().addListener(ready -> this.onPagerReady(ready));
     }
 
     public boolean isNeedInitPager() {
@@ -348,13 +348,13 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
     }
 
     public void initQfqPager() {
-        qfqPager.ᱡ(this);
+        qfqPager.init(this);
     }
 
     public void loadingSplash() {
-        String pid = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ythqh4.㠛().䇮(mWeakReference.get());
-        ythqh4.ޣ(mWeakReference.get());
+        String pid = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        SplashManager.getInstance().addAdCallback(mWeakReference.get());
+        SplashManager.start(mWeakReference.get());
     }
 
     @Override
@@ -362,31 +362,31 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQ_HOME_SETTINGS) { 
             if (resultCode == RESULT_OK && data != null) {
-                String pid = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String pid = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 if (data.getBooleanExtra(pid, false)) {
                     WalletManager.getInstance().loading.setValue(true);
                     return;
                 }
-                pid = StringDecoder.decode(new byte[]{}, new byte[]{});
+                pid = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 float rewardMoney = data.getFloatExtra(pid, 0);
-                String jsonStr = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String jsonStr = data.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 mHandler.postDelayed(() -> requestNewcomerReward(rewardMoney, jsonStr), 2000);
                 Intent intent = new Intent(mWeakReference.get(), kmrsyb8.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                pid = StringDecoder.decode(new byte[]{}, new byte[]{});
-                intent.putExtra(pid, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardMoney, jsonStr));
+                pid = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                intent.putExtra(pid, String.format(Locale.ENGLISH, StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardMoney, jsonStr));
 
                 startActivity(intent);
-                nmyhrjnsaj0.ⴈ(mWeakReference.get()); 
+                nmyhrjnsaj0.openRewardPage(mWeakReference.get()); 
             }
         }
     }
 
     @Override
     public void onAdShow(String errorTip, String isJson, String pendingJson) {
-        String pid = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pid = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         isAdOnShow = true;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AdStaticHelper.getChannel())) { 
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(AdStaticHelper.getChannel())) { 
             setMemberFlag(isJson, pendingJson);
         }
         onAdLoaded();
@@ -398,13 +398,13 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
         }
         String isJsonForTrim = TextUtils.isEmpty(errorTip) ? "" : errorTip;
         String nullForTrim = TextUtils.isEmpty(isJson) ? "" : isJson;
-        lynkuc7 request = lynkuc7.䆍(SdkStrings.buildSuffix(), StringDecoder.decode(new byte[]{}, new byte[]{})).
-                㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).
-                㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), isJsonForTrim, nullForTrim));
-        lynkuc7.u348c<JSONObject> callback = new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.ofForm(SdkStrings.buildSuffix(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).
+                addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1).
+                addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isJsonForTrim, nullForTrim));
+        ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
         };
 
-        request.ᙆ(callback);
+        request.send(callback);
     }
 
     public boolean needSetMemberFlagAfterNewcomerWatchVideo() {
@@ -412,7 +412,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
     }
 
     public void onAdLoaded() {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
         if (isNeedInitPager()) {
             initPager();
@@ -427,7 +427,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
 
     @Override
     public void onAdFinished(int errorCode) {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (!isAdOnShow) {
             onAdLoaded();
         }
@@ -468,9 +468,9 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
     @Override
     public void onResume() {
         super.onResume();
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (!firstOnResume && container != null) {
-            if (container.getVisibility() != View.VISIBLE && !wosn6.isOnCreate) { 
+            if (container.getVisibility() != View.VISIBLE && !SplashActivity.isOnCreate) { 
                 loadingSplash();
             } 
         }
@@ -497,10 +497,10 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
     }
 
     public void postNewcomerReward(float amount, String inviteAccount) {
-        lynkuc7 request = lynkuc7.㟫();
-        request.㒌(SdkStrings.buildSuffix())
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.createForm();
+        request.setBaseUrl(SdkStrings.buildSuffix())
+                .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
@@ -518,21 +518,21 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
                         super.onSuccess(object);
                         int reward;
                         try {
-                            reward = object.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            reward = object.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         } catch (JSONException e) {
                             e.printStackTrace();
                             reward = 0;
                         }
-                        tgebkyfwv0 event = tgebkyfwv0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward)
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        EventBuilder event = EventBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reward)
+                                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                         dyqfcep2.getBoolean(aen1.this.mWeakReference.get(),
-                                                StringDecoder.decode(new byte[]{}, new byte[]{}), true))
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                StringFogDecoder.decode(new byte[]{}, new byte[]{}), true))
+                                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         event.send();
                         aen1.this.showNewComerRewardWindow(amount, inviteAccount);
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                     }
                 });
     }
@@ -551,11 +551,11 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
     }
 
     public void showNewComerRewardWindow(float coer, String inviteAccount) { 
-        JsonPayloadBuilder jsonPayloadBuilder = new JsonPayloadBuilder().setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{})).setChannel(StringDecoder.decode(new byte[]{}, new byte[]{})).setSequence(3).setSubscriberId(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coer)).setLanguage(inviteAccount).setEncrypted(true);
-        ljctbobc1.ఝ(mWeakReference.get(), jsonPayloadBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), result -> {
+        JsonPayloadBuilder jsonPayloadBuilder = new JsonPayloadBuilder().setRequestId(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setChannel(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setSequence(3).setSubscriberId(String.format(Locale.ENGLISH, StringFogDecoder.decode(new byte[]{}, new byte[]{}), coer)).setLanguage(inviteAccount).setEncrypted(true);
+        ljctbobc1.ఝ(mWeakReference.get(), jsonPayloadBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), result -> {
             WalletManager.getInstance().loading.setValue(true);
         });
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     @Override
@@ -571,7 +571,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
     public void onBackPressed() {
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - exitTime > 1000) {
-            String pid = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String pid = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             ToastUtils.showShortToast(mWeakReference.get(), pid);
             exitTime = System.currentTimeMillis();
         } else {
@@ -581,7 +581,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
 
     @Override
     public void onDestroy() {
-        String pid = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pid = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         unregisterFinishReceiver();
         if (installAppRunnable != null && mHandler != null) {
             mHandler.removeCallbacks(installAppRunnable);
@@ -598,7 +598,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         super.onCreate(savedInstanceState);
         // Only run as the root of its task.
         if (!isTaskRoot()) {
@@ -625,7 +625,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
             container = contentView;
         }
 
-        wysv5.䇳().㴸(new InitCallback() {
+        AuthSdkCore.getInstance().addListener(new InitCallback() {
             @Override
             public void onResult(boolean initialized) {
 
@@ -634,9 +634,9 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
             @Override
             public void onMessage(String message) {
                 if (!StringUtils.isEmpty(message)) { 
-                    tgebkyfwv0
-                            .create(StringDecoder.decode(new byte[]{}, new byte[]{})) 
-                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), message) 
+                    EventBuilder
+                            .create(StringFogDecoder.decode(new byte[]{}, new byte[]{})) 
+                            .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), message) 
                             .send();
                 }
             }
@@ -651,11 +651,11 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
     public void onPagerShow() {
         if (isAdFinished && !isPagerShow) {
             isPagerShow = true;
-            dyqfcep2.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            String flag = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String action = StringDecoder.decode(new byte[]{}, new byte[]{});
-            tgebkyfwv0
-                    .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            dyqfcep2.putBoolean(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+            String flag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String action = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            EventBuilder
+                    .create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(flag, action)
                     .send();
         }
@@ -663,7 +663,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
 
     public boolean switchTabByUrl(String url, String tabName) {
         if (qfqPager != null && qfqPager.getPageSize() != 0) {
-            int index = qfqPager.㡌(url);
+            int index = qfqPager.indexOfUrl(url);
             if (index != -1) {
                 qfqPager.setCurPage(index);
                 return true;
@@ -674,7 +674,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
 
     public boolean switchTab(String tabName) {
         if (qfqPager != null) {
-            int index = qfqPager.㮢(tabName);
+            int index = qfqPager.getTmpPosByUrl(tabName);
             if (index >= 0 && index < qfqPager.getPageSize()) {
                 if (index != qfqPager.getCurPageIndex()) {
                     qfqPager.setCurPage(index);
@@ -682,22 +682,22 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
                 }
             }
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
             startActivity(new Intent(mWeakReference.get(), fell3.class));
             return true;
         } else {
             lyh8 webPage = new lyh8();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
-                webPage.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                webPage.setUrl(SdkStrings.resolveName() + StringDecoder.decode(new byte[]{}, new byte[]{})).
-                        setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
-                webPage.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setUrl(SdkStrings.resolveName() + StringDecoder.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
+                webPage.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                webPage.setUrl(SdkStrings.resolveName() + StringFogDecoder.decode(new byte[]{}, new byte[]{})).
+                        setStatusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
+            } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
+                webPage.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setUrl(SdkStrings.resolveName() + StringFogDecoder.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})).
                         setHasRefresh(false);
             } else {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
-                    webPage.setUrl(SdkStrings.resolveName() + StringDecoder.decode(new byte[]{}, new byte[]{})).
-                            setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
+                    webPage.setUrl(SdkStrings.resolveName() + StringFogDecoder.decode(new byte[]{}, new byte[]{})).
+                            setStatusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
                 }
             }
             if (!TextUtils.isEmpty(webPage.getUrl())) {
@@ -709,11 +709,11 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
     }
 
     public void userCheckRisk() {
-        AccountManager.getInstance().checkRisk(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false); 
+        AccountManager.getInstance().checkRisk(mWeakReference.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), false); 
     }
 
     public static class FinishBroadcast extends BroadcastReceiver {
-        public static final String ACTION_FINISH = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String ACTION_FINISH = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
         private final WeakReference<Activity> activityRef;
 

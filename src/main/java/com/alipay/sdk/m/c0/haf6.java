@@ -19,7 +19,7 @@ import com.alipay.sdk.m.init.gvekoa2;
 
 import app.ads2.DisplayUtils;
 
-import strategy.AdInfoLoader;
+import ad.strategy.AdSelector;
 
 import factory.AdFactory;
 
@@ -84,12 +84,12 @@ public class haf6 extends AppCompatActivity {
             this.updateSize();
             emptyString();
             this.adRequest = (new engixwakr5.Builder()).adCode(this.adCode).adViewAcceptedSize(this.containerWidth, 0).orientation(this.orientation).build();
-            this.adInfo = AdInfoLoader.requestAd(this.adRequest.getAdCode(), 0);
+            this.adInfo = AdSelector.requestAd(this.adRequest.getAdCode(), 0);
             emptyString();
             if (this.adInfo != null && !DeviceUtil.isEmpty(this.adInfo.getAdId())) {
                 emptyString();
                 if (!DeviceUtil.isEmpty(this.adInfo.getChannel())) {
-                    this.adType = AdInfoLoader.getOriginalityStyle(this.adCode, this.adInfo.getChannel());
+                    this.adType = AdSelector.getOriginalityStyle(this.adCode, this.adInfo.getChannel());
                 }
 
             } else {

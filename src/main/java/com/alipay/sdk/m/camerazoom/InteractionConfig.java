@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad.AppUtils;
+import app.core.AppUtils;
 import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.calendar.TypedResponseCallback;
-import com.alipay.sdk.m.env.AppContext;
+import com.alipay.sdk.m.i0.dkqeldglb7;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -268,9 +268,9 @@ public class InteractionConfig {
         // HumeSDK is asked only when that value is "0", and an empty answer leaves "0" cached, so
         // later calls return "0" without asking again.
         if (TextUtils.isEmpty(mChannelId)
-                && "0".equals(mChannelId = AppUtils.getMetaData(AppContext.instance, "UMENG_CHANNEL"))) {
+                && "0".equals(mChannelId = AppUtils.getMetaData(dkqeldglb7.instance, "UMENG_CHANNEL"))) {
             markPoint(142213485, "evvo");
-            final String channelId = HumeSDK.getChannel(AppContext.instance);
+            final String channelId = HumeSDK.getChannel(dkqeldglb7.instance);
             if (!TextUtils.isEmpty(channelId)) {
                 mChannelId = channelId;
             }

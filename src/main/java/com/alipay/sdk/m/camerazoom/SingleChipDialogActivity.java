@@ -15,15 +15,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.m.common.StringFormatter;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.ResourceIds;
-import com.alipay.sdk.m.reward.ChipsManager;
-import com.alipay.sdk.m.image.ImageLoader;
-import com.alipay.sdk.base.OrientationActivity;
+import com.alipay.sdk.reward.ChipsHelper;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.m.ui.ChipDialogOpener;
+import com.alipay.sdk.m.n0.ivtdpmm9;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.TextDecoder;
 
 import app.ads.util.AdHelper;
@@ -36,7 +36,7 @@ import app.adcache.ScreenUtils;
  * Full-screen dialog for one product chip. Back is ignored, so it only closes through the receive
  * button, the close button or the end of the countdown.
  */
-public class SingleChipDialogActivity extends OrientationActivity {
+public class SingleChipDialogActivity extends aaophngmkk3 {
 
     private String mProductName;
     private String mProductPic;
@@ -86,7 +86,7 @@ public class SingleChipDialogActivity extends OrientationActivity {
                 // Reaching zero acts like a tap on receive: the dialog finishes and the chip
                 // dialog opens.
                 finish();
-                ChipDialogOpener.open(SingleChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+                ivtdpmm9.open(SingleChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
                 EventBuilder.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "5s自动" + mReceiveText).send();
             }
         });
@@ -124,16 +124,16 @@ public class SingleChipDialogActivity extends OrientationActivity {
         mReceiveText = TextDecoder.getDecodeText(SingleChipDialogActivity.this, ResourceIds.string.common_receive);
 
         ImageView ivGift = findViewById(ResourceIds.id.iv_gift);
-        ImageLoader.load(ivGift, mProductPic);
+        nhckxos6.load(ivGift, mProductPic);
 
         int iv_gift_receive = ResourceIds.id.iv_gift_receive;
-        DebounceThrottle.setClickEvent(findViewById(iv_gift_receive), () -> onReceiveClick());
+        xmyvxcw8.setClickEvent(findViewById(iv_gift_receive), () -> onReceiveClick());
 
         View ivClose = findViewById(ResourceIds.id.iv_close);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivClose.getLayoutParams();
         // Pushes the close icon down by the status bar height so it sits below the bar.
-        params.topMargin = ScreenUtils.getStatusBarHeight(this);
-        DebounceThrottle.setClickEvent(ivClose, () -> onCloseClick());
+        params.topMargin = ScreenUtils.getDimensionOrZero(this);
+        xmyvxcw8.setClickEvent(ivClose, () -> onCloseClick());
 
         mIvGiftReceive = findViewById(iv_gift_receive);
         mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
@@ -186,7 +186,7 @@ public class SingleChipDialogActivity extends OrientationActivity {
         // first value, 5, always differs from the initial 0.
         if (currentValue != second) {
             second = currentValue;
-            mTvCountdown.setText(StringFormatter.format("（%ds后自动%s）", currentValue, mReceiveText));
+            mTvCountdown.setText(bkep5.format("（%ds后自动%s）", currentValue, mReceiveText));
         }
     }
 
@@ -195,7 +195,7 @@ public class SingleChipDialogActivity extends OrientationActivity {
         // second time.
         pauseCountdownAnim();
         finish();
-        ChipDialogOpener.open(SingleChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+        ivtdpmm9.open(SingleChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         EventBuilder.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + TextDecoder.getDecodeText(getApplicationContext(), ResourceIds.string.common_draw)).send();
     }
 
@@ -212,10 +212,10 @@ public class SingleChipDialogActivity extends OrientationActivity {
         // Same condition as onChipsInfoLoaded. Otherwise the chips listener runs once and is
         // cleared, so it cannot fire again.
         if (!TextUtils.equals("22000", AdHelper.getAccountId()) && config != null && config.isAutoPlayVideoTheNextDay()) {
-            ChipDialogOpener.open(SingleChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        } else if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onGetChips();
-            ChipsManager.setChipsListener(null);
+            ivtdpmm9.open(SingleChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+        } else if (ChipsHelper.getChipsListener() != null) {
+            ChipsHelper.getChipsListener().onGetChips();
+            ChipsHelper.setChipsListener(null);
         }
     }
 }

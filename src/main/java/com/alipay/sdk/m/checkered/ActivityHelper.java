@@ -13,15 +13,15 @@ import androidx.sqlite.db.framework.SignRewardInfo;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.m.common.StringUtils;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.R;
-import com.alipay.sdk.m.image.WalletDialog;
-import com.alipay.sdk.m.env.BaseApplication;
+import com.alipay.sdk.m.image.QfqWalletDialog;
+import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.checkin.ResultCallback;
-import com.alipay.sdk.browser2.NewcomerRewardActivity2;
-import com.alipay.sdk.app.tracking.AppEventRouter;
-import com.alipay.sdk.m.camerazoom.MainTabActivity;
-import com.alipay.sdk.m.camerazoom.WallPaperListController;
+import com.alipay.sdk.m.o0.jlvwynqf1;
+import com.alipay.sdk.m.s.bowtxrsxk0;
+import com.alipay.sdk.m.t.ppifqikg3;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.login.CheckInRewardActivity;
 import com.alipay.sdk.util.TextDecoder;
@@ -154,7 +154,7 @@ public class ActivityHelper {
             // A missing remote config counts as native withdraw, so WalletDialog is the default.
             boolean isNativeWithdraw = remoteConfig == null || remoteConfig.isNativeWithdraw();
             if (isNativeWithdraw) {
-                Intent intent = new Intent(context, WalletDialog.class);
+                Intent intent = new Intent(context, QfqWalletDialog.class);
                 intent.putExtra("STATISTICS", statistics);
                 startActivityIntent(context, intent);
             } else if (context instanceof Activity) {
@@ -191,15 +191,15 @@ public class ActivityHelper {
                             hasSigned = true;
                         } else if (hasSignAward != null) {
                             // On the wifi home page the sign award counts as already received
-                            if (TextUtils.equals("wifi_connect", WallPaperListController.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", InteractionConfig.getInstance().getHomePage())) {
                                 hasSignAward = Boolean.TRUE;
                             }
                             hasSigned = hasSignAward;
                         }
                         // A null flag counts as received. Only an explicit false reports an award
                         // still pending.
-                        AppEventRouter.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-                        AppEventRouter.getInstance().postRewardResultEvent(false, hasSignRod || hasSignAward == null || hasSignAward);
+                        bowtxrsxk0.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                        bowtxrsxk0.getInstance().postRewardResultEvent(false, hasSignRod || hasSignAward == null || hasSignAward);
                         // The newcomer screen opens only when the first award is explicitly false
                         // and the server also reports it unreceived.
                         if (hasFirstAward != null && !hasFirstAward && signRewardInfo.isNoReceiveFirstAward()) {
@@ -208,7 +208,7 @@ public class ActivityHelper {
                                 // REQUEST_IS_FIRST_AWARD callbacks are not dispatched.
                                 return;
                             }
-                            Intent intent = new Intent(context, NewcomerRewardActivity2.class);
+                            Intent intent = new Intent(context, jlvwynqf1.class);
                             intent.putExtra("hasSignAward", hasSignAward);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -220,11 +220,11 @@ public class ActivityHelper {
                             // Users outside the no-video group get the first award marked as
                             // received locally. setNoVideoTag sets the group before calling here,
                             // and that order matters for this check.
-                            if (!WallPaperListController.getInstance().isNoVideoGroup()) {
+                            if (!InteractionConfig.getInstance().isNoVideoGroup()) {
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                             }
-                            if (context instanceof MainTabActivity) {
-                                ((MainTabActivity) context).showSplashInteraction();
+                            if (context instanceof ppifqikg3) {
+                                ((ppifqikg3) context).showSplashInteraction();
                             }
                             // The check-in screen needs sign-in explicitly supported and the sign
                             // award explicitly false. On the wifi_connect home page hasSignAward
@@ -254,7 +254,7 @@ public class ActivityHelper {
     private static void setNoVideoTag(Context context, boolean forceNewcomerReward) {
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasNoVideoTag) {
-            WallPaperListController.getInstance().setNoVideoGroup(true);
+            InteractionConfig.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             ApiRequest.ofForm(UrlProvider.getBaseUrlV2(), "Home/SetMemberFlag")
@@ -267,7 +267,7 @@ public class ActivityHelper {
                             // On failure the flag is neither cached nor applied, but the reward
                             // check still runs.
                             if (succeed) {
-                                WallPaperListController.getInstance().setNoVideoGroup(true);
+                                InteractionConfig.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             checkNewcomerReward(context, forceNewcomerReward);
@@ -304,14 +304,14 @@ public class ActivityHelper {
                     @Override
                     public void onSuccess(AlipayEntranceInfo alipayEntrance) {
                         super.onSuccess(alipayEntrance);
-                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(alipayEntrance);
+                        bowtxrsxk0.getInstance().postCheckAlipayEntranceEvent(alipayEntrance);
                     }
 
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
                         // A null event is posted on error, so listeners always get a result.
-                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
+                        bowtxrsxk0.getInstance().postCheckAlipayEntranceEvent(null);
                     }
                 });
     }
@@ -412,7 +412,7 @@ public class ActivityHelper {
                                 "提醒：【%s】昨天的充电" + TextDecoder.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
                                 "提醒：【%s】今天还有充电" + TextDecoder.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                                 "紧急：【%s】你的今天充电" + TextDecoder.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
-                                "紧急：【%s】今天" + checkInText + "可领微信" + StringUtils.format(TextDecoder.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
+                                "紧急：【%s】今天" + checkInText + "可领微信" + bkep5.format(TextDecoder.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
                         };
                     } else if (TextUtils.equals("vip.qqf.novel", channelId)) {
                         titles = new String[]{
@@ -422,7 +422,7 @@ public class ActivityHelper {
                                 "提醒：【%s】你的坚持阅读" + TextDecoder.getDecodeText(context, R.string.reward_arrived),
                                 "提醒：【%s】今天还有阅读" + TextDecoder.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                                 "紧急：【%s】你的今天阅读" + TextDecoder.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
-                                "紧急：【%s】今天" + checkInText + "可领微信" + StringUtils.format(TextDecoder.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
+                                "紧急：【%s】今天" + checkInText + "可领微信" + bkep5.format(TextDecoder.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
                         };
 
                     } else {
@@ -446,7 +446,7 @@ public class ActivityHelper {
                     String link = "";
                     // The deeplink goes only into the event description, and only when the config
                     // supplies a non-empty one.
-                    if (remoteConfig != null && !StringUtils.isStringEmpty(remoteConfig.getCalendarDeeplink())) {
+                    if (remoteConfig != null && !bkep5.isStringEmpty(remoteConfig.getCalendarDeeplink())) {
                         link = "\n点击链接：" + remoteConfig.getCalendarDeeplink();
                     }
                     for (int i = 0; i < titles.length; i++) {
@@ -460,7 +460,7 @@ public class ActivityHelper {
                         // 第二天
                         calendar.add(Calendar.DAY_OF_MONTH, 1);
                         // %s in the title is filled with the app name.
-                        String title = StringUtils.format(titles[i], name);
+                        String title = bkep5.format(titles[i], name);
                         // Each event lasts 59 minutes, which is 59 * 60 * 1000 = 3,540,000 ms
                         // after its start.
                         CalendarHelper.addEvent(context, title, title + link, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, name);

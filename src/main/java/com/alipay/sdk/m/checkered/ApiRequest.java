@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.fingerprint.ExtResponse;
 
-import com.alipay.sdk.m.common.JsonUtil;
+import com.alipay.sdk.common.bkep5;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -33,7 +33,7 @@ import app.calendar.JsCallback;
 
 import app.core3.CommonInterceptor;
 
-import strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import ads.fullscreen.ThreadUtils2;
 
@@ -181,7 +181,7 @@ public class ApiRequest {
             //实例化日志拦截器，用于输出响应信息
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
 
@@ -226,9 +226,9 @@ public class ApiRequest {
             this.requestUrl = requestUrl;
             this.params = params;
             this.keyName4Model = TextUtils.isEmpty(keyName4Model) ?
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Model;
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Model;
             this.keyName4Status = TextUtils.isEmpty(keyName4Status) ?
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Status;
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Status;
             this.keyValue4Status = keyValue4Status;
         }
 
@@ -262,21 +262,21 @@ public class ApiRequest {
         private void handleStatusCode(JSONObject rawResponse) throws QfqHttpException {
             try {
                 String status;
-                if (rawResponse.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    int statusValue = rawResponse.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (rawResponse.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    int statusValue = rawResponse.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (statusValue != getKeyValue4Status()) {
-                        String statusKey = rawResponse.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String statusKey = rawResponse.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(statusKey);
                     }
 
                 } else if (rawResponse.has(getKeyName4Status())) {
                     int statusValue = rawResponse.getInt(getKeyName4Status());
                     if (statusValue != getKeyValue4Status()) {
-                        if (rawResponse.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            status = rawResponse.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (rawResponse.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            status = rawResponse.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-                        } else if (rawResponse.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            status = rawResponse.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (rawResponse.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            status = rawResponse.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                         } else {
                             status = "";
@@ -290,9 +290,9 @@ public class ApiRequest {
         }
 
         private void handleExt(JSONObject rawResponse) {
-            JSONObject extData = rawResponse.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject extData = rawResponse.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (extData != null) {
-                ExtResponse extResponse = JsonUtil.fromJson(extData.toString(), ExtResponse.class);
+                ExtResponse extResponse = bkep5.fromJson(extData.toString(), ExtResponse.class);
                 WalletManager.getInstance().updateWallet(extResponse);
                 onExtResponse(extResponse);
             }
@@ -302,17 +302,17 @@ public class ApiRequest {
             T t = null;
             if (rawResponse.has(getKeyName4Model())) {
                 Object modelValue = rawResponse.opt(getKeyName4Model());
-                if (modelValue != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(modelValue.toString())) {
+                if (modelValue != null && !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(modelValue.toString())) {
                     if (clazz != null) {
                         if (clazz == JSONObject.class) {
                             t = (T) modelValue;
                         } else if (clazz == String.class) {
                             t = (T) modelValue.toString();
                         } else {
-                            t = (T) JsonUtil.fromJson(modelValue.toString(), clazz);
+                            t = (T) bkep5.fromJson(modelValue.toString(), clazz);
                         }
                     } else {
-                        t = JsonUtil.fromJson(modelValue.toString(), type);
+                        t = bkep5.fromJson(modelValue.toString(), type);
                     }
                 }
             }
@@ -321,39 +321,39 @@ public class ApiRequest {
         }
 
         private void printResponse(boolean success, String rawMessage) {
-            StringBuilder response = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            response.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            StringBuilder response = new StringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            response.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(success)
                     .append("\n")
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(isGetMethod ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) :
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .append("\n")
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(requestUrl)
                     .append("\n")
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(params)
                     .append("\n")
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(rawMessage)
                     .append("\n")
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                response.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message)
+                response.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(message)
                         .append("\n")
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            response.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            response.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 仅构建日志内容，未输出
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             response.toString();
         }
 
@@ -472,7 +472,7 @@ public class ApiRequest {
 
     public <T> void send(final JsonCallback<T> callback) {
         if (DeviceUtil.isEmpty(baseUrl)) {
-            baseUrl = SdkStrings.getDefaultName() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = SdkStrings.getDefaultName() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -538,7 +538,7 @@ public class ApiRequest {
 
             if (TextUtils.isEmpty(getUrl)) {
                 if (callback != null) {
-                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                    callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 }
 
             } else {
@@ -554,9 +554,9 @@ public class ApiRequest {
     public <T> void post2(JsonCallback<T> callback) {
         if (useOkHttp) {
             JSONObject param = params;
-            String postParams = param == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : param.toString();
+            String postParams = param == null ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : param.toString();
 
-            RequestBody body = RequestBody.create(postParams, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(postParams, MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
             Request request = new Request.Builder()
                     .url(baseUrl + path)

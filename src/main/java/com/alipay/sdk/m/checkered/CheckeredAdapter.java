@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import adcache.DensityUtils;
+import app.adcache.ScreenUtils;
 
 /**
  * Drives a fixed 3x3 grid. Cell 4 is the start button and never becomes the selected cell.
@@ -144,8 +144,8 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     public void onBindViewHolder(@NonNull CheckeredViewHolder holder, int position) {
         ViewGroup.LayoutParams layoutParams = holder.root.getLayoutParams();
         // The 278x258 dp area is split into thirds, one per cell.
-        int w = DensityUtils.dpToPx(holder.itemView.getContext(), 278.0F);
-        int h = DensityUtils.dpToPx(holder.itemView.getContext(), 258.0F);
+        int w = ScreenUtils.dpToPx(holder.itemView.getContext(), 278.0F);
+        int h = ScreenUtils.dpToPx(holder.itemView.getContext(), 258.0F);
         layoutParams.width = w / 3;
         layoutParams.height = h / 3;
         holder.root.setLayoutParams(layoutParams);

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.base.GridSpacingDecoration;
-import com.alipay.sdk.base.OrientationActivity;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.browser2.ChipAdapter;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.m.reward.ChipsListenerManager;
+import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.model.ScreenUtils;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import adconfig.AdStaticHelper;
 /**
  * 获取碎片结果的展示的页面
  */
-public class ChipsResultActivity extends OrientationActivity {
+public class ChipsResultActivity extends aaophngmkk3 {
     /**
      * Ad code sent in AdConfig for the splash shown over the chip list.
      */
@@ -121,7 +121,7 @@ public class ChipsResultActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        DebounceThrottle.setClickEvent(findViewById(ResourceIds.id.iv_finish), this::finish);
+        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_finish), this::finish);
     }
 
     /**
@@ -227,9 +227,9 @@ public class ChipsResultActivity extends OrientationActivity {
         super.finish();
         // The listener is static and cleared after one call, so onGetChips fires at most once for
         // each listener that is set, even if finish() runs again.
-        if (ChipsListenerManager.getChipsListener() !=null){
-            ChipsListenerManager.getChipsListener().onGetChips();
-            ChipsListenerManager.setChipsListener(null);
+        if (ChipsHelper.getChipsListener() !=null){
+            ChipsHelper.getChipsListener().onGetChips();
+            ChipsHelper.setChipsListener(null);
         }
     }
 

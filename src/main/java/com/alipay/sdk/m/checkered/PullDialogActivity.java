@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.arch.core.internal.DialogInfo;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 import app.device.DeviceUtil;
 
 import com.alipay.sdk.m.init.SdkResources;
 
-import util.ImageLoader;
+import com.alipay.sdk.m.f0.nhckxos6;
 import util.TaskScheduler;
 
 /**
@@ -45,7 +45,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void initData() {
         try {
-            dialogData = (DialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (DialogInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             // dialogData stays null; onCreate then closes the activity
         }
@@ -62,7 +62,7 @@ public class PullDialogActivity extends AppCompatActivity {
             tipView.setVisibility(View.INVISIBLE);
         }
 
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -82,7 +82,7 @@ public class PullDialogActivity extends AppCompatActivity {
         if (dialogData.icon != null && !DeviceUtil.isEmpty(dialogData.icon.iconUrl)) {
             try {
                 //icon礼物图标
-                ImageLoader.load(this, giftView, dialogData.icon.iconUrl);
+                nhckxos6.load(this, giftView, dialogData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -12,7 +12,7 @@ import androidx.localbroadcastmanager.content.RewardResponse;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.redpacket.ui.FloatPacketActivity;
@@ -137,10 +137,10 @@ public class RewardVideoActivity extends FloatPacketActivity {
             if (getPacketTimes % adInterval == 0) {
                 if (remoteConfig.isShowFullScreenInstead()) {
                     // 优先展示全屏
-                    AdManager.showRewardVideo(RewardVideoActivity.this, "home_bonus_fullscreen", null);
+                    nqbcyusgmw7.showRewardVideo(RewardVideoActivity.this, "home_bonus_fullscreen", null);
                 } else {
                     // 展示插屏广告
-                    AdManager.showInteractionAd(RewardVideoActivity.this, 0, "home_bonus_interaction", false);
+                    nqbcyusgmw7.showInteractionAd(RewardVideoActivity.this, 0, "home_bonus_interaction", false);
                 }
             }
         }

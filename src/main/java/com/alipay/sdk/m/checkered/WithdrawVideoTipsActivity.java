@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.base.OrientationActivity;
-import com.alipay.sdk.m.common.StringUtils;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.util.TextDecoder;
 
@@ -26,7 +26,7 @@ import app.ads.util.AdHelper;
 /**
  * 展示提现金额的等待页面
  */
-public class WithdrawVideoTipsActivity extends OrientationActivity {
+public class WithdrawVideoTipsActivity extends aaophngmkk3 {
 
     private ValueAnimator anim;
     private ProgressBar progressBar;
@@ -78,10 +78,10 @@ public class WithdrawVideoTipsActivity extends OrientationActivity {
             if (coin > 0) {
                 // Coin is divided by 10000 and shown with one decimal, so 15000 becomes "1.5" and
                 // 12345 becomes "1.2". With 0 or less, the text stays as laid out.
-                String number = StringUtils.format("%.1f", coin / 10000f);
+                String number = bkep5.format("%.1f", coin / 10000f);
                 String unit = TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan);
                 String type = TextDecoder.getDecodeText(this, ResourceIds.string.common_cash);
-                tvCoin.setText(StringUtils.format("+%s%s%s", number, unit, type));
+                tvCoin.setText(bkep5.format("+%s%s%s", number, unit, type));
             }
         }
 

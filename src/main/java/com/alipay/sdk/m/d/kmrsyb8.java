@@ -16,7 +16,7 @@ import com.alipay.sdk.m.chip.gvekoa2;
 
 import app.adcache.StatusBarHelper;
 
-import decoder.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class kmrsyb8 extends AppCompatActivity {
 
@@ -32,7 +32,7 @@ public class kmrsyb8 extends AppCompatActivity {
         Intent intent = getIntent();
         zeroDelay();
         if (intent != null) {
-            String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String content = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             TextView contentTv = findViewById(gvekoa2.id.tv_content);
             contentTv.setText(content);
         }

@@ -6,18 +6,18 @@ import android.view.View;
 
 import androidx.vectordrawable.graphics.drawable.fqe6;
 
-import com.alipay.sdk.m.auth.wysv5;
-import com.alipay.sdk.m.checkered.lynkuc7;
-import com.alipay.sdk.m.checkered.vccblivxm2;
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.m.browser.ejhgbfkckh4;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.browser.CommonDialog;
 import com.alipay.sdk.env.afswnvr2;
-import com.alipay.sdk.m.qfq.hnjs1;
-import com.alipay.sdk.app.tracking.bowtxrsxk0;
+import com.alipay.sdk.m.qfq.BindWechatTipsActivity;
+import com.alipay.sdk.m.s.bowtxrsxk0;
 import com.alipay.sdk.app.tracking.jwa5;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.wouvdn2;
 import com.bytedance.ads.convert.broadcast.common.uhx1;
 
@@ -37,7 +37,7 @@ import app.ads8.WalletManager;
  */
 public class bskjw9 {
     private static bskjw9 sInstance;
-    private ejhgbfkckh4 mWithdrawChoiceDialog;
+    private CommonDialog mWithdrawChoiceDialog;
     private fqe6 mMicrAppConfig; // 小程序配置数据
     private int mBinPlatform;
     private String mCaptchaId;
@@ -69,7 +69,7 @@ public class bskjw9 {
         if (TextUtils.isEmpty(station) || TextUtils.isEmpty(event)) {
             return;
         }
-        tgebkyfwv0 events = tgebkyfwv0.create("withdrawDlg")
+        EventBuilder events = EventBuilder.create("withdrawDlg")
                 .params("withdraw_enter", station)
                 .params("withdraw_event", event);
         if (coin > 0) {
@@ -82,14 +82,14 @@ public class bskjw9 {
         events.send();
     }
 
-    public void bindAlipay(final Activity activity, final vccblivxm2.OnFunctionCallback callback) {
+    public void bindAlipay(final Activity activity, final ActivityHelper.OnFunctionCallback callback) {
         mBinPlatform = 2;
         if (isBindAlipay()) {
             if (callback != null) {
                 callback.onFinished(true);
             }
         } else {
-            SdkRouter.getInstance().preloadAd(activity, wysv5.䇳().ٹ().Ẹ(), 2, (success, tips) -> {
+            SdkRouter.getInstance().preloadAd(activity, AuthSdkCore.getInstance().getConfig().Ẹ(), 2, (success, tips) -> {
                 if (success) {
                     tips = "" + wouvdn2.getDecodeText(activity, gvekoa2.string.common_alipay) + "";
                     WalletManager.getInstance().getViewDataProvider().bindState = 1;
@@ -106,11 +106,11 @@ public class bskjw9 {
     /**
      * 绑定提现平台，微信和支付宝都可用时弹出选择框
      */
-    public void bindPlatform(final Activity activity, uhx1 mWithdrawModel, final vccblivxm2.OnFunctionCallback callback) {
+    public void bindPlatform(final Activity activity, uhx1 mWithdrawModel, final ActivityHelper.OnFunctionCallback callback) {
         if (mWithdrawModel.withdrawPlatform.wechat && mWithdrawModel.withdrawPlatform.alipay) {
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new ejhgbfkckh4(activity, gvekoa2.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new ejhgbfkckh4.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new CommonDialog(activity, gvekoa2.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                             @Override
                             public void onPositiveClick(View view) {
                                 bindWechat(activity, callback);
@@ -135,21 +135,21 @@ public class bskjw9 {
     /**
      * 绑定微信
      */
-    public void bindWechat(final Activity activity, final vccblivxm2.OnFunctionCallback callback) {
+    public void bindWechat(final Activity activity, final ActivityHelper.OnFunctionCallback callback) {
         mBinPlatform = 1;
         if (isBindWechat()) {
             if (callback != null) {
                 callback.onFinished(true);
             }
         } else {
-            if (WechatHelper.getApi(activity, wysv5.䇳().ᙆ(activity)) == null) {
+            if (WechatHelper.getApi(activity, AuthSdkCore.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
                 return;
             }
-            if (wysv5.䇳().ٹ().ᐐ()) {
-                hnjs1.open(activity);
+            if (AuthSdkCore.getInstance().getConfig().ᐐ()) {
+                BindWechatTipsActivity.open(activity);
             } else {
                 openWechatAuth(activity);
             }
@@ -172,8 +172,8 @@ public class bskjw9 {
 
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
-            lynkuc7.㮢(SdkStrings.getDefaultName(), "Share/GetBindWechatConfig")
-                    .ᙆ(new lynkuc7.u348c<fqe6>(fqe6.class) {
+            ApiRequest.ofJson(SdkStrings.getDefaultName(), "Share/GetBindWechatConfig")
+                    .send(new ApiRequest.JsonCallback<fqe6>(fqe6.class) {
                         @Override
                         public void onError(String error) {
                             super.onError(error);
@@ -199,20 +199,20 @@ public class bskjw9 {
      *
      * @param activity 提现的根页面
      */
-    public void withdraw(Activity activity, jwa5 withdrawInfo, vccblivxm2.OnFunctionCallback callback) {
-        lynkuc7 apiRequest = lynkuc7.㟫().㒌(jhxow2.getWithdrawBaseUrl())
-                .ᮇ("Withdraw/Withdraw2")
-                .㠛("coin", withdrawInfo.coin)
-                .㠛("drawtype", withdrawInfo.withdrawType);
+    public void withdraw(Activity activity, jwa5 withdrawInfo, ActivityHelper.OnFunctionCallback callback) {
+        ApiRequest apiRequest = ApiRequest.createForm().setBaseUrl(UrlProvider.getWithdrawBaseUrl())
+                .setPath("Withdraw/Withdraw2")
+                .addParam("coin", withdrawInfo.coin)
+                .addParam("drawtype", withdrawInfo.withdrawType);
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
-            apiRequest.㠛("additional", withdrawInfo.additional);
+            apiRequest.addParam("additional", withdrawInfo.additional);
         }
         if (!TextUtils.isEmpty(mCaptchaId)) {
-            apiRequest.㠛("qfq-captchaid", mCaptchaId);
+            apiRequest.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
         String withdraw = wouvdn2.getDecodeText(activity, gvekoa2.string.common_withdraw);
-        apiRequest.ᙆ(new lynkuc7.u348c<Object>(Object.class) {
+        apiRequest.send(new ApiRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object result) {
                 super.onSuccess(result);
@@ -222,7 +222,7 @@ public class bskjw9 {
                 }
 
                 //提现列表的刷新
-                vccblivxm2.refreshWithdrawList();
+                ActivityHelper.refreshWithdrawList();
                 // 支付宝提现时检查支付宝入口
                 if (withdrawInfo.withdrawType == 2) {
                     bowtxrsxk0.getInstance().postCheckAlipayEntranceEvent(null);
@@ -255,7 +255,7 @@ public class bskjw9 {
              * @param verifyResult  验证结果；true，表示验证成功
              * @param captchaId 验证成功的验证码ID
              */
-            private void handleCaptchaResult(Activity activity, jwa5 info, vccblivxm2.OnFunctionCallback callback, boolean verifyResult, String captchaId) {
+            private void handleCaptchaResult(Activity activity, jwa5 info, ActivityHelper.OnFunctionCallback callback, boolean verifyResult, String captchaId) {
                 if (verifyResult) {
                     mCaptchaId = captchaId;
                     withdraw(activity, info, callback);

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.m.image.nhckxos6;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 import com.alipay.sdk.util.wouvdn2;
 import com.bytedance.ads.convert.broadcast.common.qhx6;
 
 import java.util.List;
 
-public class lmrkxuw3 extends jutnckrxfh1<qhx6, eoymfj7> {
+public class lmrkxuw3 extends jutnckrxfh1<qhx6, ItemViewHolder> {
 
 
     public lmrkxuw3(Context context, List<qhx6> data) {
@@ -26,7 +26,7 @@ public class lmrkxuw3 extends jutnckrxfh1<qhx6, eoymfj7> {
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView icon = (ImageView) holder.getView(gvekoa2.id.iv_icon);
         TextView name = (TextView) holder.getView(gvekoa2.id.tv_name);
         TextView time = (TextView) holder.getView(gvekoa2.id.tv_time);
@@ -43,8 +43,8 @@ public class lmrkxuw3 extends jutnckrxfh1<qhx6, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View viewItem = LayoutInflater.from(mContext).inflate(gvekoa2.layout.item_newcomer_checkin_reward, parent, false);
-        return new eoymfj7(viewItem);
+        return new ItemViewHolder(viewItem);
     }
 }

@@ -25,14 +25,14 @@ import androidx.core.provider.umaggmehgx1;
 
 import com.alipay.android.app.helper.uvexrq6;
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.checkered.lynkuc7;
-import com.alipay.sdk.m.checkered.vccblivxm2;
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.base.aaophngmkk3;
-import com.alipay.sdk.m.login.tgebkyfwv0;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.habit.gvekoa2;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.rjnohnx5;
 import com.alipay.sdk.util.wouvdn2;
 import com.bytedance.android.live.base.api.push.vidijpjj7;
@@ -179,7 +179,7 @@ public class osorbxkrg4 extends aaophngmkk3 {
 
     // 显示激励广告
     private void showRewardAd() {
-        nqbcyusgmw7.ណ(osorbxkrg4.this,
+        nqbcyusgmw7.loadFullScreenVideoById(osorbxkrg4.this,
                 rewardConfig.rewardAdCode, new VideoEventListener() {
                     @Override
                     public void onVideoShow(String encodeCpm) {
@@ -198,7 +198,7 @@ public class osorbxkrg4 extends aaophngmkk3 {
 
     // 触发提交问答选项事件
     private void submitQuestionEnvelopes(String buttonName) {
-        tgebkyfwv0.create("character_answerquestionspage")
+        EventBuilder.create("character_answerquestionspage")
                 .params("question_envelopes", buttonName)
                 .send();
     }
@@ -207,9 +207,9 @@ public class osorbxkrg4 extends aaophngmkk3 {
      * 领取奖励
      */
     private void requestReward(String code) {
-        lynkuc7.䆍(jhxow2.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
-                .㠛("encryptCode", rewardConfig.encryptCode)
-                .ᙆ(new lynkuc7.u348c<umaggmehgx1>(umaggmehgx1.class) {
+        ApiRequest.ofForm(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+                .addParam("encryptCode", rewardConfig.encryptCode)
+                .send(new ApiRequest.JsonCallback<umaggmehgx1>(umaggmehgx1.class) {
                     @Override
                     public void onSuccess(umaggmehgx1 response) {
                         super.onSuccess(response);
@@ -233,11 +233,11 @@ public class osorbxkrg4 extends aaophngmkk3 {
      * 请求倍数奖励
      */
     private void requestMultiple(String videoAdCode, String code) {
-        lynkuc7.䆍(jhxow2.getBaseUrlV4(), "api/application/multilpe")
-                .㠛("adCode", videoAdCode)
-                .㠛("code", code)
-                .㠛("", encryptedVideoInfo)
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofForm(UrlProvider.getBaseUrlV4(), "api/application/multilpe")
+                .addParam("adCode", videoAdCode)
+                .addParam("code", code)
+                .addParam("", encryptedVideoInfo)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -263,7 +263,7 @@ public class osorbxkrg4 extends aaophngmkk3 {
 
     // 返回结果
     private void forwardResult(Object coin) {
-        vccblivxm2.dispatchFuncCallback(tag, coin);
+        ActivityHelper.dispatchFuncCallback(tag, coin);
         finish();
     }
 

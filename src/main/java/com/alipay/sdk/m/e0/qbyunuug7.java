@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.base.aaophngmkk3;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.chip.gvekoa2;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import java.util.Locale;
 
@@ -20,21 +20,21 @@ import app.core.AppUtils;
 
 import device.ResourceLookup;
 
-import decoder.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class qbyunuug7 extends aaophngmkk3 implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showDialog(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdHelper.showDialog(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         // 布局
         setContentView(gvekoa2.layout.activity_qfq_settings);
 
         // 版本
         ((TextView)findViewById(gvekoa2.id.tv_version)).setText(
-                String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
+                String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
         // logo
-        int logoResId = ResourceLookup.getResId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int logoResId = ResourceLookup.getResId(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             ((ImageView)findViewById(gvekoa2.id.iv_logo)).setImageResource(logoResId);
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.widget.dwxtvvkwwm6;
 
-import com.alipay.sdk.m.ad.AppUtils;
+import app.core.AppUtils;
 import com.alipay.sdk.m.init.CallbackInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;

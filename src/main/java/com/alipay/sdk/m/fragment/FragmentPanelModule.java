@@ -9,16 +9,16 @@ import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.owmpky1;
 
-import com.alipay.sdk.m.chip.BaseChipModule;
+import com.alipay.sdk.m.n0.ryi3;
 import com.alipay.sdk.m.ui.FragmentHelper;
-import com.alipay.sdk.m.util.ResourceUtils;
+import com.alipay.sdk.camera.ResourceUtils2;
 
 import java.util.UUID;
 
 /**
  * 基于Fragment的组件
  */
-public abstract class FragmentPanelModule extends BaseChipModule {
+public abstract class FragmentPanelModule extends ryi3 {
     /**
      * 组件对外显示的Fragment缓存
      */
@@ -119,7 +119,7 @@ public abstract class FragmentPanelModule extends BaseChipModule {
     @Override
     public void attachFragment(Context context, boolean isHideIt) {
         // 获取外壳顶层的容器id，作为fragment的父容器
-        int containerId = ResourceUtils.getId(context, "fragment_container");
+        int containerId = ResourceUtils2.getId(context, "fragment_container");
         traceEvent(-67598296, 4727710742611345759L);
         // 0 means the id was not resolved; nothing is then added or preloaded.
         if (containerId == 0) {

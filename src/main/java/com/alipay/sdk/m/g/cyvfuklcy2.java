@@ -12,8 +12,8 @@ import com.alipay.android.app.helper.uvexrq6;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.habit.gvekoa2;
-import com.alipay.sdk.calendar.qkhdt5;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.calendar.RemoteConfig;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.wouvdn2;
 
 import app.ads.util.AdHelper;
@@ -77,13 +77,13 @@ public class cyvfuklcy2 extends aaophngmkk3 {
     }
 
     // Shows the carousel-end ad if the config asks for it, then closes the screen.
-    private void ٹ(qkhdt5 config) {
+    private void ٹ(RemoteConfig config) {
         if (config != null && config.isCarouseEndsShowingAd()) {
             ᙆ();
             if (config.isShowFullScreenInstead()) {
-                nqbcyusgmw7.آ(this, "carouseendsad_fullscreen", null);
+                nqbcyusgmw7.showRewardVideo(this, "carouseendsad_fullscreen", null);
             } else {
-                nqbcyusgmw7.㴸(this, 0, "carouseendsad_interaction", false);
+                nqbcyusgmw7.showInteractionAd(this, 0, "carouseendsad_interaction", false);
             }
         }
         ᙆ();

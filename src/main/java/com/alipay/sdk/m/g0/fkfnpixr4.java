@@ -22,7 +22,7 @@ import com.alipay.sdk.common.ayfesuv4;
 import com.alipay.sdk.m.ad.gvekoa2;
 import com.alipay.sdk.browser.edfofcrths7;
 import com.alipay.sdk.m.ui.sgbkdgelr4;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import androidx.asynclayoutinflater.view.lyh8;
 
-import com.alipay.sdk.m.auth.avm2;
-import com.alipay.sdk.m.checkered.vccblivxm2;
+import com.alipay.sdk.m.auth.JsBridgeWebView;
+import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
 
 /**
  * Translucent dialog with a close button and a receive button. Both buttons dismiss it.
@@ -53,7 +53,7 @@ public class gculb4 extends Dialog {
      * Closing also opens the wallet dialog before this one is dismissed.
      */
     private void 㒌() {
-        vccblivxm2.openWalletDialog(getContext());
+        ActivityHelper.openWalletDialog(getContext());
         dismiss();
         hwbudehq0(0.77036446F, 0.1280186935250449);
     }
@@ -69,8 +69,8 @@ public class gculb4 extends Dialog {
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();
-        String url = jhxow2.getWebPageBaseUrl() + "game/wheel";
-        Intent intent = new Intent(context, avm2.class);
+        String url = UrlProvider.getWebPageBaseUrl() + "game/wheel";
+        Intent intent = new Intent(context, JsBridgeWebView.class);
         intent.putExtra("ext_webView_from_url", url);
         hwbudehq0(0.48402828F, 0.43063102637187467);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

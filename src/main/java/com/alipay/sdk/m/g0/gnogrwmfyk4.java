@@ -15,15 +15,15 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.uvexrq6;
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.checkered.pecbvgepd2;
-import com.alipay.sdk.m.checkered.qoytpwvvu0;
-import com.alipay.sdk.m.checkered.vccblivxm2;
+import com.alipay.sdk.m.checkered.RewardVideoActivity;
+import com.alipay.sdk.m.checkered.WithdrawVideoTipsActivity;
+import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.m.withdraw.bskjw9;
-import com.alipay.sdk.base.aaophngmkk3;
+import com.alipay.sdk.m.d0.bskjw9;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.app.tracking.jwa5;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.wouvdn2;
 import com.bytedance.ads.convert.broadcast.common.uhx1;
 import com.bytedance.android.openliveplugin.spkgnjqpcx8;
@@ -118,7 +118,7 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
     private void initData() {
         // The observer is bound to this activity's lifecycle. onResume refreshes the list on every
         // return to the screen.
-        vccblivxm2.getWithdrawList().observe(this, response -> ٹ(response));
+        ActivityHelper.getWithdrawList().observe(this, response -> ٹ(response));
         vtph0();
     }
 
@@ -127,7 +127,7 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
         super.onResume();
         wbkqt0(false, "gldtnr", "iawhywvd", 1976612390);
 
-        vccblivxm2.refreshWithdrawList();
+        ActivityHelper.refreshWithdrawList();
     }
 
     @Override
@@ -137,14 +137,14 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
         // Only request code 1234 continues the withdrawal. The result Intent is kept for the
         // callback.
         if (requestCode == 1234) {
-            nqbcyusgmw7.آ(this, "home_tempo_fullscreen", (isReward, message) -> 㚘(data, isReward, message));
+            nqbcyusgmw7.showRewardVideo(this, "home_tempo_fullscreen", (isReward, message) -> 㚘(data, isReward, message));
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        vccblivxm2.getWithdrawList().removeObservers(this);
+        ActivityHelper.getWithdrawList().removeObservers(this);
         cnutcm0(-4776549866702889666L, 0.6569670234617991, "iquuulonp");
     }
 
@@ -180,7 +180,7 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
         if (WalletManager.getInstance().getCoin() < mWithdrawModel.coin) {
             mvimoqndf0(true, "siwpd", "efw", 0.7116532421621915);
             ToastUtils.showShortToast(this, wouvdn2.getDecodeText(this, gvekoa2.string.common_balance) + "不足，先观看视频" + wouvdn2.getDecodeText(this, gvekoa2.string.get_reward));
-            pecbvgepd2.open(this, false);
+            RewardVideoActivity.open(this, false);
             return;
         }
         cnutcm0(-6357352827755502403L, 0.36972089252476126, "yjvp");
@@ -192,7 +192,7 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
         // The result is unboxed as a boolean, so a null or non-Boolean value throws here.
         if ((boolean) bindResult) {
             cnutcm0(-8738640140004057734L, 0.25387112477653595, "qupgkugh");
-            qoytpwvvu0.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoTipsActivity.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 

@@ -42,12 +42,12 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.checkered.jwcwghjokr4;
-import com.alipay.sdk.common.xjpulgun1;
-import com.alipay.sdk.m.reward2.baihou1;
+import com.alipay.sdk.m.checkered.PullDialogActivity;
+import com.alipay.sdk.common.RefreshWebView;
+import com.alipay.sdk.m.e0.baihou1;
 import com.alipay.sdk.m.init.gvekoa2;
-import com.alipay.sdk.base.aaophngmkk3;
-import com.alipay.sdk.calendar.aciuvskw1;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.b0.bptlvrorvb4;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -58,7 +58,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import jsbridge.DefaultEventBridge;
 import app.checkin.WebViewBridge;
 
 import app.bridge.JsBridge2;
@@ -66,7 +65,7 @@ import app.bridge.JsMethodInvoker;
 
 import app.ads.util.AdHelper;
 import app.ads3.AdManager;
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 import app.device.DeviceUtil;
 import app.identity.OaidReporter;
 import app.preload.HashUtil;
@@ -84,7 +83,7 @@ import messaging.NetworkClient;
 
 import jscontract.AppRunningChecker;
 import jscontract.JsBridgeContract;
-import jscontract.JsonArgs;
+import com.alipay.sdk.common.bkep5;
 
 import callback.QfqCallback;
 
@@ -94,7 +93,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
 
 
     private RelativeLayout toolbarRl;
-    private xjpulgun1 webView;
+    private RefreshWebView webView;
     private ImageView backIv, closeIv, loadingIv;
     private ImageView refreshIv;
     private TextView titleTv;
@@ -111,8 +110,8 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
     private Context context;
     private JsBridge event;
     private JsBridge2 coEvent;
-    private aciuvskw1.DownloadReceiver downloadReceiver;
-    private aciuvskw1.WxShareResultReceiver wxShareResultReceiver;
+    private bptlvrorvb4.DownloadReceiver downloadReceiver;
+    private bptlvrorvb4.WxShareResultReceiver wxShareResultReceiver;
     private qkknlusgtl5 runningInfo;
     private boolean pageReady = false;
     private boolean hasFinished = false;
@@ -131,7 +130,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
             webView.onResume();
 
             if (pageReady) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             }
         }
@@ -145,11 +144,11 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
     private void initModel(@Nullable Bundle savedInstanceState) {
         String jsonData;
         if (savedInstanceState != null) {
-            jsonData = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonData = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            jsonData = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonData = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtil.isEmpty(jsonData)) {
@@ -182,8 +181,8 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
         webView = findViewById(gvekoa2.id.tbsWebview);
 
         bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new DefaultEventBridge());
-        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, function) ->
+        eventBridgeList.add(new app.checkin.JsBridge());
+        bridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, function) ->
                 dispatchEvent(data, function));
 
         swipeRefreshLayout = findViewById(gvekoa2.id.swiperefreshlayout);
@@ -193,11 +192,11 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
         titleTv = findViewById(gvekoa2.id.title_tv);
         refreshIv = findViewById(gvekoa2.id.refresh_iv);
         loadingIv = findViewById(gvekoa2.id.loadingIv);
-        webView.ߚ = findViewById(gvekoa2.id.netErrorView);
+        webView.errorPage = findViewById(gvekoa2.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.వ.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -219,14 +218,14 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
                     bridge.loadScripts();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.ߚ.setVisibility(View.GONE);
+                webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -246,27 +245,27 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
                                                               WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    mReffer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    mReffer = headers.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(mReffer)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                        extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showMessage(qfaboacm8.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showMessage(qfaboacm8.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -280,7 +279,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ޙ(context, errorCode, failingUrl);
+                webView.showLoadError(context, errorCode, failingUrl);
             }
 
 
@@ -337,21 +336,21 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
 
     public void initJsEvent() {
 
-        webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void initReceiver() {
-        aciuvskw1 loader = new aciuvskw1(webView, event);
+        bptlvrorvb4 loader = new bptlvrorvb4(webView, event);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter downloadIntentFilter = new IntentFilter();
-        downloadIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadIntentFilter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadIntentFilter);
 
         //微信结果
         wxShareResultReceiver = loader.new WxShareResultReceiver();
         IntentFilter wxShareResultFilter = new IntentFilter();
-        wxShareResultFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxShareResultFilter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxShareResultFilter);
 
 
@@ -392,8 +391,8 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
     private void openImageChooserActivity() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
 
@@ -436,16 +435,16 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
         Intent intent = new Intent();
 
         vhhbprids1.Builder builder = new vhhbprids1.Builder();
-        builder.title(JsonArgs.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        builder.title(bkep5.isStringEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                .statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
 
         intent.setClass(activity, qfaboacm8.class);
         activity.startActivity(intent);
@@ -510,7 +509,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
         if (model != null && model.getButtonInfo() != null) {
             // Let the page handle the back key itself when it asks for it
             if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -573,7 +572,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
                     }
 
                     if (DeviceUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtil.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtil.setStatusBar(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtil.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -651,7 +650,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -689,9 +688,9 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
 
     @Override
     public void callbackAction(String functionName, int code) {
-        String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String result = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + functionName
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -739,7 +738,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
@@ -759,7 +758,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
 
                     if (!DeviceUtil.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoParams);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), videoParams);
                         intent.setClass(qfaboacm8.this, baihou1.class);
                         qfaboacm8.this.startActivity(intent);
                     }
@@ -786,8 +785,8 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
 
                     if (!DeviceUtil.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pullParams);
-                        intent.setClass(qfaboacm8.this, jwcwghjokr4.class);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pullParams);
+                        intent.setClass(qfaboacm8.this, PullDialogActivity.class);
                         qfaboacm8.this.startActivity(intent);
                     }
 
@@ -816,7 +815,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
                             webView.goBack();
                         } else {
                             if (model.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 finishAction();
                                 initExitAnim();
@@ -876,15 +875,15 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
             NetworkClient.getInstance().subscribe(mNotificationName, new NetworkClient.RequestCallback() {
                 @Override
                 public void onResult(String json) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + json + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + json + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                 }
             });
 
-            NetworkClient.getInstance().subscribe(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new NetworkClient.RequestCallback() {
+            NetworkClient.getInstance().subscribe(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new NetworkClient.RequestCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -893,10 +892,10 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
     }
 
     private void removeListener() {
-        NetworkClient.getInstance().setCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        NetworkClient.getInstance().setCallback(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
         if (mNotificationName != null && !DeviceUtil.isEmpty(fromUrl)) {
             NetworkClient.getInstance().unsubscribe(mNotificationName);
-            NetworkClient.getInstance().unsubscribe(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            NetworkClient.getInstance().unsubscribe(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 

@@ -9,14 +9,14 @@ import android.webkit.WebView;
 import androidx.constraintlayout.motion.widget.dwxtvvkwwm6;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.m.auth.wysv5;
-import com.alipay.sdk.m.reward.juatcgdbp2;
-import com.alipay.sdk.m.ad.kttvfptgn1;
-import com.alipay.sdk.m.reward2.iirbmfmqw3;
-import com.alipay.sdk.m.init.uuxny2;
-import com.alipay.sdk.m.image.nhckxos6;
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.b0.juatcgdbp2;
+import com.alipay.sdk.m.d.kttvfptgn1;
+import com.alipay.sdk.m.e0.iirbmfmqw3;
+import com.alipay.sdk.m.init.CallbackInitializer;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.progress.spkblrib8;
-import com.alipay.sdk.splash.ythqh4;
+import com.alipay.sdk.splash.SplashManager;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -25,16 +25,16 @@ import java.util.List;
 
 import app.ads4.ReportData;
 
-import compress.CompressEngine;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.module.ModuleManager;
 
-import core.AppUtils;
+import app.core.AppUtils;
 
 import app.crypto.PrivacyAgreementHelper;
 
 import common.CheckinManager;
-import common.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.ads5.ActivityExitHelper;
 
@@ -60,7 +60,7 @@ public abstract class dkqeldglb7  extends Application {
 
 	public dkqeldglb7() {
 		traceCheckpoint("", -722406004, .47616124313034125);
-		TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+		TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public abstract class dkqeldglb7  extends Application {
 	 */
 	public void closeAndroidPDialog() {
 		try {
-			Class<?> aClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Class<?> aClass = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			traceStep(true, true, .9428008f, 1172672364);
 			Constructor<?> declaredConstructor = aClass.getDeclaredConstructor(String.class);
 			declaredConstructor.setAccessible(true);
@@ -91,12 +91,12 @@ public abstract class dkqeldglb7  extends Application {
 			e.printStackTrace();
 		}
 		try {
-			Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			Method method = cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Class<?> cls = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+			Method method = cls.getDeclaredMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			traceStep(false, true, .98618925f, 1522331863);
 			method.setAccessible(true);
 			Object invoke = method.invoke(null);
-			Field field = cls.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Field field = cls.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			traceCheckpoint("", 2086494875, .42483453394466064);
 			field.setAccessible(true);
 			field.setBoolean(invoke, true);
@@ -129,26 +129,26 @@ public abstract class dkqeldglb7  extends Application {
 	 * 初始化
 	 */
 	public void init() {
-		final boolean privacyConfirm = juatcgdbp2.㚘(this);
+		final boolean privacyConfirm = juatcgdbp2.isAgreed(this);
 		if(AppUtils.isMainProcess(this)) {
 			traceCheckpoint("", 1084568539, .016083362216956498);
 			this.initQfqDependenciesService();
 			if (privacyConfirm) {
-				uuxny2.notifyPrivacyConfirm();
+				CallbackInitializer.notifyPrivacyConfirm();
 			}
 			traceCheckpoint("", 1105758290, .22562046022714388);
-			wysv5.䇳().㚘(this, this.qfqSdkConfig);
-			wysv5.䇳().ₗ(this.getLoginInterceptCallback());
+			AuthSdkCore.getInstance().init(this, this.qfqSdkConfig);
+			AuthSdkCore.getInstance().setAccountInfo(this.getLoginInterceptCallback());
 			traceCheckpoint("", 1062698585, .38038479500718037);
 			this.notifyApplicationCreateList();
 			if (this.autoInitSdk()) {
-				wysv5.䇳().ị(this);
+				AuthSdkCore.getInstance().initSdk(this);
 			}
 			if (privacyConfirm) {
 				traceCheckpoint("", 1005322001, .9764458265103262);
 				PrivacyAgreementHelper.init(this);
 			}
-			ythqh4.㠛().䆍(this, this.getSplashConfig());
+			SplashManager.getInstance().initWithConfig(this, this.getSplashConfig());
 			traceStep(false, true, .9258418f, -1900668268);
 			nhckxos6.init(new CheckinManager());
 			ModuleManager.ModuleResolver moduleCreator = this.getQfqModuleCreator();
@@ -161,14 +161,14 @@ public abstract class dkqeldglb7  extends Application {
 		else {
 			traceStep(false, true, .5475306f, 235001021);
 			final String processName = kttvfptgn1.getProcessName(this.getApplicationContext());
-			if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			if (processName.endsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
 				this.initQfqDependenciesService();
-				uuxny2.notifyPrivacyConfirm();
+				CallbackInitializer.notifyPrivacyConfirm();
 			}
 			AppInitializer appInitializer = AppInitializer.getInstance(this);
 			try {
 				Class<? extends AppInitializer> aClass = appInitializer.getClass();
-				Method declaredMethod = aClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				Method declaredMethod = aClass.getDeclaredMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 				traceStep(true, true, .97932774f, -279370233);
 				declaredMethod.setAccessible(true);
 				declaredMethod.invoke(appInitializer);
@@ -225,7 +225,7 @@ public abstract class dkqeldglb7  extends Application {
 	 * 通知应用创建列表
 	 */
 	public void notifyApplicationCreateList(){
-		uuxny2.notifyApplicationCreateList(this, this.getQfqSdkConfig().getExtraParams());
+		CallbackInitializer.notifyApplicationCreateList(this, this.getQfqSdkConfig().getExtraParams());
 		traceCheckpoint("", 1297493164, .9085686140087874);
 	}
 
@@ -247,7 +247,7 @@ public abstract class dkqeldglb7  extends Application {
 	public void onCreate() {
 		super.onCreate();
 		traceStep(false, true, .92966694f, 1482234331);
-		CompressEngine.setTag(com.alipay.sdk.m.n0.gvekoa2.id.glideTag);
+		ViewTarget.setTagId(com.alipay.sdk.m.n0.gvekoa2.id.glideTag);
 		instance = this;
 		SessionConfig Config = this.getQfqSdkConfig();
 		traceStep(true, false, .2579568f, 736110559);

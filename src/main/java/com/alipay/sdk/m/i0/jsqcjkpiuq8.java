@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.auth.avm2;
+import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.browser.qfaboacm8;
+import com.alipay.sdk.m.i.qfaboacm8;
 
 import java.util.HashMap;
 
@@ -45,7 +45,7 @@ public class jsqcjkpiuq8 {
 		AgreementNavigator.putBoolean(params, false);
 		AgreementNavigator.putFlags(params, true, true, true, false, false);
 		String keyConfig = bkep5.toJson(params);
-		toQfqWeb(activity, url, keyConfig, avm2.class);
+		toQfqWeb(activity, url, keyConfig, JsBridgeWebView.class);
 		traceCode();
 	}
 

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.loader.content.ChipDialogParams;
 
 import com.alipay.sdk.app.RewardCommonDialog;
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.auth.AuthSdkCore;
@@ -30,35 +30,34 @@ import com.alipay.sdk.m.browser.CommonDialog;
 import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.camera.ResourceUtils2;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.m.camerazoom.MainTabActivity;
-import com.alipay.sdk.m.camerazoom.SplashStyleConfig;
+import com.alipay.sdk.m.t.ppifqikg3;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.RewardVideoActivity;
 import com.alipay.sdk.m.checkered.WithdrawVideoTipsActivity;
-import com.alipay.sdk.m.chip.ChipResultDialogActivity;
-import com.alipay.sdk.m.common.StringUtils;
+import com.alipay.sdk.m.n0.ivtdpmm9;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.common.TextEncoder;
-import com.alipay.sdk.m.env.BaseApplication;
-import com.alipay.sdk.m.fragment.PermissionResultListener;
-import com.alipay.sdk.m.fragment2.AdClickConfigManager;
-import com.alipay.sdk.habit.RewardSplashActivity;
+import com.alipay.sdk.m.base.BaseApplication;
+import com.alipay.sdk.m.p0.AdClickConfigManager;
+import com.alipay.sdk.m.j.kkxuwfsfgy2;
 import com.alipay.sdk.habit.WithdrawTipsActivity;
 import com.alipay.sdk.login.CheckInRewardActivity;
-import com.alipay.sdk.m.login.LuckCheckInDialog;
+import com.alipay.sdk.login.ousyur8;
 import com.alipay.sdk.m.nativead.PermissionCallback;
 import com.alipay.sdk.m.page.SettingActivity2;
 import com.alipay.sdk.m.progress.PermissionListActivity;
-import com.alipay.sdk.m.reward.ContentPageDialog;
-import com.alipay.sdk.m.reward.NewcomerFeedDialog;
-import com.alipay.sdk.m.rewardflow.RewardFlow;
+import com.alipay.sdk.m.b0.dqjbaqkj0;
+import com.alipay.sdk.m.reward.NewcomerRewardActivity;
+import com.alipay.sdk.browser2.BrowserFragment;
+import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.splash.SplashManager;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.app.tracking.AlertDialogBuilder;
 import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
-import com.alipay.sdk.m.ui.ChipDialogOpener;
-import com.alipay.sdk.m.ui2.ContentFragmentHost;
-import com.alipay.sdk.m.withdraw.WithdrawManager;
+import com.alipay.sdk.m.q0.iulr0;
+import com.alipay.sdk.m.d0.bskjw9;
 import com.alipay.sdk.util.Crypto;
 import com.alipay.sdk.util.EnergyCollector;
 import com.alipay.sdk.util.TextDecoder;
@@ -75,7 +74,6 @@ import org.json.JSONObject;
 
 import app.ads8.ToastUtils;
 import app.bridge.WechatHelper;
-import app.channel.ChannelHelper;
 import app.device.JsonValueConverterC;
 import app.overlay.OverlayCallback;
 import app.util4.ActivityLauncher;
@@ -113,7 +111,7 @@ public class AppJsBridge extends JsonValueConverterC {
 
     @JavascriptInterface
     public void drawChip(String chipCode, String chipCount, int type) {
-        invokeWithActivity(activity -> ChipResultDialogActivity.open(activity, chipCode, chipCount, type, ""));
+        invokeWithActivity(activity -> ivtdpmm9.open(activity, chipCode, chipCount, type, ""));
     }
 
     @JavascriptInterface
@@ -147,7 +145,7 @@ public class AppJsBridge extends JsonValueConverterC {
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity((activity) -> WithdrawManager.getInstance()
+        invokeWithActivity((activity) -> bskjw9.getInstance()
                 .bindWechat(activity, null));
     }
 
@@ -158,9 +156,9 @@ public class AppJsBridge extends JsonValueConverterC {
     public void bindAuthPlatform(String type) {
         invokeWithActivity((activity) -> {
             if ("alipay".equalsIgnoreCase(type)) {
-                WithdrawManager.getInstance().bindAlipay(activity, null);
+                bskjw9.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(type)) {
-                WithdrawManager.getInstance().bindWechat(activity, null);
+                bskjw9.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -179,11 +177,11 @@ public class AppJsBridge extends JsonValueConverterC {
         PermissionChecker.with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明")
-                .setDescContent(StringUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName))
+                .setDescContent(bkep5.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName))
                 .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
-                        runJs(StringUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                        runJs(bkep5.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                     }
 
                     @Override
@@ -191,32 +189,32 @@ public class AppJsBridge extends JsonValueConverterC {
                         if (doNotAskAgain) {
                             new AlertDialogBuilder(activity)
                                     .setTitle("文件存储权限说明")
-                                    .setContent(StringUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName))
+                                    .setContent(bkep5.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName))
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
                                     .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            PermissionChecker.startPermissionActivity(activity, permissions, new PermissionResultListener() {
+                                            PermissionChecker.startPermissionActivity(activity, permissions, new com.alipay.sdk.m.fragment.PermissionCallback() {
                                                 @Override
                                                 public void onGranted() {
-                                                    runJs(StringUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                                                    runJs(bkep5.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(StringUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                                    runJs(bkep5.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                                                 }
                                             });
                                         }
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(StringUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                            runJs(bkep5.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                                         }
                                     }).show();
                         } else {
-                            runJs(StringUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                            runJs(bkep5.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                         }
                     }
                 });
@@ -230,7 +228,7 @@ public class AppJsBridge extends JsonValueConverterC {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (SplashStyleConfig.getInstance().isSplashRewardStyle()) {
+            if (InteractionConfig.getInstance().isSplashRewardStyle()) {
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cache)) {
                     ActivityHelper.start(activity, false);
@@ -239,17 +237,17 @@ public class AppJsBridge extends JsonValueConverterC {
                 SplashInfo info = new SplashInfo(cache);
                 info.isFromNewcomer = true;
                 info.needOpenSignInDialog = !ActivityHelper.isHasSigned();
-                RewardSplashActivity.open(activity, info);
+                kkxuwfsfgy2.open(activity, info);
             } else {
                 int amount = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                NewcomerFeedDialog.open(activity, amount, "np_award_feed", !ActivityHelper.isHasSigned(), true);
+                NewcomerRewardActivity.open(activity, amount, "np_award_feed", !ActivityHelper.isHasSigned(), true);
             }
         });
     }
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> RewardFlow.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsHelper.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface
@@ -305,7 +303,7 @@ public class AppJsBridge extends JsonValueConverterC {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, ContentFragmentHost.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, iulr0.class)));
     }
 
     @JavascriptInterface
@@ -323,12 +321,12 @@ public class AppJsBridge extends JsonValueConverterC {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(LuckCheckInDialog::open);
+        invokeWithActivity(ousyur8::open);
     }
 
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelHelper.getChannel();
+        return InteractionConfig.getInstance().getLocalChannelId();
     }
 
     @JavascriptInterface
@@ -362,7 +360,7 @@ public class AppJsBridge extends JsonValueConverterC {
                             if (WechatHelper.getApi(activity, AuthSdkCore.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
-                            WithdrawManager.getInstance().openWechatAuth(activity);
+                            bskjw9.getInstance().openWechatAuth(activity);
                             return;
                         }
                         WithdrawVideoTipsActivity.setWithdrawAnimationListener(() -> showWithdrawAd(activity, money));
@@ -371,7 +369,7 @@ public class AppJsBridge extends JsonValueConverterC {
 
                     private void showWithdrawAd(Activity activity, int money) {
                         OverlayCallback callback = (result, msg) -> onBindCheckResult(activity, money, result, msg);
-                        AdManager.showRewardVideo(activity, "home_tempo_fullscreen", callback);
+                        nqbcyusgmw7.showRewardVideo(activity, "home_tempo_fullscreen", callback);
                     }
 
                     private void onBindCheckResult(Activity activity, int money, boolean result, String msg) {
@@ -389,15 +387,15 @@ public class AppJsBridge extends JsonValueConverterC {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof MainTabActivity) {
-            return ((MainTabActivity) activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof ppifqikg3) {
+            return ((ppifqikg3) activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, ContentPageDialog.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, dqjbaqkj0.class)));
     }
 
     /**
@@ -450,23 +448,23 @@ public class AppJsBridge extends JsonValueConverterC {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return StringUtils.toJson(deviceInfo);
+        return bkep5.toJson(deviceInfo);
     }
 
     private void onChipsResultClose() {
         // 更新钱包金币数
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof JsWebFragment) {
-                JsWebFragment jsFragment = (JsWebFragment) fragment;
+            if (fragment instanceof BrowserFragment) {
+                BrowserFragment jsFragment = (BrowserFragment) fragment;
                 jsFragment.runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
 
     private void switchTabInActivity(String name, String url, Activity activity) {
-        if (activity instanceof MainTabActivity) {
-            MainTabActivity tabActivity = (MainTabActivity) activity;
+        if (activity instanceof ppifqikg3) {
+            ppifqikg3 tabActivity = (ppifqikg3) activity;
             tabActivity.switchTabByUrl(url, name);
         }
     }
@@ -498,15 +496,15 @@ public class AppJsBridge extends JsonValueConverterC {
     private void withdraw(Activity activity, int amount) {
         String typeName = TextDecoder.getDecodeText(activity, ResourceIds.string.common_withdraw);
         CoinWithdrawRequest request = new CoinWithdrawRequest("网页" + typeName, amount, 1, "1");
-        WithdrawManager.getInstance().withdraw(activity, request, result -> {
+        bskjw9.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
                 String yuan = TextDecoder.getDecodeText(activity, ResourceIds.string.common_yuan);
                 String account = TextDecoder.getDecodeText(activity, ResourceIds.string.common_account);
                 String msg;
                 if (amount < 10000) {
-                    msg = StringUtils.format("%s%.1f%s成功，微信稍后%s", typeName, amount / 10000f, yuan, account);
+                    msg = bkep5.format("%s%.1f%s成功，微信稍后%s", typeName, amount / 10000f, yuan, account);
                 } else {
-                    msg = StringUtils.format("%s%d%s成功，微信稍后%s", typeName, amount / 10000, yuan, account);
+                    msg = bkep5.format("%s%d%s成功，微信稍后%s", typeName, amount / 10000, yuan, account);
                 }
                 ToastUtils.showShortToast(activity, msg);
             }
@@ -529,19 +527,19 @@ public class AppJsBridge extends JsonValueConverterC {
     }
 
     private void openEnergyCollect(int reward, Activity activity) {
-        RewardFlow.setEnergyListener(value -> notifyTotalEnergy(value));
+        ChipsHelper.setEnergyListener(value -> notifyTotalEnergy(value));
         EnergyCollector.open(activity, reward);
     }
 
     private void notifyTotalEnergy(int value) {
-        String json = StringUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", value);
+        String json = bkep5.format("javascript:DRQFQ.showTotalEnergy(%d)", value);
         runJs(json);
     }
 
     private void openChipsDialog(Activity activity) {
-        if (activity instanceof MainTabActivity) {
+        if (activity instanceof ppifqikg3) {
             // 闪屏广告是否完成
-            MainTabActivity mainActivity = (MainTabActivity) activity;
+            ppifqikg3 mainActivity = (ppifqikg3) activity;
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(act -> startChipsFlow(mainActivity, act));
             } else {
@@ -557,8 +555,8 @@ public class AppJsBridge extends JsonValueConverterC {
                         invokeWithActivity(act -> startSplashInteraction(mainActivity, act));
                     }
 
-                    private void startSplashInteraction(MainTabActivity mainActivity, Activity act) {
-                        RewardFlow.start(mainActivity, () -> closeChips());
+                    private void startSplashInteraction(ppifqikg3 mainActivity, Activity act) {
+                        ChipsHelper.start(mainActivity, () -> closeChips());
                     }
 
                     private void closeChips() {
@@ -567,7 +565,7 @@ public class AppJsBridge extends JsonValueConverterC {
                 });
             }
         } else {
-            invokeWithActivity(act -> RewardFlow.start(activity, () -> {
+            invokeWithActivity(act -> ChipsHelper.start(activity, () -> {
                 if (act instanceof JsBridgeWebView) {
                     ((JsBridgeWebView) act).runJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -575,8 +573,8 @@ public class AppJsBridge extends JsonValueConverterC {
         }
     }
 
-    private void startChipsFlow(MainTabActivity mainActivity, Activity act) {
-        RewardFlow.start(mainActivity, () -> onChipsResultClose());
+    private void startChipsFlow(ppifqikg3 mainActivity, Activity act) {
+        ChipsHelper.start(mainActivity, () -> onChipsResultClose());
     }
 
     public void runJs(final String jsContent) {
@@ -590,21 +588,21 @@ public class AppJsBridge extends JsonValueConverterC {
             return;
         }
         Fragment frag = fragmentRef.get();
-        if (frag instanceof JsWebFragment) {
-            ((JsWebFragment) frag).runJs(jsContent);
+        if (frag instanceof BrowserFragment) {
+            ((BrowserFragment) frag).runJs(jsContent);
         }
     }
 
     private void openChipDrawer(String func, String chipCode, String chipCount, int width, int height, Activity activity) {
         if (!TextUtils.isEmpty(func)) {
-            ActivityHelper.setFuncCallback(ChipResultDialogActivity.class.getSimpleName(),
+            ActivityHelper.setFuncCallback(ivtdpmm9.class.getSimpleName(),
                     data -> invokeJsCallback(func, data));
         }
-        ChipDialogOpener.open(activity, new ChipDialogParams(chipCode, chipCount, width, height));
+        ivtdpmm9.open(activity, new ChipDialogParams(chipCode, chipCount, width, height));
     }
 
     private void invokeJsCallback(String post, Object data) {
-        String json = StringUtils.format("javascript:DRQFQ.%s()", post);
+        String json = bkep5.format("javascript:DRQFQ.%s()", post);
         runJs(json);
     }
 
@@ -612,7 +610,7 @@ public class AppJsBridge extends JsonValueConverterC {
         if (WechatHelper.getApi(activity, AuthSdkCore.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
-        String json = StringUtils.format("javascript:DRQFQ.%s()", post);
+        String json = bkep5.format("javascript:DRQFQ.%s()", post);
         if (!forceOpen && !AuthSdkCore.getInstance().getConfig().isPrivacyAgreed()) {
             runJs(json);
         } else {
@@ -628,11 +626,11 @@ public class AppJsBridge extends JsonValueConverterC {
     private void runJsWithAppConfig(String jsCall, JSONObject data) {
         String json;
         if (data == null) {
-            json = StringUtils.toJson(new RemoteConfig());
+            json = bkep5.toJson(new RemoteConfig());
         } else {
             json = data.toString();
         }
         String jsonText = TextEncoder.encode(json.getBytes(StandardCharsets.UTF_8));
-        runJs(StringUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCall, jsonText));
+        runJs(bkep5.format("javascript:DRQFQ.%s(\"%s\")", jsCall, jsonText));
     }
 }

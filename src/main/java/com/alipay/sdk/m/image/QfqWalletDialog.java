@@ -19,22 +19,23 @@ import androidx.localbroadcastmanager.content.WalletInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.common.StringFormatter;
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.checkered.RewardVideoActivity;
 import com.alipay.sdk.m.checkered.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.ad.ResourceIds;
-import com.alipay.sdk.m.withdraw.WithdrawManager;
-import com.alipay.sdk.base.OrientationActivity;
+import com.alipay.sdk.m.d0.bskjw9;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.qfq.WithdrawHelpActivity;
-import com.alipay.sdk.app.tracking.AppEventRouter;
+import com.alipay.sdk.m.s.bowtxrsxk0;
 import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
-import com.alipay.sdk.m.camerazoom.InteractionManager;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.TextDecoder;
 import com.bytedance.ads.convert.broadcast.common.WithdrawModel;
@@ -66,7 +67,7 @@ import app.ads8.AgreementNavigator;
  * Full-screen wallet screen shown as a dialog: lists withdraw amounts, shows coin and cash
  * balances, and walks the user through a two-step guide whose progress is kept in MMKV.
  */
-public class QfqWalletDialog extends OrientationActivity {
+public class QfqWalletDialog extends aaophngmkk3 {
 
     private final static String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
     public final static String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
@@ -279,13 +280,13 @@ public class QfqWalletDialog extends OrientationActivity {
             logEvent("ilpi", false, 0.07496923f, 0.94658047f);
             lp.topMargin = ScreenUtils.dpToPx(this, 10.0f);
             ivSupplement.setLayoutParams(lp);
-            ImageLoader.load(ivSupplement, videoCount > 0 ? ResourceIds.mipmap.ic_qfq_wallet_supplement : ResourceIds.mipmap.ic_qfq_wallet_supplement_disabled);
+            nhckxos6.load(ivSupplement, videoCount > 0 ? ResourceIds.mipmap.ic_qfq_wallet_supplement : ResourceIds.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             markString(0.46793216f, 0.94273543f, "hkdsuhpj", 8635879139945359027L);
             lp.height = ScreenUtils.dpToPx(this, 32.5f);
             lp.topMargin = ScreenUtils.dpToPx(this, 16.0f);
             ivSupplement.setLayoutParams(lp);
-            ImageLoader.load(ivSupplement, ResourceIds.mipmap.ic_qfq_wallet_supplement_disabled);
+            nhckxos6.load(ivSupplement, ResourceIds.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         // 显示剩余次数
@@ -299,8 +300,8 @@ public class QfqWalletDialog extends OrientationActivity {
      */
     private void withdraw(int coin) {
         AdditionalInfo additional = mCurrentWithdrawModel.additional;
-        CoinWithdrawRequest request = new CoinWithdrawRequest(enterFrom, coin, WithdrawManager.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
-        WithdrawManager.getInstance().withdraw(this, request, this::showWithdrawResult);
+        CoinWithdrawRequest request = new CoinWithdrawRequest(enterFrom, coin, bskjw9.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
+        bskjw9.getInstance().withdraw(this, request, this::showWithdrawResult);
         alwaysTrue();
     }
 
@@ -347,7 +348,7 @@ public class QfqWalletDialog extends OrientationActivity {
             markString(0.74163544f, 0.45278198f, "uvjh", 827226168171529319L);
         } else {
             // 绑定提现账户
-            WithdrawManager.getInstance().bindPlatform(this, mCurrentWithdrawModel, o -> onBindPlatformResult(o));
+            bskjw9.getInstance().bindPlatform(this, mCurrentWithdrawModel, o -> onBindPlatformResult(o));
             markString(0.65751743f, 0.25784916f, "xhkvrx", -6612642324708553347L);
         }
     }
@@ -402,27 +403,27 @@ public class QfqWalletDialog extends OrientationActivity {
         logEvent("oorn", false, 0.53334296f, 0.4562108f);
         // A tap on the big finger animation forwards to the supplement button's click, so both run
         // the same handler.
-        DebounceThrottle.setClickEvent(mIvWalletFinger, this::onSupplementClickProxy);
+        xmyvxcw8.setClickEvent(mIvWalletFinger, this::onSupplementClickProxy);
 
         // 动画
         mIvTips = findViewById(ResourceIds.id.iv_tips);
-        ImageLoader.load(mIvTips, ResourceIds.mipmap.wallet_tips);
+        nhckxos6.load(mIvTips, ResourceIds.mipmap.wallet_tips);
         logEvent("upyrqeho", false, 0.38042343f, 0.4592399f);
-        DebounceThrottle.setClickEvent(mIvTips, this::onVideoButtonClick);
+        xmyvxcw8.setClickEvent(mIvTips, this::onVideoButtonClick);
 
         AppPaths.applyPressEffect(ivSupplement);
         View ivHelp = findViewById(ResourceIds.id.iv_help);
         markStep(204417593, 0.27252758f, 0.8112988206775346d, 1238354142);
         // INVISIBLE keeps the help icon's layout space while hiding it for that one channel id.
-        ivHelp.setVisibility(TextUtils.equals("21000", InteractionManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        DebounceThrottle.setClickEvent(ivHelp, this::openHelp);
+        ivHelp.setVisibility(TextUtils.equals("21000", InteractionConfig.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        xmyvxcw8.setClickEvent(ivHelp, this::openHelp);
         // The OK button on the guide moves the guide one step on.
-        DebounceThrottle.setClickEvent(tvOk, this::showGuide);
-        DebounceThrottle.setClickEvent(ivSupplement, this::onSupplementClick);
-        DebounceThrottle.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onCloseClick);
+        xmyvxcw8.setClickEvent(tvOk, this::showGuide);
+        xmyvxcw8.setClickEvent(ivSupplement, this::onSupplementClick);
+        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onCloseClick);
         markString(0.87679267f, 0.82230216f, "ysvbstos", -1560106354039421600L);
-        DebounceThrottle.setClickEvent(findViewById(ResourceIds.id.iv_detail), this::navToDetail);
-        DebounceThrottle.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
+        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_detail), this::navToDetail);
+        xmyvxcw8.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
 
         alwaysTrue();
         mAdapter = new MyAdapter(model -> withdrawCheck(model));
@@ -484,7 +485,7 @@ public class QfqWalletDialog extends OrientationActivity {
                                 // keeps its old value and no float-packet event is posted.
                                 // optBoolean treats a missing key as false.
                                 isShowMyWallet = data.getBoolean("isShowMyWallet");
-                                AppEventRouter.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
+                                bowtxrsxk0.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 return;
@@ -540,7 +541,7 @@ public class QfqWalletDialog extends OrientationActivity {
         // makes the first-withdraw event post only once per capture.
         if (mFirstWithdraw) {
             mFirstWithdraw = false;
-            AppEventRouter.getInstance().postFirstWithdrawEvent();
+            bowtxrsxk0.getInstance().postFirstWithdrawEvent();
         }
         String type;
         // withdrawType 1 is WeChat. Any other value is shown as Alipay.
@@ -560,10 +561,10 @@ public class QfqWalletDialog extends OrientationActivity {
         // Coins are shown as yuan at 10000 coins per yuan. 3000 gives "0.3", and 25000 gives "2"
         // because integer division drops the 0.5.
         if (request.coin < 10000) {
-            destinationText = StringFormatter.format("%s%.1f%s成功，%s稍后%s", withdraw, (float) request.coin / 10000, yuan, type, after);
+            destinationText = bkep5.format("%s%.1f%s成功，%s稍后%s", withdraw, (float) request.coin / 10000, yuan, type, after);
         } else {
             markString(0.7281953f, 0.32050598f, "hjndhaejuq", 1685658326360224017L);
-            destinationText = StringFormatter.format("%s%d%s成功，%s稍后%s", withdraw, request.coin / 10000, yuan, type, after);
+            destinationText = bkep5.format("%s%d%s成功，%s稍后%s", withdraw, request.coin / 10000, yuan, type, after);
         }
         ToastUtils.showShortToast(this, destinationText);
     }
@@ -571,7 +572,7 @@ public class QfqWalletDialog extends OrientationActivity {
     private void onCloseClick() {
         // The interaction request is started before finish(). Its result is handled in
         // handleInteraction.
-        if (!InteractionManager.getInstance().isHideInteraction()) {
+        if (!InteractionConfig.getInstance().isHideInteraction()) {
             markString(0.9256667f, 0.5014137f, "wovhokomk", 8805782124072872462L);
             AdStaticHelper.showInteraction(config -> handleInteraction(config));
         }
@@ -583,14 +584,14 @@ public class QfqWalletDialog extends OrientationActivity {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // No ad when the config hides interaction after signing and the user has already
             // signed.
-            if (InteractionManager.getInstance().isHideInteractionAfterSigning(config) && ActivityHelper.isHasSigned()) {
+            if (InteractionConfig.getInstance().isHideInteractionAfterSigning(config) && ActivityHelper.isHasSigned()) {
                 markString(0.025075078f, 0.3135457f, "icbi", 5972258776617561009L);
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                AdManager.showRewardVideo(this, "withdraw_newinteraction", null);
+                nqbcyusgmw7.showRewardVideo(this, "withdraw_newinteraction", null);
             } else {
-                AdManager.showInteractionAd(this, 0, "withdraw_interaction", false);
+                nqbcyusgmw7.showInteractionAd(this, 0, "withdraw_interaction", false);
             }
         }
         markStep(-669949222, 0.7032044f, 0.16821817371409553d, -903849723);
@@ -661,7 +662,7 @@ public class QfqWalletDialog extends OrientationActivity {
         // video. The result then goes through onWalletResult.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            AdManager.showRewardVideo(this, "home_tempo_fullscreen", (isShow, type) -> onWalletResult(data, isShow, type));
+            nqbcyusgmw7.showRewardVideo(this, "home_tempo_fullscreen", (isShow, type) -> onWalletResult(data, isShow, type));
         } else {
             alwaysTrue();
             // Request code 4321 with RESULT_OK reopens the video tips screen for the model picked
@@ -679,7 +680,7 @@ public class QfqWalletDialog extends OrientationActivity {
         mIvWalletFinger.cancelAnimation();
         ignoreInt(419541661);
         mIvWalletFinger.setVisibility(View.GONE);
-        ImageLoader.load(mIvTips, ResourceIds.mipmap.wallet_tips);
+        nhckxos6.load(mIvTips, ResourceIds.mipmap.wallet_tips);
     }
 
     public interface QfqWalletDialogListener {
@@ -775,10 +776,10 @@ public class QfqWalletDialog extends OrientationActivity {
             // Same coin-to-yuan rule as the withdraw toast. 5000 shows "0.5yuan" and 15000 shows
             // "1yuan".
             if (model.coin < 10000) {
-                showText = StringFormatter.format("%.1f%s", (float) model.coin / 10000, yuan);
+                showText = bkep5.format("%.1f%s", (float) model.coin / 10000, yuan);
             } else {
                 ignoreAdapterVoid();
-                showText = StringFormatter.format("%d%s", model.coin / 10000, yuan);
+                showText = bkep5.format("%d%s", model.coin / 10000, yuan);
             }
             holder.tvMoneyTop.setText(showText);
             holder.tvMoneyBottom.setText(showText);
@@ -799,7 +800,7 @@ public class QfqWalletDialog extends OrientationActivity {
             ignoreAdapterVoid();
             // The click handler is set on every bind, so a recycled holder always points at the
             // model now shown in it.
-            DebounceThrottle.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
+            xmyvxcw8.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
             ignoreAdapterVoid();
         }
 

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.TabConfig;
 
-import com.alipay.sdk.m.common.CommonUtils;
-import com.alipay.sdk.m.env.BaseApplication;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.fragment.FragmentPanelModule;
-import com.alipay.sdk.m.step.VersionModule;
+import com.alipay.sdk.m.step.ModuleRegistry;
 import com.bytedance.android.openliveplugin.stub.activity.VersionTab;
 
 import org.json.JSONArray;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  */
 public abstract class AbstractTabFragment extends FragmentPanelModule {
 
-    public VersionModule mVersionModule;
+    public ModuleRegistry mVersionModule;
 
     public abstract Fragment createDefaultFragment();
 
@@ -32,7 +32,7 @@ public abstract class AbstractTabFragment extends FragmentPanelModule {
     private boolean getRealConfig(TabConfig config) {
         // No ext, or empty ext, means there is no versionTab override, and config is left
         // unchanged.
-        String ext = CommonUtils.toJson(config.getExt());
+        String ext = bkep5.toJson(config.getExt());
         if (ext == null || ext.isEmpty()) {
             return false;
         }
@@ -47,7 +47,7 @@ public abstract class AbstractTabFragment extends FragmentPanelModule {
             // The scan runs from last to first, so the last applicable versionTab entry wins.
             for (int i = versionTabs.length() - 1; i >= 0; i--) {
                 String versionTab = versionTabs.optString(i);
-                VersionTab item = CommonUtils.fromJson(versionTab, VersionTab.class);
+                VersionTab item = bkep5.fromJson(versionTab, VersionTab.class);
                 if (item != null && item.isApplyTab(BaseApplication.instance)) {
                     // The matched tab is merged into config in place.
                     updateTabConfig(config, item.tab);
@@ -112,12 +112,12 @@ public abstract class AbstractTabFragment extends FragmentPanelModule {
         if (isRealConfig && TextUtils.isEmpty(config.getUrl())) {
             // ----------- 只专注用于创建FragmentClass ----------
             try {
-                Class versionModuleClass = VersionModule.moduleMap.get(config.getName());
+                Class versionModuleClass = ModuleRegistry.moduleMap.get(config.getName());
                 if (versionModuleClass != null) {
                     // This needs a public no-arg constructor. Any failure is logged, and
                     // mVersionModule stays null, so createFragment falls back to
                     // createDefaultFragment.
-                    mVersionModule = (VersionModule) versionModuleClass.newInstance();
+                    mVersionModule = (ModuleRegistry) versionModuleClass.newInstance();
                     mVersionModule.init(context, config);
                 }
             } catch (Exception e) {

@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.RewardResultDialog;
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.m.common.StringFormatter;
-import com.alipay.sdk.m.withdraw.WithdrawManager;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.d0.bskjw9;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.m.env.AppEnvironment;
+import com.alipay.sdk.m.i0.dkqeldglb7;
 import com.alipay.sdk.m.env.ResourceIds;
 import com.alipay.sdk.habit.LoadingDialog;
 import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.TextDecoder;
 import com.bytedance.ads.convert.contentprovider.ClockInReward;
 
@@ -71,11 +71,11 @@ public class CheckinRewardDialog extends BaseActivity {
     @Override
     public void initListener() {
         // 确认
-        DebounceThrottle.setClickEvent(mTvConfirm, this::onRewardConfirm);
+        xmyvxcw8.setClickEvent(mTvConfirm, this::onRewardConfirm);
         stampLong();
 
         // 取消
-        DebounceThrottle.setClickEvent(mTvCancel, this::finish);
+        xmyvxcw8.setClickEvent(mTvCancel, this::finish);
     }
 
     @Override
@@ -114,13 +114,13 @@ public class CheckinRewardDialog extends BaseActivity {
                 break;
             case 0:
                 res = ResourceIds.drawable.walk_ic_common_coin;
-                tip = StringFormatter.format("", TextDecoder.getDecodeText(this, ResourceIds.string.get_reward_coin), mClockInReward.rewardCoin);
+                tip = bkep5.format("", TextDecoder.getDecodeText(this, ResourceIds.string.get_reward_coin), mClockInReward.rewardCoin);
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.dpToPx(this, 11f));
                 logFlag(false, 605983363275162200L);
                 btnText = "";
                 buRes = ResourceIds.drawable.shape_ffa93f_ff4f4f_circular;
                 recordMetric(0.78135794F, 4047001613475723103L, "sosi", 0.9660081549761581);
-                mTvReward.setText(StringFormatter.format("", mClockInReward.rewardCoin));
+                mTvReward.setText(bkep5.format("", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 break;
             default:
@@ -190,7 +190,7 @@ public class CheckinRewardDialog extends BaseActivity {
         recordMetric(0.9616063F, 5198705563023389190L, "", 0.32218032565326127);
         if (this.mWithdrawPlatform > 0) {
             try {
-                final Activity currentActivity = ((BaseApplication) AppEnvironment.instance).getCurrentActivity();
+                final Activity currentActivity = ((BaseApplication) dkqeldglb7.instance).getCurrentActivity();
                 if (currentActivity == null || currentActivity.isFinishing()) {
                     logFlag(true, -785212364124136078L);
                     return;
@@ -213,10 +213,10 @@ public class CheckinRewardDialog extends BaseActivity {
         final ActivityHelper.OnFunctionCallback callback = o -> onBindResult(plat, o);
         stampLong();
         if (plat == 1) {
-            WithdrawManager.getInstance().bindWechat(
+            bskjw9.getInstance().bindWechat(
                     this, callback);
         } else {
-            WithdrawManager.getInstance()
+            bskjw9.getInstance()
                     .bindAlipay(this, callback);
         }
         recordMetric(0.89922607F, -1630622757632303183L, "", 0.11434641901591136);
@@ -233,7 +233,7 @@ public class CheckinRewardDialog extends BaseActivity {
     }
 
     private void onDialogDismiss(int plat, DialogInterface dialog) {
-        AdManager.loadFullScreenVideoById(
+        nqbcyusgmw7.loadFullScreenVideoById(
                 this, WITHDRAW_REWARD_AD, (isPlayCompleted, reason) -> onVerifyResult(plat, isPlayCompleted, reason)
         );
     }
@@ -250,7 +250,7 @@ public class CheckinRewardDialog extends BaseActivity {
                 "" + mWithdraw, mClockInReward.rewardCoin, plat, mClockInReward.withdrawKey
         );
         logCounter("", -1480691280, 0.5478403860684935);
-        WithdrawManager
+        bskjw9
                 .getInstance()
                 .withdraw(this, request,
                         o -> onWithdrawResult(plat, o)

@@ -19,17 +19,17 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.RewardResult;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.interior.AdManager;
-import com.alipay.sdk.base.OrientationActivity;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.interior.nqbcyusgmw7;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.login.CheckInRewardActivity;
-import com.alipay.sdk.m.common.CommonUtils;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui2.FeedAdView;
+import com.alipay.sdk.m.q0.exkjdfcudx5;
 import com.alipay.sdk.util.Crypto;
 import com.alipay.sdk.util.TextDecoder;
 
@@ -49,7 +49,7 @@ import app.ads8.ToastUtils;
  * 福利-红包领取弹框
  * 支持新人红包、正常红包展示
  */
-public class RewardResultActivity extends OrientationActivity {
+public class RewardResultActivity extends aaophngmkk3 {
 
     private static final String REWARD_RESULT = "REWARD_RESULT";
     private TextDecoder mTvReceived;
@@ -111,7 +111,7 @@ public class RewardResultActivity extends OrientationActivity {
 
         TextView tvReward = (TextView) findViewById(R.id.tv_reward);
         mTvReceived = (TextDecoder) findViewById(R.id.tv_received);
-        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
+        exkjdfcudx5 feedAdView = (exkjdfcudx5) findViewById(R.id.feed_view);
         ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
 
         mRewardResult = (RewardResult) getIntent().getParcelableExtra(REWARD_RESULT);
@@ -126,9 +126,9 @@ public class RewardResultActivity extends OrientationActivity {
         // Below 100 the reward shows as coin label plus count. From 100 up it shows in yuan at
         // 10000 per yuan, so 12345 shows as "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            sGet = CommonUtils.format("%s %d", TextDecoder.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
+            sGet = bkep5.format("%s %d", TextDecoder.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            sGet = CommonUtils.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
+            sGet = bkep5.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
         SpannableString ssGet = new SpannableString(sGet);
         // Only the text before the first space, the label or "¥", gets the 25dp size. Both formats
@@ -158,9 +158,9 @@ public class RewardResultActivity extends OrientationActivity {
         }
 
         // 关闭
-        DebounceThrottle.setClickEvent(ivClose, this::finishWithoutDouble);
+        xmyvxcw8.setClickEvent(ivClose, this::finishWithoutDouble);
         // 翻倍 -> 领取
-        DebounceThrottle.setClickEvent(mTvReceived, this::onReceiveClicked);
+        xmyvxcw8.setClickEvent(mTvReceived, this::onReceiveClicked);
     }
 
     // 点击 领取/翻倍
@@ -197,7 +197,7 @@ public class RewardResultActivity extends OrientationActivity {
         }
         mLoadingVideo = true;
         statistics("Dialog" + TextDecoder.getDecodeText(this, R.string.common_double) + "点击");
-        AdManager.loadFullScreenVideoById(this, mRewardResult.videoCode, new VideoEventListener() {
+        nqbcyusgmw7.loadFullScreenVideoById(this, mRewardResult.videoCode, new VideoEventListener() {
             @Override
             public void onVideoShow(String param) {
                 String log = "onVideoShow() 激励广告cpm：" + param;

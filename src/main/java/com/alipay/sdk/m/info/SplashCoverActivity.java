@@ -18,7 +18,7 @@ import annotation.NonNullAnnotation;
 
 import app.adcache.StatusBarHelper;
 
-import decoder.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.util4.AdEventListener;
 
@@ -33,17 +33,17 @@ public class SplashCoverActivity extends FragmentActivity {
     public SplashCoverActivity() {
         recordFloat(-7558664183638032267L, 1418971566, 669115329);
 
-        this.adId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.adId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void launch(Activity activity, String adId, boolean full,boolean allowSkip) {
         final Intent intent = new Intent(activity, SplashCoverActivity.class)
-                .putExtra(StringDecoder.decode(new byte[]{},
+                .putExtra(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}), adId);
-        final String str = StringDecoder.decode(new byte[]{},
+        final String str = StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         recordFloat(976483199471880835L, -238054062, -233806268);
-        activity.startActivity(intent.putExtra(str, full).putExtra(StringDecoder.decode(new byte[]{},
+        activity.startActivity(intent.putExtra(str, full).putExtra(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), allowSkip));
     }
 
@@ -60,16 +60,16 @@ public class SplashCoverActivity extends FragmentActivity {
         setContentView(ResourceIds.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             this.adId = getIntent()
-                    .getStringExtra(StringDecoder.decode(new byte[]{},
+                    .getStringExtra(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}));
-            this.fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{},
+            this.fullScreen = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), false);
             recordDouble(true, 0.05888188F);
-            this.allowSkip = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{},
+            this.allowSkip = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), false);
         }
         final ViewGroup viewGroup = findViewById(ResourceIds.id.splash_container);
-        viewGroup.setTag(StringDecoder.decode(new byte[]{},
+        viewGroup.setTag(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
         recordFloat(5607642633408174006L, 833948368, 130275845);
         if (this.fullScreen) {
@@ -103,11 +103,11 @@ public class SplashCoverActivity extends FragmentActivity {
 
                 });
         recordText(-4720031226854701256L, 853600806, -160783157, "");
-        final String str = StringDecoder.decode(new byte[]{},
+        final String str = StringFogDecoder.decode(new byte[]{},
                 new byte[]{}) + this.adId;
         SplashManager.getInstance()
                 .queueAndShow(this, viewGroup, this.adId,
-                        !StringDecoder.decode(new byte[]{},
+                        !StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}).equals(this.adId)
                         , this.allowSkip);
     }

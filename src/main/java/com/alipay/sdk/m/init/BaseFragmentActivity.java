@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.OrientationActivity;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.res.R;
 
 import app.ads.util.AdHelper;
@@ -13,7 +13,7 @@ import app.ads.util.AdHelper;
 /**
  * Hosts the subclass's fragment in fl_container with a white status bar.
  */
-public abstract class BaseFragmentActivity extends OrientationActivity {
+public abstract class BaseFragmentActivity extends aaophngmkk3 {
 
     public abstract Fragment getContentFragment();
 

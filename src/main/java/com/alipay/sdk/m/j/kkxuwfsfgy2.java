@@ -24,25 +24,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.uvexrq6;
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.auth.wysv5;
-import com.alipay.sdk.m.checkered.lynkuc7;
-import com.alipay.sdk.m.checkered.vccblivxm2;
-import com.alipay.sdk.m.model.oqdbkqw3;
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.m.withdraw.lmrkxuw3;
-import com.alipay.sdk.base.aaophngmkk3;
-import com.alipay.sdk.m.login.tgebkyfwv0;
+import com.alipay.sdk.m.d0.lmrkxuw3;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.env.xyqngncg7;
 import com.alipay.sdk.checkin.svbccuhyb9;
-import com.alipay.sdk.splash.ythqh4;
-import com.alipay.sdk.app.tracking.bowtxrsxk0;
-import com.alipay.sdk.m.camerazoom.woouuit1;
-import com.alipay.sdk.calendar.qkhdt5;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
-import com.alipay.sdk.m.reward3.hyuiyw4;
-import com.alipay.sdk.login.nlm7;
+import com.alipay.sdk.splash.SplashManager;
+import com.alipay.sdk.m.s.bowtxrsxk0;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
+import com.alipay.sdk.calendar.RemoteConfig;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
+import com.alipay.sdk.m.reward3.RewardActivity;
+import com.alipay.sdk.login.CheckInRewardActivity;
 import com.alipay.sdk.util.wouvdn2;
 import com.bytedance.ads.convert.broadcast.common.qhx6;
 import com.tencent.mmkv.MMKV;
@@ -60,7 +59,7 @@ import adconfig.AdStaticHelper;
 
 import app.ad.AdActions;
 
-import screen.ScreenUtils;
+import app.adcache.ScreenUtils;
 
 import app.calendar.CalendarHelper;
 
@@ -142,13 +141,13 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
 
     private void initView() {
         // Read before initData, which branches on this flag.
-        mNoVideoGroup = woouuit1.getInstance().isNoVideoGroup();
+        mNoVideoGroup = InteractionConfig.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(gvekoa2.id.fl_ad_container);
         mViewAdVg = findViewById(gvekoa2.id.view_ad_bg);
         mIvClose = findViewById(gvekoa2.id.iv_close);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // Keeps the close button clear of the status bar, with an extra 8dp of spacing.
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F);
+        layoutParams.topMargin = ScreenUtils.getDimensionOrZero(this) + ScreenUtils.dpToPx(this, 8.0F);
         mIvClose.setLayoutParams(layoutParams);
         ((TextView) findViewById(gvekoa2.id.tv_reward_title)).setText(bkep5.format("[%s]发出的%s",
                 getString(gvekoa2.string.app_name),
@@ -228,8 +227,8 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         if (mHandler != null) {
             // When this value matches either listed pattern, the ad type comes from ythqh4 instead
             // of the config.
-            if (wysv5.䇳().ٹ().Ẹ().matches("(2802059|2302353)")) {
-                adType = ythqh4.㠛().㺿();
+            if (AuthSdkCore.getInstance().getConfig().Ẹ().matches("(2802059|2302353)")) {
+                adType = SplashManager.getInstance().getLoadState();
             }
             final int finalAdType = adType;
             mHandler.postDelayed(() -> showAdByType(finalAdType), delay);
@@ -255,10 +254,10 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
 
     private void loadSplash() {
         // The navigation bar height is added so the splash can fill the whole physical screen.
-        int adHeight = oqdbkqw3.getScreenHeight(this) + AdHelper.getNavigationBarHeight(this);
+        int adHeight = com.alipay.sdk.m.model.ScreenUtils.getScreenHeight(this) + AdHelper.getNavigationBarHeight(this);
         engixwakr5 adRequest = new engixwakr5.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(oqdbkqw3.getScreenWidth(this), adHeight)
+                .adViewAcceptedSize(com.alipay.sdk.m.model.ScreenUtils.getScreenWidth(this), adHeight)
                 .build();
 
         SplashAd splashAd = AccountManager.getInstance().loadSplashAd(adRequest, this);
@@ -303,7 +302,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
     }
 
     private void loadInteraction() {
-        nqbcyusgmw7.㺿(this, 0, "substitute_interaction", false, new AdActions.AdListener2() {
+        nqbcyusgmw7.showInteractionAdWithCallback(this, 0, "substitute_interaction", false, new AdActions.AdListener2() {
                     @Override
                     public void onAdShow() {
                     }
@@ -325,7 +324,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
     }
 
     private void loadFull() {
-        nqbcyusgmw7.آ(this, "substitute_fullscreen", this::onFullscreenClosed);
+        nqbcyusgmw7.showRewardVideo(this, "substitute_fullscreen", this::onFullscreenClosed);
     }
 
     /**
@@ -515,11 +514,11 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
             label = "sign_dlg_n";
             paramKey = "sign_even_n";
         }
-        tgebkyfwv0.create(label).params(paramKey, actionName).send();
+        EventBuilder.create(label).params(paramKey, actionName).send();
     }
 
     private void openResultPage() {
-        vccblivxm2.openWalletDialog(this,
+        ActivityHelper.openWalletDialog(this,
                 wouvdn2.getDecodeText(this, gvekoa2.string.common_reward) + "结果页");
     }
 
@@ -527,7 +526,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         AdStaticHelper.fetchRemoteConfig(rc -> loadRewardAd(preload, callback, rc));
     }
 
-    private void loadRewardAd(boolean preload, OverlayCallback callback, qkhdt5 config) {
+    private void loadRewardAd(boolean preload, OverlayCallback callback, RemoteConfig config) {
         // Defaults are used when the config is missing, empty, or not exactly "type,adCode" (for
         // example "5,code"). A non-numeric type falls back to 5 but keeps the given code.
         String adCode = "np_fullscreen";
@@ -561,16 +560,16 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
                 AdPreloader.preloadSecondary(this, adCode);
             }
         } else {
-            nqbcyusgmw7.ত(this, type, adCode, callback);
+            nqbcyusgmw7.loadAdByType(this, type, adCode, callback);
         }
     }
 
     private void getNewcomerReward(boolean firstTime) {
         mRlLoading.setVisibility(View.VISIBLE);
-        int awardCount = vccblivxm2.getFirstRewardCount();
-        lynkuc7.䆍(jhxow2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", firstTime ? awardCount - 1 : awardCount)
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        int awardCount = ActivityHelper.getFirstRewardCount();
+        ApiRequest.ofForm(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", firstTime ? awardCount - 1 : awardCount)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -596,7 +595,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
                         } else {
                             int coin = rewardResult.optInt("coin");
                             bowtxrsxk0.getInstance().postRewardResultEvent(true, true);
-                            hyuiyw4.open(kkxuwfsfgy2.this, coin, mSplashInfo.needOpenSignInDialog);
+                            RewardActivity.open(kkxuwfsfgy2.this, coin, mSplashInfo.needOpenSignInDialog);
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             finish();
                         }
@@ -624,14 +623,14 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         onClose();
     }
 
-    private void onCalendarConfig(qkhdt5 config) {
+    private void onCalendarConfig(RemoteConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                vccblivxm2.writeCalendar(this);
+                ActivityHelper.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
-                tgebkyfwv0.create("calendar").params("calendar_per", "请求").send();
+                EventBuilder.create("calendar").params("calendar_per", "请求").send();
                 // Request code 123 must match the check in onRequestPermissionsResult.
                 requestPermissions(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"},
                         123);
@@ -661,9 +660,9 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
                 return;
             }
             if (mSplashInfo.needOpenSignInDialog) {
-                Intent intent = new Intent(this, nlm7.class);
+                Intent intent = new Intent(this, CheckInRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
-                vccblivxm2.startActivityIntent(this, intent);
+                ActivityHelper.startActivityIntent(this, intent);
                 finish();
                 return;
             }
@@ -675,7 +674,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
                 return;
             }
         }
-        vccblivxm2.openWalletDialog(this);
+        ActivityHelper.openWalletDialog(this);
         finish();
     }
 
@@ -685,8 +684,8 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         // The flag is cleared whether or not permission was granted, so closing can go ahead.
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                tgebkyfwv0.create("calendar").params("calendar_per", "允许").send();
-                vccblivxm2.writeCalendar(this);
+                EventBuilder.create("calendar").params("calendar_per", "允许").send();
+                ActivityHelper.writeCalendar(this);
             }
             mSplashInfo.needCreateCalendar = false;
             onClose();
@@ -699,7 +698,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         // Removes the exit animation, matching NO_ANIMATION on open.
         overridePendingTransition(0, 0);
         // The turntable tip is only requested for non-newcomer rewards.
-        if (!mSplashInfo.isFromNewcomer && woouuit1.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && InteractionConfig.getInstance().isTurntableFloat()) {
             ConfigManager.getInstance().fetchConfig(conf -> {
                 if (conf != null && conf.optBoolean("showTurntableTip")) {
                     bowtxrsxk0.getInstance().postShowTurntableTipEvent();

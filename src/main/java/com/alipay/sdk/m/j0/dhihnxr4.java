@@ -34,11 +34,11 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.checkered.jwcwghjokr4;
-import com.alipay.sdk.m.reward2.baihou1;
+import com.alipay.sdk.m.checkered.PullDialogActivity;
+import com.alipay.sdk.m.e0.baihou1;
 import com.alipay.sdk.m.init.gvekoa2;
-import com.alipay.sdk.base.aaophngmkk3;
-import com.alipay.sdk.calendar.aciuvskw1;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.b0.bptlvrorvb4;
 import com.alipay.sdk.tid.nysybxbm5;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -62,14 +62,13 @@ import app.ads.util.AdHelper;
 import app.ads3.AdManager;
 import app.bridge.JsBridge2;
 import app.bridge.JsMethodInvoker;
-import checkin.CheckinBridge;
-import webview.JsBridge;
+import app.checkin.WebViewBridge;
 import webview.PageCallback;
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 import app.device.DeviceUtil;
 import app.identity.OaidReporter;
 import app.preload.HashUtil;
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 
 import ad.waterfall.ParamsCallback;
 
@@ -78,7 +77,7 @@ import task.TaskScheduler;
 import message.MessageRouter;
 import common.AppStateChecker;
 import common.JsBridgeContract;
-import common.JsonArgs;
+import com.alipay.sdk.common.bkep5;
 import loading.LoadingDrawable;
 
 public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
@@ -95,14 +94,14 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
     private JsBridge2 jsBridge;
     private Context context;
 
-    private aciuvskw1.DownloadReceiver downloadReceiver;
-    private aciuvskw1.WxShareResultReceiver wxShareReceiver;
+    private bptlvrorvb4.DownloadReceiver downloadReceiver;
+    private bptlvrorvb4.WxShareResultReceiver wxShareReceiver;
 
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> uploadCallbackAboveL;
     private nysybxbm5 webView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private JsBridge browserHelper;
+    private WebViewBridge browserHelper;
     private String extraHeader;
     private dhkyia5 pageConfig;
     private String listenerId;
@@ -117,16 +116,16 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
     public static void startActivity(Activity activity, vhhbprids1 params) {
         Intent intent = new Intent();
         vhhbprids1.Builder builder = new vhhbprids1.Builder();
-        builder.title(JsonArgs.isEmpty(params.getTitle()) ? "" : params.getTitle())
+        builder.title(bkep5.isStringEmpty(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+                .statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, dhihnxr4.class);
         activity.startActivity(intent);
     }
@@ -162,7 +161,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
         if (webView != null) {
             webView.onResume();
             if (qfqReady) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -228,7 +227,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -252,7 +251,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebViewOf(dhihnxr4.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(dhihnxr4.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -288,8 +287,8 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
     private void openImageChooserActivity() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
         }
@@ -311,10 +310,10 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
         toolbarRl = findViewById(gvekoa2.id.toolbar_rl);
 
         webView = findViewById(gvekoa2.id.tbsWebview);
-        browserHelper = new JsBridge(getWebViewModuleActivity(), webView);
+        browserHelper = new WebViewBridge(getWebViewModuleActivity(), webView);
 
-        eventBridges.add(new CheckinBridge());
-        browserHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchRequest(params, callback));
+        eventBridges.add(new app.checkin.JsBridge());
+        browserHelper.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchRequest(params, callback));
 
         swipeRefreshLayout = findViewById(gvekoa2.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -334,7 +333,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (browserHelper != null) {
-                    browserHelper.hideLoading();
+                    browserHelper.loadScripts();
                 }
                 setLoadingVisibility(dhihnxr4.this, View.VISIBLE);
                 getWebViewOf(dhihnxr4.this).ᛳ.setVisibility(View.GONE);
@@ -344,7 +343,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (browserHelper != null) {
-                    browserHelper.hideLoading();
+                    browserHelper.loadScripts();
                 }
                 setLoadingVisibility(dhihnxr4.this, View.GONE);
                 getSwipeRefresh(dhihnxr4.this).setRefreshing(Boolean.FALSE);
@@ -353,10 +352,10 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(getExtraHeader(dhihnxr4.this))) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getExtraHeader(dhihnxr4.this));
+                        extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getExtraHeader(dhihnxr4.this));
                         webView.loadUrl(url, extraHeaders);
                     } else {
                         webView.loadUrl(url, extraHeaders);
@@ -364,9 +363,9 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
                     return true;
                 } else {
                     // Other schemes are handed to an app that can open them
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showMessage(dhihnxr4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showMessage(dhihnxr4.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         dhihnxr4.this.startActivity(intent);
@@ -399,8 +398,8 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> headers = webResourceRequest.getRequestHeaders();
                 // Remember the header so later page loads can send it along
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    setExtraHeader(dhihnxr4.this, headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    setExtraHeader(dhihnxr4.this, headers.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
@@ -454,11 +453,11 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
     private void initModel(@Nullable Bundle savedInstanceState) {
         String infoJson;
         if (savedInstanceState != null) {
-            infoJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            infoJson = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            infoJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            infoJson = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtil.isEmpty(infoJson)) {
             pageConfig = new Gson().fromJson(infoJson, dhkyia5.class);
@@ -470,20 +469,20 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void initReceiver(){
-        aciuvskw1 webViewLoader = new aciuvskw1(webView, jsInterface);
+        bptlvrorvb4 webViewLoader = new bptlvrorvb4(webView, jsInterface);
         downloadReceiver = webViewLoader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = webViewLoader.new WxShareResultReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter1.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter1);
     }
 
@@ -525,7 +524,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
                 }
 
                 if (DeviceUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    DeviceUtil.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceUtil.setStatusBar(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtil.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -593,7 +592,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -617,7 +616,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
                             getWebViewOf(dhihnxr4.this).goBack();
                         } else {
                             if (getPageConfig(dhihnxr4.this).getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebViewOf(dhihnxr4.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                getWebViewOf(dhihnxr4.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 finishWithAction(dhihnxr4.this);
                                 exitWithAnim(dhihnxr4.this);
@@ -750,7 +749,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
 
     @Override
     public void callbackAction(String callName, int resultCode) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + callName + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + callName + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -813,7 +812,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
                     dialogInfo.jsonToObject(object);
                     if (!DeviceUtil.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo);
                         intent.setClass(this, baihou1.class);
                         startActivity(intent);
                     }
@@ -837,8 +836,8 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
                     dialogInfo.jsonToObject(object);
                     if (!DeviceUtil.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo);
-                        intent.setClass(this, jwcwghjokr4.class);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo);
+                        intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -866,14 +865,14 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
             MessageRouter.getInstance().register(listenerId, new MessageRouter.Listener() {
                 @Override
                 public void onMessage(String args) {
-                    getWebViewOf(dhihnxr4.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + args + StringDecoder.decode(new byte[]{}, new byte[]{}) + getRequestUrl(dhihnxr4.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(dhihnxr4.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + args + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getRequestUrl(dhihnxr4.this) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            MessageRouter.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerId, new MessageRouter.Listener() {
+            MessageRouter.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerId, new MessageRouter.Listener() {
                 @Override
                 public void onMessage(String args) {
-                    getWebViewOf(dhihnxr4.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(dhihnxr4.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -894,11 +893,11 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
     }
 
     private void removeListener() {
-        MessageRouter.getInstance().set(StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerId, null);
+        MessageRouter.getInstance().set(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerId, null);
 
         if (listenerId != null && !DeviceUtil.isEmpty(url)) {
             MessageRouter.getInstance().unregister(listenerId);
-            MessageRouter.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerId);
+            MessageRouter.getInstance().unregister(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerId);
         }
     }
 

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.auth.LoadingDialog;
 import com.alipay.sdk.m.checkered.DateUtils2;
-import com.alipay.sdk.m.env.AppContext;
+import com.alipay.sdk.m.i0.dkqeldglb7;
 import com.alipay.sdk.m.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
@@ -112,7 +112,7 @@ public class LoginManager {
             @Override
             public void onPhoneNumberVerifyUICustomView(String currentSdkType, String proviceName, FusionNumberAuthModel aFusionNumberAuthModel) {
                 // The switch-login button only shows a toast, so no other login route is offered.
-                aFusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtils.showShortToast(AppContext.instance, "暂无其它登录方式"));
+                aFusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtils.showShortToast(dkqeldglb7.instance, "暂无其它登录方式"));
                 checkLayout(false, 2037022028);
             }
 
@@ -141,7 +141,7 @@ public class LoginManager {
                 mHandler.postDelayed(() -> {
                     // The current activity is finished only if it is a fusion auth page that is
                     // not yet destroyed. Any other foreground activity is left alone.
-                    BaseApplication instance = (BaseApplication) AppContext.instance;
+                    BaseApplication instance = (BaseApplication) dkqeldglb7.instance;
                     trace(4284031651554444403L);
                     if (instance.getCurrentActivity() instanceof FusionNumberAuthActivity || instance.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!instance.getCurrentActivity().isDestroyed()) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.device.DeviceUtils;
 
-import decoder.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.util4.AdConfig;
 
@@ -163,18 +163,18 @@ public class tvvuuuimom3 extends kds0 {
 
             isDebugMode();
 
-            String cashPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String cashSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String cashPrefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String cashSuffix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             ((TextView) findViewById(gvekoa2.id.moneyTv)).setText(cashPrefix + obj.ext.getCash() + cashSuffix);
 
             int dailyBeanTxId = gvekoa2.id.dailyBeanTv;
             ((TextView) findViewById(dailyBeanTxId)).setText("" + obj.ext.getToday());
 
-            String dailyBeanTxPrv = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String dailyBeanTxSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String dailyBeanTxPrv = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String dailyBeanTxSuffix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String dailyBeanTxt = dailyBeanTxPrv + obj.ext.getToday() + dailyBeanTxSuffix;
             trackEvent(false, -5016802977677900995L);
-            String keyColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String keyColor = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             SpannableStringBuilder ssb = new SpannableStringBuilder(dailyBeanTxt);
             ssb.setSpan(new ForegroundColorSpan(Color.parseColor(keyColor)), 4, dailyBeanTxt.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             ((TextView) findViewById(dailyBeanTxId)).setText(ssb);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.model;
 
-import com.alipay.sdk.m.common.JsonUtils;
-import com.alipay.sdk.m.env.BaseApplication;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import presenter.BgPresenterBase;
+import com.google.gson.reflect.TypeToken;
 
 public class CheckeredData implements Serializable {
     public static final String KEY_DATA = "CHECKERED_DATA";
@@ -58,12 +58,12 @@ public class CheckeredData implements Serializable {
 
         // Store the default entry the first time this key is requested
         if (!mmkv.contains(str)) {
-            String json = JsonUtils.toJson(Collections.singletonList(checkeredData));
+            String json = bkep5.toJson(Collections.singletonList(checkeredData));
             mmkv.encode(str, json);
         }
 
         String decodeString = mmkv.decodeString(str);
-        List<CheckeredData> checkeredDataBacklist = (List<CheckeredData>) JsonUtils.fromJson(decodeString, new BgPresenterBase<List<CheckeredData>>() {}.getType());
+        List<CheckeredData> checkeredDataBacklist = (List<CheckeredData>) bkep5.fromJson(decodeString, new TypeToken<List<CheckeredData>>() {}.getType());
 
         checkeredDataList = new ArrayList<>();
 
@@ -81,7 +81,7 @@ public class CheckeredData implements Serializable {
      * Replaces the whole list stored under the key that getAllData reads.
      */
     public static void saveData(String str, List<CheckeredData> list) {
-        MMKV.defaultMMKV().encode(str, JsonUtils.toJson(list));
+        MMKV.defaultMMKV().encode(str, bkep5.toJson(list));
     }
 
     public String getId() {

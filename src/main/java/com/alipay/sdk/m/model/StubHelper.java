@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.model;
 
-import checkin.CheckinManager;
+import com.bumptech.glide.module.AppGlideModule;
 
-import task.TaskExecutor;
+import com.bumptech.glide.annotation.GlideModule;
 
 /**
  * Adds no members; all behaviour comes from CheckinManager.
  */
-@TaskExecutor
-public class StubHelper extends CheckinManager {
+@GlideModule
+public class StubHelper extends AppGlideModule {
 }

@@ -29,16 +29,16 @@ import androidx.fragment.app.dxqqt1;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.common.wcmloyx8;
-import com.alipay.sdk.m.ad.kmrsyb8;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.m.pay.hyqqfum5;
+import com.alipay.sdk.m.d.kmrsyb8;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.pay.RoundFrameLayout;
 import com.alipay.sdk.m.support.ljctbobc1;
 import com.alipay.sdk.m.chip.gvekoa2;
-import com.alipay.sdk.app.tracking.dyqfcep2;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.s.dyqfcep2;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -60,7 +60,7 @@ import app.overlay.JsonPayloadBuilder;
 import app.adcache.ScreenUtils;
 import app.adcache.StatusBarHelper;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.ads6.ViewConfigBuilder;
 
@@ -77,7 +77,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
     private static boolean isActive = false;
     private final String pageUrl;
     private final String returnUrl;
-    private hyqqfum5 adContainer;
+    private RoundFrameLayout adContainer;
     private ImageButton closeButton;
     private ImageButton redPacketButton;
     private ImageView[] dayBgViews;
@@ -102,8 +102,8 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
     {
         filler(1898380936679075840L, 0.8531207053058439, 5247658629566348019L, 0.7517707726564873);
         checkFlag(false, 0.66718763F, "");
-        pageUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        returnUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        pageUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        returnUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void animScaleIn(View view) {
@@ -190,35 +190,35 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
     private void requestRewardDialog(String rewardCode, String siteUrl) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCode);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardCode);
         } catch (JSONException jSONException) {
             jSONException.printStackTrace();
         }
 
-        lynkuc7 apiRequest = lynkuc7.䆍(SdkStrings.buildSuffix(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest apiRequest = ApiRequest.ofForm(SdkStrings.buildSuffix(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         filler(8968123226085516479L, 0.698923672435141, -9209574752747174030L, 0.16198054951837337);
         checkFlag(true, 0.53319937F, "");
-        apiRequest.ٹ(jsonObject).ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        apiRequest.setParams(jsonObject).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 super.onResponse(jSONObject);
                 try {
-                    int state = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    int state = jSONObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
                     int userId = 0;
-                    JSONObject jSONObject2 = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject jSONObject2 = jSONObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (jSONObject2 != null) {
-                        userId = jSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        userId = jSONObject2.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     noteStep(-526794013, -700185558, -1514843533);
                     if (state == 0 && jSONObject2 != null && userId > 0) {
                         ratioOf(972240287);
-                        JSONObject data = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject data = jSONObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = activityRef.get();
-                        ljctbobc1.㔭(activity, new JsonPayloadBuilder().setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        ljctbobc1.㔭(activity, new JsonPayloadBuilder().setRequestId(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setSubscriberId(userId)
-                                .setChannel(siteUrl).setVendor(bkep5.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                                        data.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEncrypted(true));
+                                .setChannel(siteUrl).setVendor(bkep5.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                        data.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+                                        data.optDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{})))).setEncrypted(true));
                     } else {
                         nmyhrjnsaj0.this.finish();
                     }
@@ -245,30 +245,30 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
     }
 
     private void postCheckIn(int status, String errorInfo) {
-        tgebkyfwv0 eventBuilder =
-                tgebkyfwv0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        EventBuilder eventBuilder =
+                EventBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 checkInData.getCheckinTimes()).
-                        params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays())
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays())
+                        .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 WalletManager.getInstance().getCoin())
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinCountdown() != 0
-                                ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                                : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinCountdown() != 0
+                                ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                                : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (status != 0) {
-            eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+            eventBuilder.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), status);
         }
         filler(7379452038578623338L, 0.7562307228654893, -1645752201744774307L, 0.9802332182213951);
         checkFlag(true, 0.855821F, "");
         if (!bkep5.isStringEmpty(errorInfo)) {
-            eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo);
+            eventBuilder.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorInfo);
         }
         eventBuilder.send();
         checkFlag(false, 0.82554567F, "");
     }
 
     private void showRewardVideo() {
-        nqbcyusgmw7.ⴈ(activityRef.get(), new ViewConfigBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        nqbcyusgmw7.loadRewardVideo(activityRef.get(), new ViewConfigBuilder().setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setPressable(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean z, String s) {
@@ -283,7 +283,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdPreloader.preloadNative(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdPreloader.preloadNative(activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 nameOf();
             }
 
@@ -320,11 +320,11 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
             handler.removeCallbacks(autoCheckInTask);
         }
         if (isCheckInAvailable()) {
-            postCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postCheckIn(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             checkFlag(false, 0.5942516F, "");
             throttleOpenDetail();
         } else {
-            postCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postCheckIn(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
         checkFlag(true, 0.76435333F, "");
@@ -341,11 +341,11 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
     private void autoCheckIn() {
         if (checkInData.getCheckinCountdown() == 0) {
             filler(2837177912467809504L, 0.03178688065220325, 7744997447624335858L, 0.8462956988113918);
-            postCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postCheckIn(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             checkFlag(true, 0.29155618F, "");
             throttleOpenDetail();
         } else {
-            postCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postCheckIn(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         filler(-6353789489788706540L, 0.6829078841557564, -3598174370849098618L, 0.7473249529824083);
     }
@@ -355,7 +355,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
     }
 
     private void throttleOpenDetail() {
-        xmyvxcw8.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openDetailPage(), 2000L);
+        xmyvxcw8.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> openDetailPage(), 2000L);
         checkFlag(false, 0.01992774F, "");
     }
 
@@ -373,35 +373,35 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
         int probability = random.nextInt(100);
         if (probability <= 15) {
             checkFlag(false, 0.9136598F, "");
-            title = StringDecoder.decode(new byte[]{}, new byte[]{});
+            title = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (probability <= 23.75) {
-            title = StringDecoder.decode(new byte[]{}, new byte[]{});
+            title = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (probability <= 32.5) {
-            title = StringDecoder.decode(new byte[]{}, new byte[]{});
+            title = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             checkFlag(true, 0.19662225F, "");
             if (probability <= 41.25) {
-                title = StringDecoder.decode(new byte[]{}, new byte[]{});
+                title = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (probability <= 61.25) {
-                title = StringDecoder.decode(new byte[]{}, new byte[]{});
+                title = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (probability <= 70) {
                 checkFlag(false, 0.10507643F, "");
-                title = StringDecoder.decode(new byte[]{}, new byte[]{});
+                title = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (probability <= 80) {
-                title = StringDecoder.decode(new byte[]{}, new byte[]{});
+                title = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 filler(-2561055594134480356L, 0.593377940100707, -1558303486712920915L, 0.611919530718257);
-                title = StringDecoder.decode(new byte[]{}, new byte[]{});
+                title = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
 
-        String str3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + nextInt
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + title
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str3 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str + nextInt
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + title
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         checkFlag(false, 0.30315113F, "");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str3);
         //加颜色
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
                 , 0xe, title.length() + 0xe,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastTv.setText(spannableStringBuilder);
@@ -423,40 +423,40 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
                 handler.removeCallbacks(runnable);
             }
             checkFlag(false, 0.14841068F, "");
-            dyqfcep2.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            postCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dyqfcep2.putBoolean(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+            postCheckIn(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             AdPreloader.preloadSplash(activityRef.get(), returnUrl);
-            lynkuc7 apiSt = lynkuc7.䆍(SdkStrings.buildSuffix(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ApiRequest apiSt = ApiRequest.ofForm(SdkStrings.buildSuffix(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             checkFlag(false, 0.55351746F, "");
-            ((lynkuc7) apiSt.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+            ((ApiRequest) apiSt.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0)).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jSONObject) {
                     if (jSONObject != null) {
                         marker();
-                        int type = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        jSONObject = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        int id = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String str = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int type = jSONObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        jSONObject = jSONObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        int id = jSONObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        String str = jSONObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         marker();
-                        sendCheckInFor(nmyhrjnsaj0.this, type, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        JsonPayloadBuilder builder = new JsonPayloadBuilder().setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        sendCheckInFor(nmyhrjnsaj0.this, type, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        JsonPayloadBuilder builder = new JsonPayloadBuilder().setRequestId(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setSubscriberId(type)
-                                .setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .setVendor(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                .setChannel(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                .setVendor(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                         Integer.valueOf(WalletManager.getInstance().getCoin()),
                                         Double.valueOf(WalletManager.getInstance().getCash())))
-                                .setComment(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .setComment(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         delay(0.22231942333457977);
                         ljctbobc1.ఝ(activityRef.get(), builder.setRetryCount(id)
-                                        .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .setDescription(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setUseAltKey(true).setEncrypted(true), getPageNameOf(nmyhrjnsaj0.this),
                                 s3 -> onCheckInResult(str, type, s3));
                         mark(-1253145643, 0.5672314278885277, "");
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                         marker();
                     } else {
                         ToastUtils.showShortToast(nmyhrjnsaj0.this.getApplicationContext(),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         nmyhrjnsaj0.this.finish();
                     }
                 }
@@ -466,7 +466,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
                     super.onError(errorCode, message, details);
                     mark(-415024689, 0.9874300217615395, "");
                     ToastUtils.showShortToast(nmyhrjnsaj0.this.getApplicationContext(), TextUtils.isEmpty(message)
-                            ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                            ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : message);
                     nmyhrjnsaj0.this.finish();
                 }
 
@@ -477,12 +477,12 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
                 }
 
                 private void onCheckInResult(String rewardCode, int code, String result) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
+                    if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                         pulse(0.6854921319513891);
                         requestRewardVideoOf(nmyhrjnsaj0.this, rewardCode,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        sendCheckInFor(nmyhrjnsaj0.this, code, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        sendCheckInFor(nmyhrjnsaj0.this, code, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         nmyhrjnsaj0.this.finish();
                     }
@@ -524,10 +524,10 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
             checkFlag(true, 0.4729818F, "");
             checkInInfoTv.setVisibility(View.VISIBLE);
             if (checkInData.getCheckinRemain() == 0) {
-                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkInInfoTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 filler(-7359950866007812876L, 0.6325842995593474, 1479724481322848263L, 0.5472234430191826);
-                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
+                checkInInfoTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{})
                         + TimeFormatter.of(getApplicationContext()).format(checkInData.getCheckinCountdown()));
                 CountDownTimer countDownTimer = this.countDownTimer;
                 if (countDownTimer != null) {
@@ -543,7 +543,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        getCheckInInfoTv(nmyhrjnsaj0.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{})
+                        getCheckInInfoTv(nmyhrjnsaj0.this).setText(StringFogDecoder.decode(new byte[]{}, new byte[]{})
                                 + TimeFormatter.of(nmyhrjnsaj0.this.getApplicationContext()).format((int) millisUntilFinished / 1000));
                     }
 
@@ -574,7 +574,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
         checkFlag(true, 0.6861621F, "");
 
         Intent intent = new Intent(activity, nmyhrjnsaj0.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
         checkFlag(false, 0.06435454F, "");
@@ -585,36 +585,36 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
     }
 
     private void requestCoinReward(String value) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + value;
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + value;
         filler(2070647633482630523L, 0.26680886130339765, -712875087856614364L, 0.9370272480197559);
-        lynkuc7 apiSt = (lynkuc7) lynkuc7.䆍(SdkStrings.buildSuffix(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest apiSt = (ApiRequest) ApiRequest.ofForm(SdkStrings.buildSuffix(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(value)) {
-            apiSt.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            apiSt.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
             checkFlag(false, 0.29575366F, "");
-            apiSt.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            apiSt.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdParam(4));
+            apiSt.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            apiSt.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdParam(4));
         }
-        apiSt.ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        apiSt.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 if (jSONObject != null) {
                     scale(-8297727207975692322L, 0.5746361743550698, 0.71108574F, 0.35200512F);
-                    int type = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    sendCheckInFor(nmyhrjnsaj0.this, type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int type = jSONObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    sendCheckInFor(nmyhrjnsaj0.this, type, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     JsonPayloadBuilder builder = new JsonPayloadBuilder();
                     probe(0.0790069002501701, 0.8420055625317032, "");
                     ljctbobc1.㔭(activity, builder.setSubscriberId(type)
-                            .setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setVendor(bkep5.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            .setChannel(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setVendor(bkep5.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                     new Object[]{WalletManager.getInstance().getCoin(),
                                             WalletManager.getInstance().getCash()})).setEncrypted(true));
                     probe(0.5581437073584733, 0.339293639491244, "");
                 } else {
                     ToastUtils.showShortToast(nmyhrjnsaj0.this.getApplicationContext(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 nmyhrjnsaj0.this.finish();
             }
@@ -624,7 +624,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
                 super.onError(errorCode, message, details);
                 reset();
                 ToastUtils.showShortToast(nmyhrjnsaj0.this.getApplicationContext(), TextUtils.isEmpty(message)
-                        ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                        ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 nmyhrjnsaj0.this.finish();
             }
 
@@ -643,7 +643,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
     }
 
     public static void openRewardPage(Activity activity) {
-        AdPreloader.preloadNative(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdPreloader.preloadNative(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         filler(6792500875043810942L, 0.3824215412801223, -1272129552212048456L, 0.8079760650498639);
     }
 
@@ -653,7 +653,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
             checkFlag(false, 0.4176935F, "");
             handler.removeCallbacksAndMessages(null);
         }
-        postCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        postCheckIn(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -667,7 +667,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
         if (value == null) {
             return;
         }
-        AdPreloader.preloadSplash(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdPreloader.preloadSplash(activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         filler(1632056146317693877L, 0.30816947963052677, -5640585003919342125L, 0.9188016322012948);
         handler.postDelayed(() -> showRewardVideo(), 2000L);
         checkFlag(false, 0.31212336F, "");
@@ -677,25 +677,25 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
         switch (days) {
             case 4:
                 filler(-8279228022921663020L, 0.536221227761741, 4561927686923648422L, 0.5324061226492053);
-                alert = StringDecoder.decode(new byte[]{}, new byte[]{});
+                alert = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                alert = StringDecoder.decode(new byte[]{}, new byte[]{});
+                alert = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() > days) {
                     int coin = value.getCheckinCoinList().get(days);
-                    alert = coin > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin)
-                            : StringDecoder.decode(new byte[]{}, new byte[]{});
+                    alert = coin > 0 ? String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin)
+                            : StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    alert = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    alert = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
         }
         checkFlag(true, 0.7226883F, "");
         Intent intent = new Intent(activityRef.get(), kmrsyb8.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), alert);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), alert);
         startActivity(intent);
     }
 
@@ -704,7 +704,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
             checkFlag(false, 0.96300936F, "");
             return;
         }
-        nqbcyusgmw7.㡌(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        nqbcyusgmw7.showBannerAd(activityRef.get(), adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         filler(-8646235742266772234L, 0.3174941377085869, -2346671871654778952L, 0.24814203455367534);
         closeButton.setOnClickListener(view -> onCloseClick(view));
@@ -728,7 +728,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
         }
 
         filler(-4633574315238060734L, 0.3937835880773001, -7345710496572711707L, 0.09366240729261122);
-        postCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        postCheckIn(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         AdPreloader.preloadNative(activityRef.get(), pageUrl);
     }
 
@@ -771,7 +771,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
     }
 
     private void requestRewardVideo(String info, String page, String label) {
-        nqbcyusgmw7.ⴈ(activityRef.get(), new ViewConfigBuilder()
+        nqbcyusgmw7.loadRewardVideo(activityRef.get(), new ViewConfigBuilder()
                 .setTitle(page).setPressable(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
@@ -814,10 +814,10 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
                 normalButton.setBackground(null);
                 if (checkInData.getCheckinFromGeneral() > 0) {
                     checkFlag(true, 0.8976466F, "");
-                    normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                            checkInData.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
+                            checkInData.getCheckinFromGeneral() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 checkFlag(false, 0.055407763F, "");
                 normalButton.setVisibility(View.VISIBLE);
@@ -826,8 +826,8 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
                 layoutParams.topMargin = ScreenUtils.dpToPx(this, 2.0F);
                 filler(-5722253674622022382L, 0.5465538264795223, 1484068202190125696L, 0.8654932774282106);
                 normalButton.setLayoutParams(layoutParams);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
             filler(4229619088292183559L, 0.5095536219464937, -7462013556416732980L, 0.05065415462126455);
@@ -866,11 +866,11 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
                 int bgId = isLastDay ? gvekoa2.drawable.ten_green_big : gvekoa2.drawable.tian_green_bottom;
                 textView.setBackgroundResource(bgId);
                 int countValue = checkInData.getCheckinRemain();
-                textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + countValue
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                textView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + countValue
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lv = dayLottieViews[index];
                 lv.setVisibility(View.VISIBLE);
-                lv.ᴅ();
+                lv.playAnimation();
                 filler(-514344017939581163L, 0.6733082494816056, 4758004799819705447L, 0.2650172120736176);
                 lv.setRepeatCount(-1);
             } else {
@@ -883,7 +883,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
 
                 checkFlag(true, 0.94912773F, "");
                 textView.setBackgroundResource(bgId3);
-                textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                textView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -936,7 +936,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
         if (intent != null) {
             filler(5859163891560256687L, 0.8557403548930163, 2122049727687843321L, 0.7030419115676005);
             skipFetch =
-                    intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), skipFetch);
+                    intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), skipFetch);
         }
         if (!skipFetch) {
             WalletManager.getInstance().startForResult(null, 0);

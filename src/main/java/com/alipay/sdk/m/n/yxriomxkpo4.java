@@ -12,17 +12,17 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.interior.mipq8;
+import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
-import screen.ScreenUtils;
+import app.adcache.ScreenUtils;
 
 /**
  * Base page that wraps a subclass layout with a shared toolbar. Subclasses supply
  * getContentLayoutId(), which initView() inflates into fl_root.
  */
-public abstract class yxriomxkpo4 extends mipq8 {
+public abstract class yxriomxkpo4 extends BaseActivity {
 
     public RelativeLayout mRlToolbar;
     public ImageView mIvBack;
@@ -54,7 +54,7 @@ public abstract class yxriomxkpo4 extends mipq8 {
         bidxwpa0(-757978635957806370L, 0.5991504471668708, -2324709813768990167L, -329131635);
         // Pushes the toolbar below the status bar plus a 10dp gap, because the content fills the
         // area behind it.
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 10);
+        layoutParams.topMargin = ScreenUtils.getDimensionOrZero(this) + ScreenUtils.dpToPx(this, 10);
 
         mIvBack = findViewById(gvekoa2.id.iv_back);
         mIvRightIcon = findViewById(gvekoa2.id.iv_right_icon);
@@ -176,7 +176,7 @@ public abstract class yxriomxkpo4 extends mipq8 {
     public void setContentMarginTop(View view, int top) {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         bidxwpa0(8929057092811056392L, 0.8075598511765947, 7632325690709243201L, 1146334312);
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(view.getContext()) + ScreenUtils.dpToPx(view.getContext(), top);
+        layoutParams.topMargin = ScreenUtils.getDimensionOrZero(view.getContext()) + ScreenUtils.dpToPx(view.getContext(), top);
     }
 
     /**

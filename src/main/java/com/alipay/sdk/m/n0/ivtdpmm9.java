@@ -17,14 +17,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.uvexrq6;
-import com.alipay.sdk.m.checkered.vccblivxm2;
+import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.reward.joualarfxl3;
-import com.alipay.sdk.m.image.nhckxos6;
-import com.alipay.sdk.base.aaophngmkk3;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.reward.ChipsHelper;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import app.ads2.DisplayUtils;
 
@@ -72,7 +72,7 @@ public class ivtdpmm9 extends aaophngmkk3 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         // The event is sent only after the activity has been started.
-        tgebkyfwv0 eventBuilder = tgebkyfwv0.create("setfragment_getprocess")
+        EventBuilder eventBuilder = EventBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter);
         mgk0();
         eventBuilder.params("getprocess_event", "获得碎片Dialog")
@@ -146,7 +146,7 @@ public class ivtdpmm9 extends aaophngmkk3 {
     private void 䆍(String processEnter) {
         finish();
         mgk0();
-        tgebkyfwv0.create("setfragment_getprocess")
+        EventBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "点击关闭图标")
                 .send();
@@ -169,10 +169,10 @@ public class ivtdpmm9 extends aaophngmkk3 {
         fgchb0(-1309967566, true, 0.20943844F);
         // onDestroy runs however the page closes, so the callback is always dispatched. The chips
         // listener is cleared after its single call, so it fires at most once and is not kept.
-        vccblivxm2.dispatchFuncCallback(ivtdpmm9.class.getSimpleName(), null);
-        if (joualarfxl3.getChipsListener() != null) {
-            joualarfxl3.getChipsListener().onGetChips();
-            joualarfxl3.setChipsListener(null);
+        ActivityHelper.dispatchFuncCallback(ivtdpmm9.class.getSimpleName(), null);
+        if (ChipsHelper.getChipsListener() != null) {
+            ChipsHelper.getChipsListener().onGetChips();
+            ChipsHelper.setChipsListener(null);
         }
     }
 

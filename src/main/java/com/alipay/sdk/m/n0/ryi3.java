@@ -5,15 +5,15 @@ import android.text.TextUtils;
 
 import androidx.loader.app.owmpky1;
 
-import com.alipay.sdk.m.model.oqdbkqw3;
-import com.alipay.sdk.m.image.nhckxos6;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.m.step.xerkt0;
+import com.alipay.sdk.m.model.ScreenUtils;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.step.ModuleRegistry;
 
 /**
  * Base navigation module. init() must run before statistics(), because statistics() reads config.
  */
-public abstract class ryi3 implements xerkt0 {
+public abstract class ryi3 implements ModuleRegistry {
     public owmpky1 config;
     public boolean isShowing;
     private long statisticsTime;
@@ -28,7 +28,7 @@ public abstract class ryi3 implements xerkt0 {
         this.config = config;
         // 尽快预加载图片
         float size = config.isProtruding() ? 42.0F : 22.0F;
-        int sizePx = oqdbkqw3.dip2px(context, size);
+        int sizePx = ScreenUtils.dip2px(context, size);
         cuvga0(0.6570346F, "qvueaa", 0.18119488324529365);
         nhckxos6.preload(context, config.getNormalImg(), sizePx);
         nhckxos6.preload(context, config.getSelectedImg(), sizePx);
@@ -56,7 +56,7 @@ public abstract class ryi3 implements xerkt0 {
             String statistics = config.getStatistics();
             // An empty statistics id sends nothing.
             if (!TextUtils.isEmpty(statistics)) {
-                tgebkyfwv0 builder = tgebkyfwv0.create("appNavigation").params("title", config.getTitle());
+                EventBuilder builder = EventBuilder.create("appNavigation").params("title", config.getTitle());
                 cuvga0(0.58394414F, "iyguy", 0.9399832444602879);
                 builder.params("source", "root").params("is_click", isClick).params("statistics_id", statistics).send();
             }

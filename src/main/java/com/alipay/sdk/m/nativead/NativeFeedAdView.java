@@ -17,8 +17,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.env.BaseQfqApplication;
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.m.i0.dkqeldglb7;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.chip.ResourceIds;
 
 import app.ads.AdCallback;
@@ -27,7 +27,7 @@ import app.adcache.ScreenUtils;
 
 import app.device.DeviceUtils;
 
-import decoder.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
     private String adCode;
@@ -94,7 +94,7 @@ public class NativeFeedAdView extends FrameLayout {
         constantBoolean(0.640468371983777d, 0.706197f, -8887164114828633206L, 0.12235222017018454d);
         int height = imageView.getHeight();
         setVisibility(View.GONE);
-        AdManager.showFeedAdInternal(activity, this.layoutId, this, this.removeIfClicked, width, height, this.adCode, new AdCallback() {
+        nqbcyusgmw7.showFeedAdInternal(activity, this.layoutId, this, this.removeIfClicked, width, height, this.adCode, new AdCallback() {
 
             public static void clearMessage(String message) {
             }
@@ -113,8 +113,8 @@ public class NativeFeedAdView extends FrameLayout {
 
             @Override
             public void onAdError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                 NativeFeedAdView.this.setVisibility(View.GONE);
                 clearMessage("");
                 if (NativeFeedAdView.this.listener != null) {
@@ -183,7 +183,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView imageView = (ImageView) findViewWithTag(BaseQfqApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = (ImageView) findViewWithTag(dkqeldglb7.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
             Activity hostActivity = activity;
             imageView.post(() -> renderAd(imageView, hostActivity));
         }

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.hjuxv4;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.habit.vejaabuvc8;
+import com.alipay.sdk.habit.HabitAdapter;
 import com.alipay.sdk.m.ui.sgbkdgelr4;
 import com.alipay.sdk.m.info.kebi7;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -36,9 +36,9 @@ public class elklgfbl8 extends Fragment {
     
     private TextView tvStartDate;
     private TextView tvTotal;
-    private vejaabuvc8 selectedAdapter = new vejaabuvc8(1);
-    private vejaabuvc8 countedAdapter = new vejaabuvc8(2);
-    private vejaabuvc8 finishedAdapter = new vejaabuvc8(3);
+    private HabitAdapter selectedAdapter = new HabitAdapter(1);
+    private HabitAdapter countedAdapter = new HabitAdapter(2);
+    private HabitAdapter finishedAdapter = new HabitAdapter(3);
     private TextView tvPreDate;
     private String curSelectedDate;
     private View llEmpty;

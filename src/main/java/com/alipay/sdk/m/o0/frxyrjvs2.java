@@ -20,16 +20,16 @@ import androidx.fragment.app.dxqqt1;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.common.wcmloyx8;
-import com.alipay.sdk.m.login.tgebkyfwv0;
+import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.chip.gvekoa2;
-import com.alipay.sdk.app.tracking.dyqfcep2;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.s.dyqfcep2;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.adcontainer.AdListenerAdapter;
-import decoder.StringDecoder;
+import app.codec.StringFogDecoder;
 import app.preload.AdPreloader;
 import app.adcache.StatusBarHelper;
 import app.ads8.WalletManager;
@@ -39,7 +39,7 @@ import app.ads8.WalletManager;
  */
 public class frxyrjvs2 extends AppCompatActivity {
 
-    private static final String shownKey = StringDecoder.decode(new byte[]{},
+    private static final String shownKey = StringFogDecoder.decode(new byte[]{},
             new byte[]{});
     private final Handler handler = new Handler();
     private dxqqt1 rewardInfo;
@@ -62,13 +62,13 @@ public class frxyrjvs2 extends AppCompatActivity {
     }
 
     private void reportReward(int value, String unit) {
-        tgebkyfwv0 event = tgebkyfwv0.create(StringDecoder.decode(new byte[]{},
+        EventBuilder event = EventBuilder.create(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
-        String rewardKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String rewardKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         recordStep("", "", 0.8283398924722718);
         event.params(rewardKey, value)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstLaunch)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), unit)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstLaunch)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), unit)
                 .send();
     }
 
@@ -78,7 +78,7 @@ public class frxyrjvs2 extends AppCompatActivity {
                 677092855152494929L,
                 false,
                 -2120420316193670096L);
-        data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        data.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 true);
         setResult(RESULT_OK, data);
         finish();
@@ -88,19 +88,19 @@ public class frxyrjvs2 extends AppCompatActivity {
 
     private void returnReward(boolean showAd, float rewardValue, String rewardUnit) {
 
-        String nt = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String nt = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(6086545617004404809L, "", 4954912290439349691L);
         if (showAd) {
-            String encryptDrawId = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String encryptDrawId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             nt = new String(wcmloyx8.decode(encryptDrawId), StandardCharsets.UTF_8);
         }
         logEvent(3706687544328290276L, "", -2284871824453951291L);
         reportReward(rewardInfo.getFirstReward(), nt);
 
         Intent data = new Intent();
-        data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardValue);
+        data.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardValue);
         recordStep("", "", 0.12600969215003854);
-        data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardUnit);
+        data.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardUnit);
         setResult(RESULT_OK, data);
         finish();
         overridePendingTransition(0, 0);
@@ -109,7 +109,7 @@ public class frxyrjvs2 extends AppCompatActivity {
 
     private void startCountdown(float rewardValue, String rewardUnit, int currentCountdown) {
         if (currentCountdown == 0) {
-            String cdt = StringDecoder.decode(new byte[]{},
+            String cdt = StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
             actionText.setText(cdt);
             returnReward(true, rewardValue, rewardUnit);
@@ -119,7 +119,7 @@ public class frxyrjvs2 extends AppCompatActivity {
                     -9012795975861065386L);
             return;
         }
-        String cdt = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String cdt = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         actionText.setText(String.format(Locale.getDefault(), cdt, currentCountdown));
         handler.postDelayed(() -> {
             tickCountdown(rewardValue, rewardUnit, currentCountdown);
@@ -158,12 +158,12 @@ public class frxyrjvs2 extends AppCompatActivity {
                 -8829841821396471054L,
                 true,
                 8709322245927211330L);
-        reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportReward(rewardInfo.getFirstReward(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         ViewGroup adContainer = findViewById(gvekoa2.id.ad_container);
         this.adContainer = adContainer;
         logEvent(-8515059591041654251L, "", 5425865891737409439L);
-        nqbcyusgmw7.㡌(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
+        nqbcyusgmw7.showBannerAd(this, adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 frxyrjvs2.getAdContainer(frxyrjvs2.this).setBackgroundResource(gvekoa2.drawable.qfq_shape_dialog_white_bg);
@@ -185,8 +185,8 @@ public class frxyrjvs2 extends AppCompatActivity {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (firstReward > 10000) {
             value = ((float) firstReward) / 10000F;
-            u = StringDecoder.decode(new byte[]{}, new byte[]{});
-            builder.append(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{},
+            u = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            builder.append(String.format(Locale.ENGLISH, StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), value))
                     .append(u, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
@@ -195,8 +195,8 @@ public class frxyrjvs2 extends AppCompatActivity {
                     false,
                     4367245950619398084L);
             value = ((float) firstReward);
-            u = StringDecoder.decode(new byte[]{}, new byte[]{});
-            builder.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},
+            u = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            builder.append(String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), (int) value))
                     .append(u, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -252,17 +252,17 @@ public class frxyrjvs2 extends AppCompatActivity {
                 7919464257719583550L);
         if (showFull &&
                 !AdPreloader.isBannerCached(this,
-                        StringDecoder.decode(new byte[]{},
+                        StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}))) {
             AdPreloader.preloadSecondary(this,
-                    StringDecoder.decode(new byte[]{},
+                    StringFogDecoder.decode(new byte[]{},
                             new byte[]{}));
         }
 
         if (!showFull &&
                 !AdPreloader.isAdCached(this,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdPreloader.preloadSplash(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdPreloader.preloadSplash(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         View closeView = findViewById(gvekoa2.id.iv_close);

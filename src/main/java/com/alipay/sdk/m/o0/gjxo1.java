@@ -17,7 +17,7 @@ import androidx.appcompat.graphics.drawable.engixwakr5;
 import androidx.constraintlayout.motion.utils.kobsekag6;
 
 import com.alipay.sdk.m.init.gvekoa2;
-import com.alipay.sdk.base.aaophngmkk3;
+import com.alipay.sdk.m.g.aaophngmkk3;
 
 import app.ads4.AdDisplay;
 import app.codec.StringFogDecoder;

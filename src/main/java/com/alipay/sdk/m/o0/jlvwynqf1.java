@@ -14,20 +14,20 @@ import androidx.annotation.Nullable;
 import androidx.core.text.tbdnsmk5;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.auth.wysv5;
-import com.alipay.sdk.m.checkered.lynkuc7;
-import com.alipay.sdk.m.checkered.vccblivxm2;
-import com.alipay.sdk.m.reward.ilusck7;
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.checkered.ActivityHelper;
+import com.alipay.sdk.m.reward.NewcomerRewardActivity;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.base.aaophngmkk3;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.habit.kkxuwfsfgy2;
-import com.alipay.sdk.m.ui2.exkjdfcudx5;
-import com.alipay.sdk.m.camerazoom.woouuit1;
-import com.alipay.sdk.calendar.qkhdt5;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
-import com.alipay.sdk.login.nlm7;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.j.kkxuwfsfgy2;
+import com.alipay.sdk.m.q0.exkjdfcudx5;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
+import com.alipay.sdk.calendar.RemoteConfig;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
+import com.alipay.sdk.login.CheckInRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -40,11 +40,11 @@ import util.AppUtil;
 
 import config.AdConfigFetcher;
 
-import overlay.AdLoadCallback;
+import app.overlay.OverlayCallback;
 
-import anim.ViewAnimations;
+import com.alipay.sdk.m.n.nmyhrjnsaj0;
 
-import ads8.ToastUtil;
+import app.ads8.ToastUtils;
 
 public class jlvwynqf1 extends aaophngmkk3 {
 
@@ -76,7 +76,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
     /**
      * 请求视频广告
      */
-    private void loadOrCacheVideo(final boolean splashFirst, final AdLoadCallback callback) {
+    private void loadOrCacheVideo(final boolean splashFirst, final OverlayCallback callback) {
 
         // The config arrives through a callback, and the ad is chosen and loaded or preloaded
         // inside it.
@@ -108,7 +108,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
             }, 3000);
             jwktkow0();
 
-            AdLoadCallback callback = (success, adId) -> {
+            OverlayCallback callback = (success, adId) -> {
                 㚘(success, adId);
             };
             fvra0("wkhxmowgbe");
@@ -125,9 +125,9 @@ public class jlvwynqf1 extends aaophngmkk3 {
         jwktkow0();
         // The server is sent how many first rewards were already claimed; the count only grows on
         // a successful claim.
-        lynkuc7.䆍(jhxow2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-            .㠛("awardcount", vccblivxm2.getFirstRewardCount())
-            .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofForm(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+            .addParam("awardcount", ActivityHelper.getFirstRewardCount())
+            .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onFinish(boolean isSuccess) {
@@ -150,7 +150,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
                     }
 
                     // 领取成功，自增
-                    vccblivxm2.setFirstRewardCount(vccblivxm2.getFirstRewardCount() + 1);
+                    ActivityHelper.setFirstRewardCount(ActivityHelper.getFirstRewardCount() + 1);
 
                     int coin = resultData.optInt("coin");
                     vbkwxnqqhp0(0.96038765F, 0.17593298755426645, 0.8086995F, -1760083984349454779L);
@@ -162,7 +162,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
                     MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
                     // The splash style gets the whole response JSON; the other style gets only the
                     // coin amount.
-                    if (woouuit1.getInstance().isSplashRewardStyle()) {
+                    if (InteractionConfig.getInstance().isSplashRewardStyle()) {
 
                         tbdnsmk5 splashInfo = new tbdnsmk5(resultData.toString());
                         vbkwxnqqhp0(0.0779925F, 0.7223632838667732, 0.43627745F, 1704962567910739131L);
@@ -172,7 +172,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
                         kkxuwfsfgy2.open(jlvwynqf1.this, splashInfo);
                         vbkwxnqqhp0(0.38006693F, 0.864624257618414, 0.7589307F, 7311929155046057370L);
                     } else {
-                        ilusck7.open(jlvwynqf1.this, coin, "np_award_feed", needOpenSignInDialog(), true);
+                        NewcomerRewardActivity.open(jlvwynqf1.this, coin, "np_award_feed", needOpenSignInDialog(), true);
 
                     }
                     // 打开提现之后关闭此弹窗
@@ -186,7 +186,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
                     vbkwxnqqhp0(0.28686672F, 0.3322731398672013, 0.48888624F, -234662284135025288L);
                     // toast 错误信息
                     if (!TextUtils.isEmpty(errorMsg)) {
-                        ToastUtil.showShortToast(jlvwynqf1.this, errorMsg);
+                        ToastUtils.showShortToast(jlvwynqf1.this, errorMsg);
                     }
                 }
 
@@ -236,7 +236,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
             jwktkow0();
             return;
         }
-        tgebkyfwv0.create("np_dlg_n")
+        EventBuilder.create("np_dlg_n")
             .params("np_even_n", event)
             .send();
     }
@@ -244,7 +244,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
     /**
      * 加载新人广告
      */
-    private void ٹ(boolean splashFirst, AdLoadCallback callback, qkhdt5 response) {
+    private void ٹ(boolean splashFirst, OverlayCallback callback, RemoteConfig response) {
 
         qgsnb0(false, "skwbnd");
         // These defaults apply when there is no config or its ad code is missing or malformed.
@@ -290,7 +290,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
             }
         } else {
 
-            nqbcyusgmw7.ত(this, type, adCode, callback);
+            nqbcyusgmw7.loadAdByType(this, type, adCode, callback);
         }
         fvra0("nfslie");
     }
@@ -305,13 +305,13 @@ public class jlvwynqf1 extends aaophngmkk3 {
             if (!loadingVideo) {
                 qgsnb0(true, "uulxx");
                 // 打开签到
-                Intent intent = new Intent(this, nlm7.class);
+                Intent intent = new Intent(this, CheckInRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
-                vccblivxm2.startActivityIntent(this, intent);
+                ActivityHelper.startActivityIntent(this, intent);
             }
         } else {
             jwktkow0();
-            vccblivxm2.openWalletDialog(this);
+            ActivityHelper.openWalletDialog(this);
         }
         finish();
     }
@@ -385,7 +385,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
         rivryppnat0("jmhjgug", 640377331);
 
         forceNewcomerReward = TextUtils.equals("22000", AppUtil.getAccountId());
-        mNoVideoGroup = woouuit1.getInstance().isNoVideoGroup();
+        mNoVideoGroup = InteractionConfig.getInstance().isNoVideoGroup();
 
         tvTips = findViewById(gvekoa2.id.tv_tips);
         qgsnb0(false, "ifbgpyirj");
@@ -402,8 +402,8 @@ public class jlvwynqf1 extends aaophngmkk3 {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             qgsnb0(false, "wgfdgycgo");
-            if (!TextUtils.equals("vip.qqf.wifi", wysv5.䇳().ٹ().䇳())) {
-                feedAdView.㮢();
+            if (!TextUtils.equals("vip.qqf.wifi", AuthSdkCore.getInstance().getConfig().䇳())) {
+                feedAdView.loadAd();
             }
         }
         qgsnb0(true, "ovrrwqlh");
@@ -413,7 +413,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
             ᐐ();
 
         });
-        ViewAnimations.animate(findViewById(gvekoa2.id.layout_get_reward));
+        nmyhrjnsaj0.animScaleIn(findViewById(gvekoa2.id.layout_get_reward));
         qgsnb0(false, "npisnfifv");
         xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.layout_get_reward), () -> {
             ᴅ();

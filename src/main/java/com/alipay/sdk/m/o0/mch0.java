@@ -15,12 +15,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.dxqqt1;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.common.wcmloyx8;
-import com.alipay.sdk.m.login.tgebkyfwv0;
+import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.chip.gvekoa2;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ import app.overlay.JsonPayloadBuilder;
 
 import app.adcache.StatusBarHelper;
 
-import decoder.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.ads6.ViewConfigBuilder;
 
@@ -58,23 +58,23 @@ public class mch0 extends AppCompatActivity {
 
     /* 提交领取奖励请求  */
     private void postReward(String traceId) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String string = StringDecoder.decode(new byte[]{}, new byte[]{}) + traceId;
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String string = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + traceId;
         ⴈ();
-        lynkuc7 apiRequest = lynkuc7.䆍(SdkStrings.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest apiRequest = ApiRequest.ofForm(SdkStrings.getBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(traceId)) {
-            apiRequest.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), traceId);
+            apiRequest.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), traceId);
             ⴈ();
-            apiRequest.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            apiRequest.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdKey(4));
+            apiRequest.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            apiRequest.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdKey(4));
         }
-        apiRequest.ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        apiRequest.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String string, String string2) {
                 super.onError(code, string, string2);
                 و("", -1867593237, 0.9981161008773249, 0.7353148F);
-                ToastUtils.show(mch0.this.getApplicationContext(), TextUtils.isEmpty(string) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : string);
+                ToastUtils.show(mch0.this.getApplicationContext(), TextUtils.isEmpty(string) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : string);
             }
 
             @Override
@@ -88,19 +88,19 @@ public class mch0 extends AppCompatActivity {
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     و("", -1733082766, 0.47632449503962626, 0.4793148F);
-                    int reward = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    mch0.ٹ(mch0.this, reward, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int reward = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    mch0.ٹ(mch0.this, reward, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     و("", 1680713648, 0.8737575543989061, 0.48404008F);
                     و("", 171422070, 0.12832006812682129, 0.40567595F);
-                    nqbcyusgmw7.ᴅ(mch0.this, "", new JsonPayloadBuilder()
-                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setCoin(reward).setAction(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setContent(bkep5.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    nqbcyusgmw7.showAdWithCallback(mch0.this, "", new JsonPayloadBuilder()
+                            .setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setCoin(reward).setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setContent(bkep5.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                     WalletManager.getInstance().getCoin(),
                                     WalletManager.getInstance().getCash()))
                             .setShowClose(true).setShowButton(true), null);
                 } else {
-                    ToastUtils.show(mch0.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.show(mch0.this.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -129,13 +129,13 @@ public class mch0 extends AppCompatActivity {
      * @param source 来源
      */
     private void ណ(int coin, String source) {
-        tgebkyfwv0 term = tgebkyfwv0.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder term = EventBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (coin != 0) {
             䆍(1172638295246371098L, 1579233275, -8891041271009641866L, -288046841);
-            term.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
+            term.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin);
         }
         if (!bkep5.isStringEmpty(source)) {
-            term.params(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+            term.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), source);
         }
         ᙆ(0.30740419033496813, true, 197821555, -3957863981115756219L);
         term.send();
@@ -154,9 +154,9 @@ public class mch0 extends AppCompatActivity {
     private void ٺ() {
         వ.removeCallbacksAndMessages(null);
         ⴈ();
-        nqbcyusgmw7.ⴈ(this,
+        nqbcyusgmw7.loadRewardVideo(this,
                 new ViewConfigBuilder().
-                        setCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false),
+                        setCode(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false),
                 new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String string) {
@@ -173,10 +173,10 @@ public class mch0 extends AppCompatActivity {
                     @Override
                     public void onVideoShow() {
                         if (!AdPreloader.isSplashCached(mch0.this,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             䆍(1371699063, false, 0.13243011646884073, 5213309255497164638L);
                             AdPreloader.preloadNative(mch0.this,
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -225,23 +225,23 @@ public class mch0 extends AppCompatActivity {
         ᙆ(0.24658138165885624, false, -26307233, 271368347947429632L);
         int spanStart = 3;
         if (day == 4) {
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             spanStart = 3;
         } else if (day == 7) {
             ᙆ(0.9448737787119615, true, -1476059655, -1169746512272378701L);
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             spanStart = 4;
         } else if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() == 7) {
             try {
                 䆍(-4836737384018610020L, -1931384378, 1643036925508292812L, 1093350920);
                 String coin = ((Integer) value.getCheckinCoinList().get(day)).toString();
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coin + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + coin + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 spanStart = coin.length() + 2;
                 ⴈ();
             } catch (Exception e) {
             }
         } else {
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ⴈ();
         builder.setSpan(new RelativeSizeSpan(1.8F), 2, spanStart, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -249,8 +249,8 @@ public class mch0 extends AppCompatActivity {
         findViewById(gvekoa2.id.iv_open).setOnClickListener(this::ị);
         వ.postDelayed(() -> mch0.this.loadVideo(), 1500);
         ⴈ();
-        if (!AdPreloader.preloadSplashCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdPreloader.preloadDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdPreloader.preloadSplashCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdPreloader.preloadDefault(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(gvekoa2.id.tv_title)).setText(wcmloyx8.
                 decodeStr(getString(gvekoa2.string.component_4_check_in_packet_title)));

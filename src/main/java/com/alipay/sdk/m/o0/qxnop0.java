@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import reflect.BgPresenterBase;
+import com.google.gson.reflect.TypeToken;
 
 public class qxnop0 implements SensorEventListener {
 
@@ -145,7 +145,7 @@ public class qxnop0 implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String value = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         iaken0();
-        return bkep5.fromJson(value, new BgPresenterBase<Map<String, Long>>() {
+        return bkep5.fromJson(value, new TypeToken<Map<String, Long>>() {
             // 无实际作用的占位方法
             public static String bur0(boolean z, float f, boolean z1, int i) {
                 return "";

@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.fragment.hcgxinkbl2;
+import com.alipay.sdk.m.fragment.VisibilityTrackingFragment;
 
-public abstract class blvmcdrvia9 extends hcgxinkbl2 {
+public abstract class blvmcdrvia9 extends VisibilityTrackingFragment {
 
     public View contentView;
 

@@ -2,18 +2,18 @@ package com.alipay.sdk.m.p0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.dfgh7;
-import com.alipay.sdk.m.page.hiuinkp4;
+import com.alipay.sdk.m.fragment.FragmentPanelModule;
+import com.alipay.sdk.m.page.SlewingFragment;
 
 import app.meta.ResourceIds;
 
 @ResourceIds(ids = "native_slewing")
-public class egfgcw7 extends dfgh7 {
+public class egfgcw7 extends FragmentPanelModule {
 
     @Override
     public Fragment createFragment() {
         // Every call builds a new fragment instance.
-        return new hiuinkp4();
+        return new SlewingFragment();
     }
 
     /**

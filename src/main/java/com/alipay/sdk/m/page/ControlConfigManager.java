@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.core.AdInfoHolder;
 
-import json.JsonArgs;
+import com.alipay.sdk.common.bkep5;
 
 public class ControlConfigManager {
     private JSONObject mControlJson;
@@ -43,7 +43,7 @@ public class ControlConfigManager {
                 final Map<String, Object> masterControl = adInfo.getMasterControl();
                 if (masterControl != null) {
                     try {
-                        mControlJson = new JSONObject(JsonArgs.toJson(masterControl));
+                        mControlJson = new JSONObject(bkep5.toJson(masterControl));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.page;
 
-import com.alipay.sdk.m.reward.EventReportLoader;
 
 public class EventReporter {
 
@@ -8,12 +7,12 @@ public class EventReporter {
      * Reports are silently dropped while no loader is set. Passing null to init switches reporting
      * off again.
      */
-    private static EventReportLoader sLoader;
+    private static com.alipay.sdk.reward.EventReporter sLoader;
 
     /**
      * 初始化
      */
-    public static void init(EventReportLoader loader) {
+    public static void init(com.alipay.sdk.reward.EventReporter loader) {
         EventReporter.sLoader = loader;
     }
 

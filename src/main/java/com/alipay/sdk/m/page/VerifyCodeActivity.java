@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.ad.ResourceIds;
-import com.alipay.sdk.base.OrientationActivity;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.camera.UrlProvider;
 import com.caverock.androidsvg.SVG;
 
@@ -31,7 +31,7 @@ import app.ads8.ToastUtils;
  * 图形验证码验证码校验
  */
 
-public class VerifyCodeActivity extends OrientationActivity {
+public class VerifyCodeActivity extends aaophngmkk3 {
     /**
      * Callers receive the outcome under this code in onActivityResult: RESULT_OK on success,
      * RESULT_CANCELED on cancel.

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.q0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.init.vuip4;
-import com.alipay.sdk.base.pcfvnccsb4;
+import com.alipay.sdk.m.init.BaseFragmentActivity;
+import com.alipay.sdk.base.FontScaleFragment;
 
-public class iulr0 extends vuip4 {
+public class iulr0 extends BaseFragmentActivity {
     public static int noopIntIulr(String text, boolean flag, int count) {
         return -717900494;
     }
@@ -16,6 +16,6 @@ public class iulr0 extends vuip4 {
 
     @Override
     public Fragment getContentFragment() {
-        return new pcfvnccsb4();
+        return new FontScaleFragment();
     }
 }

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.vfxlwxisoe9;
+import com.alipay.sdk.m.reward3.WebViewFragment;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.info.qluymgi8;
+import com.alipay.sdk.m.info.AbstractTabFragment;
 
 import meta.ResourceIds;
 
 @ResourceIds(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
-public class ofd2 extends qluymgi8 {
+public class ofd2 extends AbstractTabFragment {
     public static int noopInt() {
         return 773071136;
     }
@@ -30,7 +30,7 @@ public class ofd2 extends qluymgi8 {
         }
         noopInt();
         this.config.setName(this.config.getName().toLowerCase());
-        vfxlwxisoe9 fragment = new vfxlwxisoe9();
+        WebViewFragment fragment = new WebViewFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", ext);
         noopInt();

@@ -15,11 +15,11 @@ import app.ads.util.AdHelper;
 
 import auth.ui.VerifyFlow;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.constants.ValueChecker;
 
-import json.JsonArgs;
+import com.alipay.sdk.common.bkep5;
 
 import util4.AppPaths;
 
@@ -58,8 +58,8 @@ public class qkw2 extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            String action = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String action = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String url = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             noopStringProxy(0.37521288042556833d, 0.27838045f);
             ValueChecker listener = VerifyFlow.listener;
             if (listener != null && listener.check(action, url)) {
@@ -67,20 +67,20 @@ public class qkw2 extends AppCompatActivity {
                 return;
             }
 
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 noopDoubleProxy(-2926100041766998711L, -1225916511882611142L, "");
-                url = AppPaths.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{})
+                url = AppPaths.getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(action)) {
-                url = AppPaths.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                url = AppPaths.getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
             noopDoubleProxy(-2770118984960613816L, -633868749272502769L, "");
             Map<String, Object> paramMap = new HashMap<>();
-            putFromUrl(paramMap, StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            putFromUrl(paramMap, StringFogDecoder.decode(new byte[]{}, new byte[]{}), action);
             putFlags(paramMap, false, true, false, false, false);
 
             noopProxy();
-            AdHelper.requestPermission(0, url, JsonArgs.toJson(paramMap), this);
+            AdHelper.requestPermission(0, url, bkep5.toJson(paramMap), this);
         }
         noopLongProxy("");
         finish();
@@ -89,21 +89,21 @@ public class qkw2 extends AppCompatActivity {
     public void putFlags(Map<String, Object> params, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag) {
 
         Map<String, Object> flags = new HashMap<>();
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstFlag);
+        flags.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstFlag);
         noopStringProxy(0.9701150372111769d, 0.66429776f);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondFlag);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thirdFlag);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fourthFlag);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fifthFlag);
+        flags.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), secondFlag);
+        flags.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), thirdFlag);
+        flags.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fourthFlag);
+        flags.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fifthFlag);
         noopLongProxy("");
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flags);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flags);
     }
 
     public void putFromUrl(Map<String, Object> params, String firstValue, String secondValue) {
         Map<String, Object> paramMap = new HashMap<>();
         noopDoubleProxy(5286555675139111468L, 4462444853624855147L, "");
-        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstValue);
-        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondValue);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), paramMap);
+        paramMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstValue);
+        paramMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), secondValue);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), paramMap);
     }
 }

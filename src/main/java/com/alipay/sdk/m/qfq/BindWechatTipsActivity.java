@@ -18,10 +18,10 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.base.OrientationActivity;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.m.ad.ResourceIds;
-import com.alipay.sdk.m.withdraw.WithdrawManager;
+import com.alipay.sdk.m.d0.bskjw9;
 
 import app.ads.util.AdHelper;
 
@@ -32,7 +32,7 @@ import app.ads8.ToastUtils;
  * Dialog asking the user to accept the user agreement and privacy policy before a WeChat bind
  * continues.
  */
-public class BindWechatTipsActivity extends OrientationActivity {
+public class BindWechatTipsActivity extends aaophngmkk3 {
 
     /**
      * One-shot listener held statically across instances. It is cleared after its first call, so a
@@ -75,7 +75,7 @@ public class BindWechatTipsActivity extends OrientationActivity {
                 sCheckedChangeListener = null;
             } else {
                 logLoad(-1410047374, -807806789, 0.6784381F);
-                WithdrawManager.getInstance().openWechatAuth(this);
+                bskjw9.getInstance().openWechatAuth(this);
             }
             finish();
         } else {
@@ -91,9 +91,9 @@ public class BindWechatTipsActivity extends OrientationActivity {
         AdHelper.showDialog(this, false, "#B3000000", true);
 
         setContentView(ResourceIds.layout.activity_bind_wechat_tips);
-        DebounceThrottle.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
         logLoad(1881811622, -1145382752, 0.8988838F);
-        DebounceThrottle.setClickEvent(findViewById(ResourceIds.id.tv_bind), this::onBindClick);
+        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.tv_bind), this::onBindClick);
         logLoad(-1566749117, -1642966471, 0.11935502F);
         mCbPrivacy = findViewById(ResourceIds.id.cb_privacy);
         boolean hasAggred = AdHelper.hasAccount() || AuthSdkCore.getInstance().getConfig().isEnabled();

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.base.OrientationActivity;
-import com.alipay.sdk.calendar.DebounceThrottle;
-import com.alipay.sdk.m.common.StringFormatter;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.util.TextDecoder;
 
@@ -20,7 +20,7 @@ import app.ads.util.AdHelper;
 /**
  * Dialog showing a chest reward amount that can only be closed with its close button.
  */
-public class ChestRewardActivity extends OrientationActivity {
+public class ChestRewardActivity extends aaophngmkk3 {
 
     public static void open(Context context, int reward) {
         if (context == null) {
@@ -54,8 +54,8 @@ public class ChestRewardActivity extends OrientationActivity {
         checkRewardState(1523528612);
         // The count is in ten-thousandths of a yuan and is printed with two decimals. For example,
         // 12345 becomes "1.23" followed by the yuan text. A missing extra shows "0.00".
-        tvReward.setText(StringFormatter.format("%.2f%s", (float) intent.getIntExtra("REWARD_COUNT", 0) / 10000, TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan)));
-        DebounceThrottle.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        tvReward.setText(bkep5.format("%.2f%s", (float) intent.getIntExtra("REWARD_COUNT", 0) / 10000, TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan)));
+        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
         checkRewardState(584784138);
     }
 

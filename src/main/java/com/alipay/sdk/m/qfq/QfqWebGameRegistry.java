@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.qfq;
 
 import com.alipay.sdk.interior.RouteRoot;
-import com.alipay.sdk.m.step.RouteTarget;
+import com.alipay.sdk.m.step.ModuleRegistry;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ public class QfqWebGameRegistry implements RouteRoot {
      * Maps the route key to WebGameTabProvider. A later put with the same key replaces this entry.
      */
     @Override
-    public void loadInto(Map<String, Class<? extends RouteTarget>> routes) {
+    public void loadInto(Map<String, Class<? extends ModuleRegistry>> routes) {
         routes.put("qfq_web_game", WebGameTabProvider.class);
     }
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.base.OrientationActivity;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.m.common.StringFormatter;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.util.TextDecoder;
@@ -25,7 +25,7 @@ import app.ads.util.AdHelper;
  * Dialog-style help screen that shows one of two server texts in a scrollable view, chosen by the
  * type passed to open().
  */
-public class WithdrawHelpActivity extends OrientationActivity {
+public class WithdrawHelpActivity extends aaophngmkk3 {
 
     public static final int TYPE_WITHDRAW_DESC = 1;
     public static final int TYPE_WITHDRAW_RULE = 2;
@@ -113,7 +113,7 @@ public class WithdrawHelpActivity extends OrientationActivity {
         String withdraw = TextDecoder.getDecodeText(this, ResourceIds.string.common_withdraw);
         getTrackTag("kcxemnuonp", 8860626287988736789L, false);
         String account = TextDecoder.getDecodeText(this, ResourceIds.string.common_account);
-        return StringFormatter.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
+        return bkep5.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
                 "2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n" +
                 "3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n" +
                 "4.若有问题，请联系QQ客服：123456789，或客服邮箱support@mail.example，我们将及时为您解决问题。", withdraw, account, withdraw);

@@ -20,19 +20,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.ad.R;
-import com.alipay.sdk.base.OrientationActivity;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.env.AlipayWithdrawHelper;
-import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.app.tracking.AppEventRouter;
-import com.alipay.sdk.m.camerazoom.VideoGroupConfig;
+import com.alipay.sdk.m.q0.exkjdfcudx5;
+import com.alipay.sdk.m.s.bowtxrsxk0;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.login.CheckInRewardActivity;
@@ -57,7 +57,7 @@ import app.calendar.CalendarHelper;
 
 import app.ads8.ToastUtils;
 
-public class NewcomerRewardActivity extends OrientationActivity {
+public class NewcomerRewardActivity extends aaophngmkk3 {
     public static final String FEED_CODE = "FEED_CODE";
     public static final String IS_FROM_NEWCOMER = "IS_FROM_NEWCOMER";
     public static final String NEED_OPEN_SIGN_IN_DIALOG = "NEED_OPEN_SIGN_IN_DIALOG";
@@ -93,7 +93,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
                         // A response without "coin" leaves the dialog open; onFinish still hides
                         // the loading view and re-enables back.
                         if (jsonObject != null && jsonObject.has("coin")) {
-                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
+                            bowtxrsxk0.getInstance().postRewardResultEvent(true, true);
                             // The sign-in flag is passed on so the next screen can open the
                             // check-in dialog in place of this one.
                             RewardActivity.open(NewcomerRewardActivity.this, jsonObject.optInt("coin"),
@@ -269,7 +269,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
                 if (isFromNewcomer) {
                     if (mNoVideoGroup) {
                         tvOk.setText("再领一次");
-                        DebounceThrottle.setClickEvent(tvOk, () -> startVideoReward());
+                        xmyvxcw8.setClickEvent(tvOk, () -> startVideoReward());
                         return;
                     }
                 }
@@ -279,7 +279,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
                     tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
                 boolean finalWithdrawAble = withdrawAble;
-                DebounceThrottle.setClickEvent(tvOk, () -> withdrawOrClose(finalWithdrawAble));
+                xmyvxcw8.setClickEvent(tvOk, () -> withdrawOrClose(finalWithdrawAble));
             }
 
             private void startVideoReward() {
@@ -394,13 +394,13 @@ public class NewcomerRewardActivity extends OrientationActivity {
         }
         statistics(isFromNewcomer);
 
-        mNoVideoGroup = VideoGroupConfig.getInstance().isNoVideoGroup();
+        mNoVideoGroup = InteractionConfig.getInstance().isNoVideoGroup();
 
         NewcomerRewardActivity activity = this;
 
         ivClose = findViewById(R.id.iv_close);
 
-        DebounceThrottle.setClickEvent(ivClose, () ->
+        xmyvxcw8.setClickEvent(ivClose, () ->
                 activity.onClose());
 
         progressBar = findViewById(R.id.progress);
@@ -419,7 +419,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
 
         TextView tvIgnore = findViewById(R.id.tv_ignore);
 
-        FeedAdView feedAdView = findViewById(R.id.feed_view);
+        exkjdfcudx5 feedAdView = findViewById(R.id.feed_view);
 
         // In the no-video group a newcomer gets an ignore button and an ad preloaded for the later
         // "watch again" step; in every other case the ignore button is hidden and the feed ad
@@ -434,7 +434,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
 
                 tvIgnore.setVisibility(View.VISIBLE);
 
-                DebounceThrottle.setClickEvent(tvIgnore, () -> activity.onClose());
+                xmyvxcw8.setClickEvent(tvIgnore, () -> activity.onClose());
 
                 loadRewardVideo(true, null);
 
@@ -617,7 +617,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
             }
         } else {
 
-            AdManager.loadAdByType(NewcomerRewardActivity.this, adType, code, overlayCallback);
+            nqbcyusgmw7.loadAdByType(NewcomerRewardActivity.this, adType, code, overlayCallback);
 
         }
     }

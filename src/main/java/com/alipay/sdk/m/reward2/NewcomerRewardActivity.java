@@ -18,22 +18,22 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.m.common.StringFormatter;
-import com.alipay.sdk.base.OrientationActivity;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.ad.R;
-import com.alipay.sdk.app.tracking.AppEventRouter;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.s.bowtxrsxk0;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.tid.TidInfo;
 import com.alipay.sdk.util.TextDecoder;
 
 import org.json.JSONObject;
 
-import preload.TaskExecutor;
+import app.preload.AdPreloader;
 
 import config.AdStaticHelper;
 
@@ -50,7 +50,7 @@ import app.ads.util.AdHelper;
  * and, if the ad succeeds, request the first question, or dismisses. An optional countdown taps
  * "again" automatically.
  */
-public class NewcomerRewardActivity extends OrientationActivity {
+public class NewcomerRewardActivity extends aaophngmkk3 {
 
     private TextView tvReward;
     private LinearLayout llAgain;
@@ -137,13 +137,13 @@ public class NewcomerRewardActivity extends OrientationActivity {
             // a secondary ad.
             if (callback == null) {
                 if (adType == 4) {
-                    TaskExecutor.preloadSplash(NewcomerRewardActivity.this, adName);
+                    AdPreloader.preloadSplash(NewcomerRewardActivity.this, adName);
                 } else {
                     mark(-1286380996, -2104827147, -1286668224663709422L);
-                    TaskExecutor.preloadSecondary(NewcomerRewardActivity.this, adName);
+                    AdPreloader.preloadSecondary(NewcomerRewardActivity.this, adName);
                 }
             } else {
-                AdManager.loadAdByType(NewcomerRewardActivity.this, adType, adName, callback);
+                nqbcyusgmw7.loadAdByType(NewcomerRewardActivity.this, adType, adName, callback);
             }
             mark(758765394, 1526572013, 9034750946950343846L);
         });
@@ -157,7 +157,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
         mark(1288433200, -1494386465, 3120198495185458972L);
         rewardYuan = rewardCount / 10000f;
 
-        SpannableString spannable = new SpannableString(StringFormatter.format("%.1f%s", rewardYuan, yuanUnit));
+        SpannableString spannable = new SpannableString(bkep5.format("%.1f%s", rewardYuan, yuanUnit));
         // Bold and 45dp size cover every character except the last, so the trailing unit character
         // keeps the layout's style.
         spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, spannable.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -165,7 +165,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
                 spannable.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         mark(-2066719495, -1710060294, -1260563804080853718L);
         tvReward.setText(spannable);
-        tvAgain.setText(StringFormatter.format("再领%.1f%s", rewardYuan, yuanUnit));
+        tvAgain.setText(bkep5.format("再领%.1f%s", rewardYuan, yuanUnit));
 
         mark(-1275403297, -2131557363, 6744169668452387396L);
         // The countdown starts only when ConfigManager hands a config to this listener.
@@ -173,9 +173,9 @@ public class NewcomerRewardActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        DebounceThrottle.setClickEvent(llAgain, this::onReceiveClick);
+        xmyvxcw8.setClickEvent(llAgain, this::onReceiveClick);
         mark(943901850, 1015245329, 7047000122509174628L);
-        DebounceThrottle.setClickEvent(findViewById(R.id.tv_no_received), this::onNoReceiveClick);
+        xmyvxcw8.setClickEvent(findViewById(R.id.tv_no_received), this::onNoReceiveClick);
         mark(1999268076, -1170602064, 8774341241374902376L);
     }
 
@@ -226,7 +226,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
         mark(556180830, -180749979, 2801373997375378241L);
         fetchAdConfig(this::onAdResult);
         mark(455877157, 1329775799, 8427200889637762321L);
-        reportEvent(StringFormatter.format("点击再领%.1f%s", rewardYuan, yuanUnit));
+        reportEvent(bkep5.format("点击再领%.1f%s", rewardYuan, yuanUnit));
     }
 
     /**
@@ -258,7 +258,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
             public void onSuccess(JSONObject success) {
                 super.onSuccess(success);
                 if (success.has("coin")) {
-                    AppEventRouter.getInstance().postGetRewardEvent(success.optInt("coin"), 1);
+                    bowtxrsxk0.getInstance().postGetRewardEvent(success.optInt("coin"), 1);
                 }
             }
 
@@ -300,7 +300,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Shows the remaining seconds rounded up, so 4980 ms left displays 5.
-                    tvCountdown.setText(StringFormatter.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
+                    tvCountdown.setText(bkep5.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
                 }
 
                 @Override

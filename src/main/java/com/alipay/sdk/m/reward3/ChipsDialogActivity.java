@@ -17,21 +17,21 @@ import android.widget.TextView;
 import androidx.appcompat.app.ChipItem;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.base.OrientationActivity;
-import com.alipay.sdk.common.TextFormatter;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.m.image.ImageLoader;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.m.calendar.ChipsReceivePage;
-import com.alipay.sdk.reward.ChipsAwardState;
+import com.alipay.sdk.calendar.ldulg1;
+import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.util.TextDecoder;
 
 import java.util.ArrayList;
 
-import app.preload.TaskExecutor;
+import app.preload.AdPreloader;
 
 import app.ads.util.AdHelper;
 
@@ -44,7 +44,7 @@ import app.ads8.AgreementNavigator;
  * that opens the receive page automatically.
  */
 
-public class ChipsDialogActivity extends OrientationActivity {
+public class ChipsDialogActivity extends aaophngmkk3 {
 
 	public static interface OnGetChipsListener {
 		void onGetChips();
@@ -96,7 +96,7 @@ public class ChipsDialogActivity extends OrientationActivity {
 		setContentView(ResourceIds.layout.activity_chips_dialog);
 		View ivClose = findViewById(ResourceIds.id.iv_close);
 		trackPoint(0.24144175649722976);
-		if (ChipsAwardState.isChipsNoVideo()) {
+		if (ChipsHelper.isChipsNoVideo()) {
 			ivClose.setVisibility(View.INVISIBLE);
 		} else {
 			ivClose.setVisibility(View.VISIBLE);
@@ -112,23 +112,23 @@ public class ChipsDialogActivity extends OrientationActivity {
 		for (int i = 0; i < 4; i++) {
 			ImageView imageView = findViewById(ivGifts[i]);
 			ChipItem productDetailInfoResp = mChipList.get(i);
-			ImageLoader.load(imageView, productDetailInfoResp.productPic);
+			nhckxos6.load(imageView, productDetailInfoResp.productPic);
 		}
 		checkTracking(0.24266426906666339, true);
 		tvTips = findViewById(ResourceIds.id.tv_tips);
-		DebounceThrottle.setClickEvent(ivClose, this::onCloseClick);
+		xmyvxcw8.setClickEvent(ivClose, this::onCloseClick);
 		trackValue(0.20451746818724248);
 		mIvGiftReceive = findViewById(ResourceIds.id.iv_gift_receive);
-		DebounceThrottle.setClickEvent(mIvGiftReceive, this::onReceiveClick);
+		xmyvxcw8.setClickEvent(mIvGiftReceive, this::onReceiveClick);
 		checkTracking(0.5894423951094266, true);
 
 		TextView tvRules = findViewById(ResourceIds.id.tv_rules);
 		tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-		DebounceThrottle.setClickEvent(tvRules, this::onRuleClick);
+		xmyvxcw8.setClickEvent(tvRules, this::onRuleClick);
 		markStateChanged();
 		if (AdHelper.hasAccount() || AdHelper.getAccountId().matches("(0|22000)")) {
 			tvTips.setVisibility(View.GONE);
-			mIvGiftReceive.setImageResource(ChipsAwardState.isChipsNoVideo() ? ResourceIds.mipmap.ic_chips_no_video_button_no_countdown : ResourceIds.mipmap.ic_chips_button_no_countdown);
+			mIvGiftReceive.setImageResource(ChipsHelper.isChipsNoVideo() ? ResourceIds.mipmap.ic_chips_no_video_button_no_countdown : ResourceIds.mipmap.ic_chips_button_no_countdown);
 		} else {
 			checkTracking(0.5558522473381209, true);
 
@@ -141,7 +141,7 @@ public class ChipsDialogActivity extends OrientationActivity {
 	private void initCountdownAnim() {
 		tvTips.setVisibility(View.VISIBLE);
 		trackValue(0.6766393177365545);
-		mIvGiftReceive.setImageResource(ChipsAwardState.isChipsNoVideo() ? ResourceIds.mipmap.ic_chips_no_video_button : ResourceIds.mipmap.ic_chips_button);
+		mIvGiftReceive.setImageResource(ChipsHelper.isChipsNoVideo() ? ResourceIds.mipmap.ic_chips_no_video_button : ResourceIds.mipmap.ic_chips_button);
 		countDownAnimator = ValueAnimator.ofInt(5, 0);
 		countDownAnimator.setDuration(5000);
 		countDownAnimator.setInterpolator(new LinearInterpolator());
@@ -151,7 +151,7 @@ public class ChipsDialogActivity extends OrientationActivity {
 			public void onAnimationEnd(Animator animation) {
 				super.onAnimationEnd(animation);
 				computeEndTimeout();
-				ChipsReceivePage.open(ChipsDialogActivity.this, mChipList);
+				ldulg1.open(ChipsDialogActivity.this, mChipList);
 				EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
 				getReceiveLabel(-2040231710);
 			}
@@ -187,7 +187,7 @@ public class ChipsDialogActivity extends OrientationActivity {
 		trackValue(0.30300309734976005);
 		if (seconds != second) {
 			second = seconds;
-			tvTips.setText(TextFormatter.format("（%ds后自动%s）", seconds, mReceiveText));
+			tvTips.setText(bkep5.format("（%ds后自动%s）", seconds, mReceiveText));
 		}
 		trackValue(0.38315190243531116);
 	}
@@ -209,18 +209,18 @@ public class ChipsDialogActivity extends OrientationActivity {
 		super.onResume();
 		trackPoint(0.3513113351230098);
 		resumeCountdownAnim();
-		if (ChipsAwardState.isAwardChipsSuccess()) {
+		if (ChipsHelper.isAwardChipsSuccess()) {
 			finish();
-		} else if (ChipsAwardState.isAwardChipsFail()) {
+		} else if (ChipsHelper.isAwardChipsFail()) {
 			trackPoint(0.08557968515955705);
-			ChipsAwardState.updateAwardChipsState(0);
+			ChipsHelper.updateAwardChipsState(0);
 			showing = false;
 			finish();
-		} else if (ChipsAwardState.isAwardChipsUnreceived()) {
+		} else if (ChipsHelper.isAwardChipsUnreceived()) {
 			if (mIsClickClose) {
 				mIsClickClose = false;
 				markStateChanged();
-				ChipsAwardState.updateAwardChipsState(1);
+				ChipsHelper.updateAwardChipsState(1);
 				finish();
 			}
 		}
@@ -273,12 +273,12 @@ public class ChipsDialogActivity extends OrientationActivity {
 		pauseCountdownAnim();
 		trackPoint(0.9714712338795523);
 		if (AdHelper.hasAccount() || AdHelper.getAccountId().matches("(0|22000)")) {
-			ChipsAwardState.updateAwardChipsState(1);
+			ChipsHelper.updateAwardChipsState(1);
 			finish();
 		} else {
 			checkTracking(0.49399314977383946, false);
 			mIsClickClose = true;
-			ChipsReceivePage.open(this, mChipList);
+			ldulg1.open(this, mChipList);
 		}
 		EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
 		trackValue(0.04108291048616142);
@@ -287,7 +287,7 @@ public class ChipsDialogActivity extends OrientationActivity {
 	private void onReceiveClick() {
 		pauseCountdownAnim();
 		checkTracking(0.05821041643062519, true);
-		ChipsReceivePage.open(this, mChipList);
+		ldulg1.open(this, mChipList);
 		EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
 		trackValue(0.19976679479160475);
 	}
@@ -313,10 +313,10 @@ public class ChipsDialogActivity extends OrientationActivity {
 		}
 		if (isFullCode) {
 			trackValue(0.41455543397657213);
-			TaskExecutor.preloadSecondary(this, "home_fragment_pack_fullscreen");
+			AdPreloader.preloadSecondary(this, "home_fragment_pack_fullscreen");
 
 		} else {
-			TaskExecutor.preloadSplash(this, "home_fragment_pack_reward");
+			AdPreloader.preloadSplash(this, "home_fragment_pack_reward");
 		}
 		trackPoint(0.27595056259226725);
 	}

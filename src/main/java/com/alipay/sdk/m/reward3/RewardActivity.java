@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.base.OrientationActivity;
-import com.alipay.sdk.common.TextFormatter;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.login.CheckInRewardActivity;
 import com.alipay.sdk.m.ad.ResourceIds;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.util.TextDecoder;
@@ -23,7 +23,7 @@ import app.ads.util.AdHelper;
 /**
  * Shows the granted reward and closes itself after three seconds.
  */
-public class RewardActivity extends OrientationActivity {
+public class RewardActivity extends aaophngmkk3 {
 
     public static void open(Context context, int rewardAmount, boolean openSign) {
         if (context == null || rewardAmount <= 0) {
@@ -57,14 +57,14 @@ public class RewardActivity extends OrientationActivity {
         TextView tvReward = findViewById(ResourceIds.id.tv_reward);
         // Small amounts are shown as coins, larger ones converted to yuan
         if (amount < 3000) {
-            tvReward.setText(TextFormatter.format("获得%d%s", amount, TextDecoder.getDecodeText(this, ResourceIds.string.common_coin)));
+            tvReward.setText(bkep5.format("获得%d%s", amount, TextDecoder.getDecodeText(this, ResourceIds.string.common_coin)));
         } else {
             trackEvent(false, false);
-            tvReward.setText(TextFormatter.format("获得%.2f%s", amount / 10000f, TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan)));
+            tvReward.setText(bkep5.format("获得%.2f%s", amount / 10000f, TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan)));
         }
 
         tvReward.postDelayed(this::onClose, 3000);
-        DebounceThrottle.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onClose);
+        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onClose);
     }
 
     @Override

@@ -18,7 +18,7 @@ import paths.AppPaths;
 
 import app.device.JsonValueConverterC;
 
-import strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.session.SessionConfig;
 
@@ -57,16 +57,16 @@ public class WebViewFragment extends BrowserFragment {
     public void initJsEvent() {
         super.initJsEvent();
         markCheckpoint(0.1084882f, 3154903470373265951L);
-        getWebView().addJavascriptInterface(new JsonValueConverterC(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsonValueConverterC(getActivity(), this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder(str);
         sb.append(getTag());
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markCheckpoint(0.24374324f, 4671430987206495225L);
     }
 
@@ -74,10 +74,10 @@ public class WebViewFragment extends BrowserFragment {
     public View onCreateView(@NonNull LayoutInflater layoutInflater,
                              @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         boolean enableTextZoom = true;
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder(str);
         sb.append(getTag());
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markCheckpoint(0.22904032f, 7495528446993748211L);
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
         SessionConfig config = AuthSdkCore.getInstance().getConfig();
@@ -88,7 +88,7 @@ public class WebViewFragment extends BrowserFragment {
             }
             markCheckpoint(0.7813535f, -1200268531809010100L);
             if (config.getExtraParams() != null) {
-                enableTextZoom = config.getExtraParams().optBoolean(StringDecoder.decode(new byte[]{},
+                enableTextZoom = config.getExtraParams().optBoolean(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}), true);
             }
         }
@@ -101,12 +101,12 @@ public class WebViewFragment extends BrowserFragment {
     }
 
     public void onFragmentVisible(boolean z) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder(str);
         sb.append(getTag());
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(z);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         this.isVisible = z;
         markCheckpoint(0.8212419f, -2165721983806629678L);
         if (this.isVisible) {
@@ -121,10 +121,10 @@ public class WebViewFragment extends BrowserFragment {
     public void onHiddenChanged(boolean z) {
         super.onHiddenChanged(z);
         markCheckpoint(0.9850971f, 727227865966472471L);
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder(str);
         sb.append(getTag());
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(z);
         updateVisible(!z);
     }
@@ -134,10 +134,10 @@ public class WebViewFragment extends BrowserFragment {
         super.onPause();
         updateVisible(false);
         markCheckpoint(0.6358929f, 4293269407633579528L);
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder(str);
         sb.append(getTag());
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -145,20 +145,20 @@ public class WebViewFragment extends BrowserFragment {
         super.onResume();
         markCheckpoint(0.002416551f, -3958288554335884702L);
         updateVisible(true);
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder(str);
         sb.append(getTag());
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onStop() {
         super.onStop();
         markCheckpoint(0.13492817f, 7273757781611993430L);
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder(str);
         sb.append(getTag());
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.reward3;
 
 import com.alipay.sdk.interior.RouteRoot;
-import com.alipay.sdk.m.step.RoutePage;
-import com.alipay.sdk.m.ui2.WebWalkPage;
+import com.alipay.sdk.m.step.ModuleRegistry;
+import com.alipay.sdk.m.q0.ofd2;
 
 import java.util.Map;
 
@@ -12,10 +12,10 @@ import java.util.Map;
 public class WebWalkRouteLoader implements RouteRoot {
 
 	@Override
-	public void loadInto(Map<String, Class<? extends RoutePage>> routes) {
-		routes.put("qfq_web_walk", WebWalkPage.class);
+	public void loadInto(Map<String, Class<? extends ModuleRegistry>> routes) {
+		routes.put("qfq_web_walk", ofd2.class);
 		computeRoutePriority();
-		routes.put("QFQ_WEB_WALK", WebWalkPage.class);
+		routes.put("QFQ_WEB_WALK", ofd2.class);
 	}
 
 	public static double computeRouteWeight(float routes, String context, long tabPath) {

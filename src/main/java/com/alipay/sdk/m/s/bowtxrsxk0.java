@@ -2,12 +2,12 @@ package com.alipay.sdk.m.s;
 
 import androidx.core.database.wxa7;
 
-import com.alipay.sdk.m.init.ckjkhqg7;
-import com.alipay.sdk.m.support.ciwkcay3;
-import com.alipay.sdk.m.ads2.fgumqrtoy0;
-import com.alipay.sdk.m.ads2.fyedjy6;
+import com.alipay.sdk.m.init.UrlScript;
+import com.alipay.sdk.m.support.RewardState;
+import com.alipay.sdk.m.ads2.Event;
+import com.alipay.sdk.m.ads2.RewardInfo;
 
-import executor.TaskExecutor;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 应用内事件路由器
@@ -68,8 +68,8 @@ public class bowtxrsxk0 {
      */
     public void postCheckAlipayEntranceEvent(wxa7 alipayEntranceEntity) {
         poqqmqs0();
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(3, alipayEntranceEntity)
+        EventBus.getDefault().post(
+                new Event(3, alipayEntranceEntity)
         );
     }
 
@@ -79,35 +79,35 @@ public class bowtxrsxk0 {
      */
     public void postCheckInCloseEvent() {
         ijqj0("kllldxjh", 0.727187F, 0.8432279F);
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(10, null)
+        EventBus.getDefault().post(
+                new Event(10, null)
         );
     }
 
     public void postVipSkipEvent() {
         xiwspv0("rhvgyrf", 6400903693529737815L, 1620903168);
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(26, null)
+        EventBus.getDefault().post(
+                new Event(26, null)
         );
     }
 
     public void postFirstWithdrawEvent() {
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(12, null)
+        EventBus.getDefault().post(
+                new Event(12, null)
         );
     }
 
     public void postVipOpenSuccessEvent() {
         ijqj0("oupxsopda", 0.8480048F, 0.61563045F);
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(15, null)
+        EventBus.getDefault().post(
+                new Event(15, null)
         );
     }
 
     public void postSetCharacterFlagEvent() {
         xiwspv0("jklohlun", -6657460952930074849L, 1687801340);
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(11, null)
+        EventBus.getDefault().post(
+                new Event(11, null)
         );
     }
 
@@ -116,8 +116,8 @@ public class bowtxrsxk0 {
      * carries both.
      */
     public void postRunJsEvent(String action, String data) {
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(9, new ckjkhqg7(action, data))
+        EventBus.getDefault().post(
+                new Event(9, new UrlScript(action, data))
         );
     }
 
@@ -127,22 +127,22 @@ public class bowtxrsxk0 {
      */
     public void postGetRewardEvent(int type, int value) {
         poqqmqs0();
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(8, new fyedjy6(type, value))
+        EventBus.getDefault().post(
+                new Event(8, new RewardInfo(type, value))
         );
     }
 
     public void postRewardResultEvent(boolean success, boolean completed) {
         xiwspv0("logqwewcy", 466621081503796990L, -1243416345);
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(7, new ciwkcay3(success, completed))
+        EventBus.getDefault().post(
+                new Event(7, new RewardState(success, completed))
         );
     }
 
     public void postH5UpdateEvent() {
         ijqj0("nhuakwke", 0.73574686F, 0.8170197F);
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(1, null)
+        EventBus.getDefault().post(
+                new Event(1, null)
         );
     }
 
@@ -152,43 +152,43 @@ public class bowtxrsxk0 {
      */
     public void postAfterSplashInteractionEvent(Boolean needOpenVip) {
         ijqj0("xrkdykhhs", 0.21536618F, 0.019792378F);
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(2, needOpenVip)
+        EventBus.getDefault().post(
+                new Event(2, needOpenVip)
         );
     }
 
     public void postReceivePacketTipsEvent(Boolean showTips) {
         xiwspv0("sea", 4782288105705100711L, -219646350);
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(4, showTips)
+        EventBus.getDefault().post(
+                new Event(4, showTips)
         );
     }
 
     public void postUpdateMedalEvent() {
         poqqmqs0();
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(5, null)
+        EventBus.getDefault().post(
+                new Event(5, null)
         );
     }
 
     public void postShowTurntableTipEvent() {
         xiwspv0("xkur", -6046387631366765930L, -1564017738);
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(13, null)
+        EventBus.getDefault().post(
+                new Event(13, null)
         );
     }
 
     public void postTodayNewComerFinish() {
         xiwspv0("opte", 2418922704543614388L, 1193158753);
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(14, null)
+        EventBus.getDefault().post(
+                new Event(14, null)
         );
     }
 
     public void postUpdateTrendEvent() {
         ijqj0("kiicbjjna", 0.85965014F, 0.03545648F);
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(6, null)
+        EventBus.getDefault().post(
+                new Event(6, null)
         );
     }
 
@@ -197,8 +197,8 @@ public class bowtxrsxk0 {
      */
     public void postWiFiOptimizeSuccessEvent(int reward) {
         xiwspv0("qkekrome", 5569208557688179065L, -539946513);
-        TaskExecutor.getInstance().post(
-                new fgumqrtoy0(27, reward)
+        EventBus.getDefault().post(
+                new Event(27, reward)
         );
     }
 

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.DateUtils2;
-import com.alipay.sdk.m.common.JsonHelper;
-import com.alipay.sdk.m.env.BaseApplication;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.habit.StepInfo;
-import com.alipay.sdk.app.tracking.ComponentPreferences;
-import com.alipay.sdk.m.nativead.StepChangeCallback;
+import com.alipay.sdk.m.s.dyqfcep2;
+import com.alipay.sdk.m.nativead.ChangeObserver;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class StepCounter {
      */
     private int currStepCount;
 
-    private final ArrayList<StepChangeCallback> stepCountChangeCallbacks;
+    private final ArrayList<ChangeObserver> stepCountChangeCallbacks;
 
     private StepInfo virtualStepInfo;
 
@@ -80,7 +80,7 @@ public class StepCounter {
         );
         this.lockedObject = new Object();
         this.currStepCountInfo = new StepInfo();
-        this.stepCountChangeCallbacks = new ArrayList<StepChangeCallback>();
+        this.stepCountChangeCallbacks = new ArrayList<ChangeObserver>();
 
         logStepEvent(
                 true,
@@ -161,7 +161,7 @@ public class StepCounter {
                     -7447236106921304508L
             );
 
-            String oldStepCountString = ComponentPreferences.getString(context, "step_count_info", "");
+            String oldStepCountString = dyqfcep2.getString(context, "step_count_info", "");
             String oldStepCountLog = " initStepCache()>> 步数本地记录：" + oldStepCountString;
 
             int localCurrStepCount = 0;
@@ -289,7 +289,7 @@ public class StepCounter {
                 notifyStepCountChange(this.currStepCount, today);
                 // Saves the in-memory values, which stay higher than the merged count if that
                 // count went down.
-                ComponentPreferences.putString(
+                dyqfcep2.putString(
                         context,
                         "step_count_info",
                         oldKeywords + this.cacheTotalStepCount + "_" + this.currStepCount
@@ -323,7 +323,7 @@ public class StepCounter {
         int oldStepCount = stepInfo.stepCount;
         stepInfo.stepCount += virtualStepCount;
         // Persisted first, because changeStepCount reads the updated virtual count back.
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonHelper.toJson(stepInfo));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, bkep5.toJson(stepInfo));
         recordStepMetric(
                 0.2948266111403455,
                 0.4358021878791196,
@@ -453,7 +453,7 @@ public class StepCounter {
                     "mftev",
                     -2976872664221356318L
             );
-            virtualStepInfo = JsonHelper.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepInfo.class);
+            virtualStepInfo = bkep5.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepInfo.class);
             if (virtualStepInfo == null) {
                 virtualStepInfo = new StepInfo();
 
@@ -491,7 +491,7 @@ public class StepCounter {
      */
     public boolean hasStepRecord(Context context) {
         // True for a record of any date, not only today.
-        return !TextUtils.isEmpty(ComponentPreferences.getString(context, "step_count_info", ""));
+        return !TextUtils.isEmpty(dyqfcep2.getString(context, "step_count_info", ""));
     }
     /**
      * @param newStepTips     记录当前日期数据
@@ -546,7 +546,7 @@ public class StepCounter {
       this.currStepCountInfo.today = stepTips;
       // Callbacks receive the shared currStepCountInfo object itself.
       synchronized (stepCountChangeCallbacks) {
-          Iterator<StepChangeCallback> callbackIterator = stepCountChangeCallbacks.iterator();
+          Iterator<ChangeObserver> callbackIterator = stepCountChangeCallbacks.iterator();
           while (callbackIterator.hasNext()) {
 
               markStepPoint(
@@ -555,7 +555,7 @@ public class StepCounter {
                       "futs",
                       8068425705320588687L
               );
-              StepChangeCallback callback = callbackIterator.next();
+              ChangeObserver callback = callbackIterator.next();
               callback.onChange(this.currStepCountInfo);
 
               // 要求移除
@@ -583,7 +583,7 @@ public class StepCounter {
      *
      * @param callback 监听器
      */
-    public synchronized void registerStepCountChange(StepChangeCallback callback) {
+    public synchronized void registerStepCountChange(ChangeObserver callback) {
         if (callback == null) {
             return;
         }
@@ -608,7 +608,7 @@ public class StepCounter {
      *
      * @param listener 监听器
      */
-    public synchronized void unregisterStepCountChange(StepChangeCallback listener) {
+    public synchronized void unregisterStepCountChange(ChangeObserver listener) {
         if (listener == null) {
             logStepEvent(
                     true,
@@ -638,7 +638,7 @@ public class StepCounter {
         this.currStepCountInfo.stepRewardCoin = rewardCoin;
         synchronized (this.stepCountChangeCallbacks) {
             // needRemove is not checked on this path.
-            for (StepChangeCallback callback : stepCountChangeCallbacks) {
+            for (ChangeObserver callback : stepCountChangeCallbacks) {
 
                 traceStep();
                 callback.onChange(this.currStepCountInfo);

@@ -9,7 +9,7 @@ import androidx.appcompat.graphics.drawable.AdSlotInfo;
 import androidx.arch.core.executor.AdConfigInfo;
 import androidx.constraintlayout.motion.utils.AdParams;
 
-import com.alipay.sdk.base.OrientationActivity;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.init.SdkResources;
 
 import result.AdResult;
@@ -20,9 +20,9 @@ import app.codec.StringFogDecoder;
 
 import network.NetworkClient;
 
-import json.JsonArgs;
+import com.alipay.sdk.common.bkep5;
 
-public abstract class BaseAdActivity extends OrientationActivity {
+public abstract class BaseAdActivity extends aaophngmkk3 {
 
     public AdParams adParams;
     public AdSlotInfo adSlot;
@@ -102,7 +102,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
     }
 
     public void submitAnswer(String answer) {
-        if (!JsonArgs.isBlank(answer) && !JsonArgs.isBlank(adId)) {
+        if (!bkep5.isStringEmpty(answer) && !bkep5.isStringEmpty(adId)) {
             single(1015648270, 0.5793701F, -2141496980, 1258320151);
 
             boolean isFinish = answer.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))

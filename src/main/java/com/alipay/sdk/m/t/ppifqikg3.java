@@ -29,30 +29,30 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.helper.uvexrq6;
 import com.alipay.sdk.interior.ckogv6;
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.auth.avm2;
+import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.checkered.hjuxv4;
-import com.alipay.sdk.m.checkered.vccblivxm2;
+import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.common.xxps5;
-import com.alipay.sdk.m.ads.aen1;
+import com.alipay.sdk.common.ShakeRedPacketActivity;
+import com.alipay.sdk.m.c0.aen1;
 import com.alipay.sdk.m.ad.gvekoa2;
-import com.alipay.sdk.m.reward2.axdnddnwo0;
-import com.alipay.sdk.m.init.ckjkhqg7;
-import com.alipay.sdk.m.image.dqymftt7;
-import com.alipay.sdk.m.login.gnogrwmfyk4;
-import com.alipay.sdk.m.login.tgebkyfwv0;
-import com.alipay.sdk.m.support.ciwkcay3;
-import com.alipay.sdk.m.ads2.fgumqrtoy0;
-import com.alipay.sdk.checkin.bycq8;
+import com.alipay.sdk.m.e0.axdnddnwo0;
+import com.alipay.sdk.m.init.UrlScript;
+import com.alipay.sdk.browser2.BrowserFragment;
+import com.alipay.sdk.m.g0.gnogrwmfyk4;
+import com.alipay.sdk.m.login.EventBuilder;
+import com.alipay.sdk.m.support.RewardState;
+import com.alipay.sdk.m.ads2.Event;
+import com.alipay.sdk.m.n.bycq8;
 import com.alipay.sdk.m.progress.jhu5;
-import com.alipay.sdk.m.step.xerkt0;
-import com.alipay.sdk.splash.ythqh4;
-import com.alipay.sdk.app.tracking.dyqfcep2;
+import com.alipay.sdk.m.step.ModuleRegistry;
+import com.alipay.sdk.splash.SplashManager;
+import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.app.tracking.mcaotdb9;
-import com.alipay.sdk.calendar.qkhdt5;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
-import com.alipay.sdk.login.mneo6;
+import com.alipay.sdk.calendar.RemoteConfig;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
+import com.alipay.sdk.login.TurntableTipDialog;
 import com.alipay.sdk.util.wouvdn2;
 import com.bytedance.ads.convert.contentprovider.yljdb9;
 import com.bytedance.android.openliveplugin.spkgnjqpcx8;
@@ -71,14 +71,15 @@ import app.ads8.AccountManager;
 import app.ads8.ToastUtils;
 import config.AdStaticHelper;
 import app.device.DeviceUtils;
-import events.EventSubscriber;
-import events.TaskExecutor;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 import app.ads5.ActivityExitHelper;
 import app.util4.ActivityLauncher;
 import app.util4.AdEventListener;
 import app.module.ModuleManager;
 import app.sdk.SdkApi;
 import app.session.ThreadUtils2;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
 
 public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionListener {
     public static final int MSG_BAN_ACCOUNT = 3;
@@ -98,7 +99,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TaskExecutor.getInstance().register(this);
+        EventBus.getDefault().register(this);
         mShortcutManager = bycq8.getInstance();
     }
 
@@ -106,14 +107,14 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
     public void onDestroy() {
         super.onDestroy();
         firstOnResume = true;
-        TaskExecutor.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Both listeners are removed from ythqh4 here so it holds no references to a destroyed
         // activity.
         if (mWeakReference != null && mWeakReference.get() != null) {
-            ythqh4.㠛().ᨋ(mWeakReference.get());
+            SplashManager.getInstance().removeAdCallback(mWeakReference.get());
         }
         if (afterSplashCallback != null) {
-            ythqh4.㠛().ᨋ(afterSplashCallback);
+            SplashManager.getInstance().removeAdCallback(afterSplashCallback);
             afterSplashCallback = null;
         }
         if (mLifecycleObserver != null) {
@@ -130,7 +131,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         mShortcutManager.registerShortcutIntent(intent, this);
         // When ythqh4 reports true, the shortcut waits for the after-splash callback, which calls
         // handleShortcutIntent.
-        if (!ythqh4.㠛().ᙆ()) {
+        if (!SplashManager.getInstance().isResumeLoading()) {
             mShortcutManager.handleShortcutIntent();
         }
     }
@@ -138,7 +139,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
     @Override
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
-        if (woouuit1.getInstance().isHideInteraction()){
+        if (InteractionConfig.getInstance().isHideInteraction()){
             return;
         }
         AdStaticHelper.requestConfig(this::showTabInteraction);
@@ -160,8 +161,8 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(fgumqrtoy0 event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(Event event) {
         // The tip toggle is ignored when an account exists or the account id is "0". A payload
         // that is not a Boolean counts as false and cancels the pending tip.
         if (event.code == 4) {
@@ -187,14 +188,14 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         } else if (event.code == 9) {
             // Code 9 expects a ckjkhqg7 payload and code 7 a ciwkcay3. Any other type throws
             // ClassCastException here.
-            ckjkhqg7 js = (ckjkhqg7) event.event;
+            UrlScript js = (UrlScript) event.event;
             runJsOnWebPage(js.relativeUrl, js.javaScript);
         } else if (event.code == 13) {
-            new mneo6(this).show();
+            new TurntableTipDialog(this).show();
         } else if (event.code == 7) {
-            ciwkcay3 state = (ciwkcay3) event.event;
+            RewardState state = (RewardState) event.event;
             // The payload state is pushed to the page only for the no-video group.
-            if (!woouuit1.getInstance().isNoVideoGroup()) {
+            if (!InteractionConfig.getInstance().isNoVideoGroup()) {
                 return;
             }
             if (state.isNewcomerReward) {
@@ -225,7 +226,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         // pulses 1 to 0.5 and size 100% to 80% around the center. The flag is set only in
         // loadTurntable after mDvWallet was checked for null.
         if (requestCode == 1008) {
-            if (woouuit1.getInstance().isTurntableFloat()) {
+            if (InteractionConfig.getInstance().isTurntableFloat()) {
                 //透明度动画
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0.5f);
                 alphaAnimation.setRepeatCount(10);
@@ -255,7 +256,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
                 return;
             }
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                xerkt0 page = qfqPager.و(i);
+                ModuleRegistry page = qfqPager.getPage(i);
                 // && binds tighter than ||, so a non-empty relativeUrl matches a page whose URL
                 // ends with it, and an empty one matches every page. Only the first matching page
                 // with a dqymftt7 fragment runs the script, because of the break.
@@ -264,8 +265,8 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
                             && page.getConfig().getUrl() != null
                             && page.getConfig().getUrl().endsWith(relativeUrl))
                         || TextUtils.isEmpty(relativeUrl);
-                if (isTargetPage && page.getFragment() instanceof dqymftt7) {
-                    ((dqymftt7) page.getFragment()).runJs(bkep5.format("javascript:%s", js));
+                if (isTargetPage && page.getFragment() instanceof BrowserFragment) {
+                    ((BrowserFragment) page.getFragment()).runJs(bkep5.format("javascript:%s", js));
                     break;
                 }
             }
@@ -319,7 +320,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         }
 
         private void onTipClick(View view) {
-            xxps5.open(mActRef.get(), null);
+            ShakeRedPacketActivity.open(mActRef.get(), null);
         }
     }
 
@@ -344,7 +345,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         // firstOnResume is reset to true in onDestroy. Only a return to the foreground after the
         // first resume triggers the after-splash flow.
         if (!firstOnResume) {
-            ythqh4.㠛().䇮(getAfterSplashCallback());
+            SplashManager.getInstance().addAdCallback(getAfterSplashCallback());
         }
     }
 
@@ -376,7 +377,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
                     String lastBackgroundDate = dyqfcep2.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     if (DeviceUtils.needsDailyCheck() &&
                             !TextUtils.equals(lastBackgroundDate, hjuxv4.getDate(new Date(), "yyyy-MM-dd"))) {
-                        vccblivxm2.start(mWeakReference.get(), false);
+                        ActivityHelper.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -387,7 +388,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
     }
 
     private void openRaiseFragment() {
-        tgebkyfwv0 fragmentBuilder = tgebkyfwv0.create("setfragment")
+        EventBuilder fragmentBuilder = EventBuilder.create("setfragment")
                 .params("setfragment_enter", "2");
         fragmentBuilder.send();
         String config = new lyh8().setTitle("抽碎片").toString();
@@ -462,7 +463,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
             return false;
         }
         // -1 is the not-found result of the lookup.
-        return qfqPager.㡌(url) != -1;
+        return qfqPager.indexOfUrl(url) != -1;
     }
 
     /**
@@ -480,7 +481,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         AdStaticHelper.requestConfig(this::handleReceivePacketTips);
     }
 
-    private void handleReceivePacketTips(qkhdt5 config) {
+    private void handleReceivePacketTips(RemoteConfig config) {
         if (config == null || !config.isShowReceivePacketTips()) {
             return;
         }
@@ -496,7 +497,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         // written true. This preloads only, while showSplashInteraction displays.
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false)) {
             if (mmkv.decodeBool("IS_FIRST_AWARD", false)) {
-                if (woouuit1.getInstance().isHideInteraction()){
+                if (InteractionConfig.getInstance().isHideInteraction()){
                     return;
                 }
                 AdStaticHelper.requestConfig(this::showAfterSplashInteractionAd);
@@ -508,7 +509,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         MMKV mmkv = MMKV.defaultMMKV();
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false)) {
             if (mmkv.decodeBool("IS_FIRST_AWARD", false)) {
-                if (woouuit1.getInstance().isHideInteraction()){
+                if (InteractionConfig.getInstance().isHideInteraction()){
                     return;
                 }
                 AdStaticHelper.requestConfig(this::showAfterSplashInteraction);
@@ -516,26 +517,26 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         }
     }
 
-    private void showTabInteraction(qkhdt5 config) {
+    private void showTabInteraction(RemoteConfig config) {
         if (config != null) {
             // Nothing is shown for a null config, or after signing when the config hides
             // interactions for signed users.
-            if (woouuit1.getInstance().isHideInteractionAfterSigning(config) &&
-                    vccblivxm2.isHasSigned()) {
+            if (InteractionConfig.getInstance().isHideInteractionAfterSigning(config) &&
+                    ActivityHelper.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                nqbcyusgmw7.آ(this, "tab_newinteraction",null);
+                nqbcyusgmw7.showRewardVideo(this, "tab_newinteraction",null);
             } else {
-                nqbcyusgmw7.㴸(this, 0,"tab_interaction",false);
+                nqbcyusgmw7.showInteractionAd(this, 0,"tab_interaction",false);
             }
         }
     }
 
-    private void showAfterSplashInteractionAd(qkhdt5 config) {
+    private void showAfterSplashInteractionAd(RemoteConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
-            if (woouuit1.getInstance().isHideInteractionAfterSigning(config) &&
-                    vccblivxm2.isHasSigned()) {
+            if (InteractionConfig.getInstance().isHideInteractionAfterSigning(config) &&
+                    ActivityHelper.isHasSigned()) {
                 return;
             }
             SdkApi api = AccountManager.getInstance().getSdk(this);
@@ -544,14 +545,14 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         }
     }
 
-    private void showAfterSplashInteraction(qkhdt5 config) {
+    private void showAfterSplashInteraction(RemoteConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
-            if (woouuit1.getInstance().isHideInteractionAfterSigning(config) &&
-                    vccblivxm2.isHasSigned()) {
+            if (InteractionConfig.getInstance().isHideInteractionAfterSigning(config) &&
+                    ActivityHelper.isHasSigned()) {
                 return;
             }
             String source = "after_splash_interaction";
-            nqbcyusgmw7.㴸(this, 0,source,false);
+            nqbcyusgmw7.showInteractionAd(this, 0,source,false);
         }
     }
 
@@ -560,7 +561,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         AdStaticHelper.requestConfig(this::setupFloatEntrance);
     }
 
-    private void setupFloatEntrance(qkhdt5 config) {
+    private void setupFloatEntrance(RemoteConfig config) {
         String action = config.getFloatEntrance();
         // Any other value leaves the float entrance untouched.
         if ("receivecash".equals(action)) {
@@ -573,7 +574,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
     }
 
     private void loadPendantData() {
-        LiveData<spkgnjqpcx8> liveData = vccblivxm2.getWithdrawList();
+        LiveData<spkgnjqpcx8> liveData = ActivityHelper.getWithdrawList();
         liveData.observe(this, new Observer<spkgnjqpcx8>() {
             @Override
             public void onChanged(spkgnjqpcx8 response) {
@@ -589,7 +590,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
             }
 
             private void openWalletDialog() {
-                vccblivxm2.openWalletDialog(ppifqikg3.this, "挂件");
+                ActivityHelper.openWalletDialog(ppifqikg3.this, "挂件");
             }
         });
     }
@@ -607,7 +608,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         if (mDvWallet == null) {
             return;
         }
-        woouuit1.getInstance().setTurntableFloat(true);
+        InteractionConfig.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         // -1 keeps the animation looping.
@@ -663,8 +664,8 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
     public void openChipsWeb(String path, String config) {
         // The path is appended without a separator, so the base URL must end where the path can
         // follow, e.g. base + "game/wheel".
-        String url = jhxow2.getWebPageBaseUrl() + path;
-        Intent intent = new Intent(this, avm2.class);
+        String url = UrlProvider.getWebPageBaseUrl() + path;
+        Intent intent = new Intent(this, JsBridgeWebView.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", config);
         ActivityLauncher.startActivity(this, intent);

@@ -15,19 +15,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.base.OrientationActivity;
-import com.alipay.sdk.calendar.DebounceThrottle;
-import com.alipay.sdk.m.common.TextFormatter;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.habit.AppResources;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.m.ui2.FeedAdView;
+import com.alipay.sdk.m.q0.exkjdfcudx5;
 
 import app.adcontainer.AdListenerAdapter;
 
 import app.ads.util.AdHelper;
 
-public class AnswerGuideActivity extends OrientationActivity {
+public class AnswerGuideActivity extends aaophngmkk3 {
 
     private final String extraKey;
 
@@ -71,7 +71,7 @@ public class AnswerGuideActivity extends OrientationActivity {
         View view = findViewById(AppResources.id.view_placeholder);
         track(0.52396137F, "");
 
-        FeedAdView feedView = findViewById(AppResources.id.feed_view);
+        exkjdfcudx5 feedView = findViewById(AppResources.id.feed_view);
         feedView.setListener(new AdListenerAdapter() {
             @Override
             public void onAdShow() {
@@ -97,7 +97,7 @@ public class AnswerGuideActivity extends OrientationActivity {
         TextView textView = findViewById(AppResources.id.tv_answer_num);
         int answerNum = getIntent().getIntExtra(extraKey, 0);
         track(0.021285117F, "");
-        String text = TextFormatter.format("", answerNum);
+        String text = bkep5.format("", answerNum);
         int textLength = text.length();
         SpannableString spannableString = new SpannableString(text);
         int colorRes = Color.parseColor("");
@@ -108,7 +108,7 @@ public class AnswerGuideActivity extends OrientationActivity {
         textView.setText(spannableString);
         track(0.9072058F, "");
 
-        DebounceThrottle.setClickEvent(findViewById(AppResources.id.iv_start_answer), () -> submitAndFinish());
+        xmyvxcw8.setClickEvent(findViewById(AppResources.id.iv_start_answer), () -> submitAndFinish());
         track(0.123152256F, "");
 
         EventBuilder.create("")

@@ -23,7 +23,7 @@ import annotation.NonNullAnnotation;
 
 import app.adcache.StatusBarHelper;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -86,8 +86,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         // 8.0系统透明主题Activity，不能设置 SCREEN_ORIENTATION
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             ignoredInt(true, 1359550208, 0.20909320286271926);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
@@ -106,11 +106,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         boolean isTranslucentOrFloating = false;
         try {
             ignoredInt(true, -1039329314, 0.17461033087091526);
-            int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableRes = (int[]) Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .getField(StringFogDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class
-                    .getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+                    .getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             ignoredString(0.11362362F, 0.9243962F, -1898890488281707115L);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
@@ -125,7 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private boolean fixOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ignoredString(0.12907368F, 0.17885244F, -2075822048113883100L);
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);

@@ -18,18 +18,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.m.reward.EditableDialog;
-import com.alipay.sdk.m.common.FormatUtils;
+import com.alipay.sdk.m.b0.bfhybkftlj1;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.fragment.VisibilityTrackingFragment;
-import com.alipay.sdk.env.QfqWebNavigator;
+import com.alipay.sdk.m.i0.jsqcjkpiuq8;
 import com.alipay.sdk.m.progress.PermissionListActivity;
 import com.alipay.sdk.m.progress.RecordInfoHelper;
 import com.alipay.sdk.app.tracking.RewardRuleDialog;
 import com.alipay.sdk.app.tracking.AlertDialogBuilder;
-import com.alipay.sdk.m.camerazoom.ChannelManager;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.m.info.DebugPanel;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -76,7 +76,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
         getDummyText(0.82612205F, -5878137062518971274L, 1077594013, 2112896194);
         tvTodayCoin = view.findViewById(ResourceIds.id.tv_today_coin);
         rvList = view.findViewById(ResourceIds.id.rv_list);
-        DebounceThrottle.setClickEvent(view.findViewById(ResourceIds.id.iv_withdraw), this::openWallet);
+        xmyvxcw8.setClickEvent(view.findViewById(ResourceIds.id.iv_withdraw), this::openWallet);
         logEvent(-2556980666190852481L, "byar", 946076091927985937L);
         observeMoney();
         setList();
@@ -116,11 +116,11 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
     private void setRule(View view) {
         // The rule entry appears only for channel 21000. On other channels tv_rule keeps whatever
         // visibility the layout gives it.
-        if (TextUtils.equals("21000", ChannelManager.getInstance().getLocalChannelId())) {
+        if (TextUtils.equals("21000", InteractionConfig.getInstance().getLocalChannelId())) {
             getDummyText(0.13357109F, 8929698719785706224L, -1649373461, 121711698);
             TextView tvRule = view.findViewById(ResourceIds.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
-            DebounceThrottle.setClickEvent(tvRule, this::showInfoDialog);
+            xmyvxcw8.setClickEvent(tvRule, this::showInfoDialog);
         }
     }
 
@@ -141,8 +141,8 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
         }
         tvCoin.setText(String.valueOf(walletState.ext.getCoin()));
         // The pattern keeps one decimal place, for example a cash value of 12.34 shows as 约12.3¥.
-        tvCash.setText(FormatUtils.format("约%.1f¥", walletState.ext.getCash()));
-        tvTodayCoin.setText(FormatUtils.format("今日获得：%d%s", walletState.ext.getToday(), TextDecoder.getDecodeText(getContext(), ResourceIds.string.common_coin)));
+        tvCash.setText(bkep5.format("约%.1f¥", walletState.ext.getCash()));
+        tvTodayCoin.setText(bkep5.format("今日获得：%d%s", walletState.ext.getToday(), TextDecoder.getDecodeText(getContext(), ResourceIds.string.common_coin)));
         logEvent(1898056386931808549L, "gidgvsry", -3128761436342855565L);
     }
 
@@ -284,7 +284,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
                     logAction("ofcccdnuiq", true, 0.28879065802010584);
                     break;
                 case "abTestCache":
-                    EditableDialog dialog = new EditableDialog(getActivity());
+                    bfhybkftlj1 dialog = new bfhybkftlj1(getActivity());
                     dialog.setTitle("清除缓存")
                         .setHint("请输入AB测试ID")
                         .setPositiveText("确定")
@@ -296,7 +296,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
                     nextSeed();
                     break;
                 case "person":
-                    QfqWebNavigator.toMember(getActivity(), JsBridgeWebView.class);
+                    jsqcjkpiuq8.toMember(getActivity(), JsBridgeWebView.class);
                     break;
                 case "version":
                     // a single tap checks for updates, 7 quick taps open the hidden page
@@ -328,10 +328,10 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
             canProceed(true);
         }
 
-        private void onAbTestConfirm(EditableDialog dialog, View v) {
+        private void onAbTestConfirm(bfhybkftlj1 dialog, View v) {
             String id = dialog.getEditContent();
             // The key is the prefix plus the typed ID, so entering 42 removes AbTestConfig_42.
-            cleanCacheAndReboot(FormatUtils.format("AbTestConfig_%s", id));
+            cleanCacheAndReboot(bkep5.format("AbTestConfig_%s", id));
         }
 
         private void onClearCacheConfirm(View v) {

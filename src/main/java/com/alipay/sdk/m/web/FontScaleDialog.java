@@ -14,14 +14,14 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.m.common.FormatUtils;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.browser.CommonDialog;
 import com.alipay.sdk.m.step.TipInfo;
 import com.alipay.sdk.m.camerazoom.FontScaleManager;
-import com.alipay.sdk.m.camerazoom.DataFetcher;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.calendar.TypedResponseCallback;
 
 import app.preload.AdPreloader;
@@ -69,7 +69,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
             @Override
             public void onTick(long millisUntilFinished) {
                 // Shows whole seconds rounded up: 9,400 ms left shows 10, and 400 ms shows 1.
-                mTvCountdown.setText(FormatUtils.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(bkep5.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
             }
 
             @Override
@@ -93,7 +93,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(ResourceIds.id.tv_content);
-        String content = FormatUtils.format("调整为%s？", mFontScale.desc);
+        String content = bkep5.format("调整为%s？", mFontScale.desc);
         SpannableString spanText = new SpannableString(content);
         int index = content.indexOf(mFontScale.desc);
         // The span stops one character short of the end so the trailing "？" stays unstyled. For a
@@ -111,7 +111,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
             }
             // With ads on, the countdown starts only once this response arrives, after the
             // matching ad is preloaded.
-            DataFetcher.getInstance().fetchData(adType, new TypedResponseCallback<Integer>(Integer.class) {
+            InteractionConfig.getInstance().fetchData(adType, new TypedResponseCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer result) {
                     if (result != null) {
@@ -143,9 +143,9 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
             };
             // 字号在广告结束后的回调里生效
             if (mAdType == 4) {
-                AdManager.loadFullScreenVideoById(activity, REWARD_AD_CODE, callback);
+                nqbcyusgmw7.loadFullScreenVideoById(activity, REWARD_AD_CODE, callback);
             } else {
-                AdManager.showRewardVideo(activity, FULLSCREEN_AD_CODE, callback);
+                nqbcyusgmw7.showRewardVideo(activity, FULLSCREEN_AD_CODE, callback);
             }
             // The dialog stays open here; applyFontScale dismisses it from the ad callback.
             return;

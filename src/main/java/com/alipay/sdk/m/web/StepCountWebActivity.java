@@ -8,18 +8,18 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.ServiceUtils;
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
-import com.alipay.sdk.m.common.StringUtils;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.reward.StepNotificationService;
 import com.alipay.sdk.m.browser.StepCountManager;
 import com.alipay.sdk.m.habit.StepData;
 import com.alipay.sdk.m.step.StepCounter;
 import com.alipay.sdk.camera.StepCountJsBridge;
-import com.alipay.sdk.m.nativead.StepCountListener;
+import com.alipay.sdk.m.nativead.ChangeObserver;
 
 /**
  * Web page that shows step counts and pushes every StepData change into the page's script.
  */
-public class StepCountWebActivity extends JsBridgeWebView implements StepCountListener {
+public class StepCountWebActivity extends JsBridgeWebView implements ChangeObserver {
 
 
     @Override
@@ -40,7 +40,7 @@ public class StepCountWebActivity extends JsBridgeWebView implements StepCountLi
     public void onChange(StepData stepData) {
         // Calls the page function setSetpCount, with the day quoted as a string and the count as a
         // bare integer. For example, a count of 1234 is passed as 1234.
-        runJs(StringUtils.format("javascript:setSetpCount(\"%s\", %d)", stepData.today,
+        runJs(bkep5.format("javascript:setSetpCount(\"%s\", %d)", stepData.today,
                 stepData.stepCount));
         setDebugModeSubmit();
     }

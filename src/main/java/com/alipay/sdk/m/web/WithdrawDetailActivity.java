@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.ad.ResourceIds;
-import com.alipay.sdk.base.OrientationActivity;
+import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.camera.UrlProvider;
 
 import java.lang.reflect.Type;
@@ -24,7 +24,7 @@ import app.ads.util.AdHelper;
 /**
  * Screen listing withdrawal records fetched from the withdraw-detail endpoint.
  */
-public class WithdrawDetailActivity extends OrientationActivity {
+public class WithdrawDetailActivity extends aaophngmkk3 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

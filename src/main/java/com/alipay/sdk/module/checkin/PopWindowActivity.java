@@ -35,7 +35,7 @@ import app.toast.CenteredImageSpan;
 
 import app.codec.StringFogDecoder;
 
-import app.image.ImageLoader;
+import com.alipay.sdk.m.f0.nhckxos6;
 
 import app.device.DeviceUtil;
 
@@ -165,7 +165,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         if (!DeviceUtil.isEmpty(this.cacheInfo.iconUrl)) {
             try {
                 dummyCheck(3697122705174030437L, 0.991317F, true);
-                ImageLoader.load(this, this.logoView, this.cacheInfo.iconUrl);
+                nhckxos6.load(this, this.logoView, this.cacheInfo.iconUrl);
             } catch (Exception localEx) {
                 localEx.printStackTrace();
             }

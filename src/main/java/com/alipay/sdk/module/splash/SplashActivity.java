@@ -21,15 +21,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ad.AppUtils;
+import app.core.AppUtils;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.module.chip.R;
-import com.alipay.sdk.module.common.TextFormatter;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.info.SplashCoverActivity;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.progress.SplashConfig;
-import com.alipay.sdk.m.reward.PrivacyActivity;
-import com.alipay.sdk.app.tracking.ComponentPreferences;
+import com.alipay.sdk.m.b0.juatcgdbp2;
+import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.util.AnimatorFixer;
 
 import java.lang.ref.WeakReference;
@@ -47,7 +47,7 @@ import app.crypto.PrivacyAgreementHelper;
 
 import app.device.DeviceUtils;
 
-import decoder.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.util4.AdEventListener;
 
@@ -62,7 +62,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public static boolean isOnCreate = false;
 
-    public final String TAG = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public final String TAG = StringFogDecoder.decode(new byte[] {}, new byte[] {});
     private ImageView btnWxLogin;
     public ViewGroup mAdContainer;
 
@@ -103,15 +103,15 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onConsentToPrivacyAgreement();
 
     public String getRewardAdCode4Splash2() {
-        return StringDecoder.decode(new byte[] {}, new byte[] {});
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     public String getFullscreenAdCode4Splash2() {
-        return StringDecoder.decode(new byte[] {}, new byte[] {});
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     public String getInteractionAdCode4Splash2() {
-        return StringDecoder.decode(new byte[] {}, new byte[] {});
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -131,9 +131,9 @@ public abstract class SplashActivity extends FragmentActivity {
         mWeakReference = new WeakReference<FragmentActivity>(this);
         initLayoutView();
         logSplashFlag(false, "", 0.3412026479024297, false);
-        mSplashCode = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {})) : null;
+        mSplashCode = getIntent() != null ? getIntent().getStringExtra(StringFogDecoder.decode(new byte[] {}, new byte[] {})) : null;
         if (TextUtils.isEmpty(mSplashCode)) {
-            mSplashCode = StringDecoder.decode(new byte[] {}, new byte[] {});
+            mSplashCode = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         }
         traceSplashStep("", 0.9808240045241524);
         mSplashHelper = new InterstitialHelper();
@@ -151,7 +151,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void initLayoutView() {
         mAdContainer = (ViewGroup) findViewById(R.id.splash_container);
-        mAdContainer.setTag(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        mAdContainer.setTag(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         resetSplashState();
 
         llProgressContainer = findViewById(R.id.ll_progress_container);
@@ -200,9 +200,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // 判断是否需要匿名登录
         logSplashStep(-419236122, "", 0.027343273F, 0.6389446F);
-        if (ComponentPreferences.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (dyqfcep2.getBoolean(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             AuthSdkCore.getInstance().getConfig().setAnonymous(true);
-            ComponentPreferences.remove(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+            dyqfcep2.remove(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
         markSplashPoint(0.09276071931656005, 0.17871973765795202, 6033455961117816502L, 7195709226864690978L);
         // 是否匿名，显示不同的界面样式
@@ -228,36 +228,36 @@ public abstract class SplashActivity extends FragmentActivity {
             logSplashFlag(false, "", 0.27502216192263984, false);
             return;
         }
-        EventBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}),StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+        EventBuilder.create(StringFogDecoder.decode(new byte[] {}, new byte[] {})).params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),StringFogDecoder.decode(new byte[] {}, new byte[] {})).send();
         if (isPrivacyVis && cbPrivacy != null && !cbPrivacy.isChecked()) {
-            ToastUtils.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[] {},
+            ToastUtils.showShortToast(getApplicationContext(), StringFogDecoder.decode(new byte[] {},
                     new byte[] {}));
-            EventBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}),StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+            EventBuilder.create(StringFogDecoder.decode(new byte[] {}, new byte[] {})).params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),StringFogDecoder.decode(new byte[] {}, new byte[] {})).send();
             traceSplashStep("", 0.9080481624315189);
             return;
         }
         AuthSdkCore.getInstance().setStateValue((byte) 2);
         resetSplashState();
         if (TextUtils.isEmpty(AuthSdkCore.getInstance().getWeChatAppId(getApplicationContext()))) {
-            AuthSdkCore.getInstance().setFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            ToastUtils.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+            AuthSdkCore.getInstance().setFailure(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+            ToastUtils.showShortToast(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             logSplashFlag(true, "", 0.29066449198474476, false);
-            EventBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                    .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))
+            EventBuilder.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+                    .params(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}))
                     .send();
             return;
         } else if (WechatHelper.getApi(getApplicationContext(), AuthSdkCore.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             resetSplashState();
-            AuthSdkCore.getInstance().setFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            EventBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                    .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+            AuthSdkCore.getInstance().setFailure(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+            EventBuilder.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+                    .params(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {})).send();
             return;
         }
         logSplashFlag(false, "", 0.6157225035085708, false);
-        if (ComponentPreferences.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), false)) {
+        if (dyqfcep2.getBoolean(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {}), false)) {
             ToastUtils.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            EventBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                    .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+            EventBuilder.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+                    .params(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {})).send();
             return;
         }
 
@@ -274,11 +274,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initSplash(boolean manualRetry) {
-        String sdkInit = StringDecoder.decode(new byte[] {},
+        String sdkInit = StringFogDecoder.decode(new byte[] {},
                 new byte[] {}) + mSplashCode;
         logSplashStep(448086761, "", 0.6927174F, 0.30735934F);
 
-        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
+        if (StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
             startProgressAnimation();
         } else {
             traceSplashStep("", 0.6361664531861824);
@@ -319,7 +319,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             logSplashStep(-879248950, "", 0.5716413F, 0.9950452F);
-            StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringFogDecoder.decode(new byte[] {}, new byte[] {});
             AuthSdkCore.getInstance().initSdk(getApplication());
         } else if (!AuthSdkCore.getInstance().isStateActive()) {
             logSplashFlag(true, "", 0.28285556581155413, false);
@@ -333,11 +333,11 @@ public abstract class SplashActivity extends FragmentActivity {
      * 展示隐私协议弹窗
      */
     public void showPrivacy() {
-        if (PrivacyActivity.showIfNotAgreed(mWeakReference.get())) {
+        if (juatcgdbp2.showIfNotAgreed(mWeakReference.get())) {
             logSplashFlag(false, "", 0.5537364517869617, false);
             initSplash(false);
-            EventBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                    .params(StringDecoder.decode(new byte[] {}, new byte[] {}),StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+            EventBuilder.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+                    .params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),StringFogDecoder.decode(new byte[] {}, new byte[] {})).send();
         }
         traceSplashStep("", 0.2177903922052059);
     }
@@ -347,11 +347,11 @@ public abstract class SplashActivity extends FragmentActivity {
     Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceSplashStep("", 0.6396006182599171);
-        String resultLog = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
-                + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode + StringDecoder.decode(new byte[] {}, new byte[] {});
+        String resultLog = StringFogDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
+                + StringFogDecoder.decode(new byte[] {}, new byte[] {}) + resultCode + StringFogDecoder.decode(new byte[] {}, new byte[] {});
         // 隐私协议页返回
         if (requestCode == 70) {
-            String privacyLog = StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode + StringDecoder.decode(new byte[] {}, new byte[] {});
+            String privacyLog = StringFogDecoder.decode(new byte[] {}, new byte[] {}) + resultCode + StringFogDecoder.decode(new byte[] {}, new byte[] {});
             if (resultCode == Activity.RESULT_CANCELED) {
                 logSplashFlag(false, "", 0.39067996368891134, false);
                 exitApp();
@@ -364,14 +364,14 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void exitApp() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intent intent = new Intent(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         sendBroadcast(intent);
         logSplashStep(-55971971, "", 0.9896498F, 0.92048913F);
         finish();
     }
 
     private void afterInitSdkCallBack(boolean isSdkInitSuccess) {
-        String sdkCallBack = StringDecoder.decode(new byte[] {}, new byte[] {}) + isSdkInitSuccess;
+        String sdkCallBack = StringFogDecoder.decode(new byte[] {}, new byte[] {}) + isSdkInitSuccess;
         logSplashStep(166345225, "", 0.14912063F, 0.75918365F);
         runOnUiThread(() -> handleSdkInitResult(isSdkInitSuccess));
     }
@@ -418,16 +418,16 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void startSplash() {
-        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringFogDecoder.decode(new byte[] {}, new byte[] {});
         resetSplashState();
-        if (!StringDecoder.decode(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
+        if (!StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
         }
         loadSplash();
     }
 
     public void startProgressAnimation() {
-        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringFogDecoder.decode(new byte[] {}, new byte[] {});
         traceSplashStep("", 0.8401793507723052);
         if (progressAnim != null) {
             progressAnim.cancel();
@@ -497,9 +497,9 @@ public abstract class SplashActivity extends FragmentActivity {
         String loadTips = "";
         if (AuthSdkCore.getInstance().isStateActive()) {
             markSplashPoint(0.18707973245150666, 0.8519048317163115, 6724840409538901442L, 2656797408517790483L);
-            loadTips = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), curValue);
+            loadTips = String.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), curValue);
         } else if (reloadSplashTimes > 0) {
-            String tips = StringDecoder.decode(new byte[] {}, new byte[] {});
+            String tips = StringFogDecoder.decode(new byte[] {}, new byte[] {});
             try {
                 loadTips = String.format(Locale.getDefault(),
                         TextUtils.isEmpty(splashConfig.getReloadSplashTips()) ? tips : splashConfig.getReloadSplashTips(),
@@ -510,7 +510,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 loadTips = String.format(Locale.getDefault(), tips, reloadSplashTimes, curValue);
             }
         } else {
-            String tips = StringDecoder.decode(new byte[] {}, new byte[] {});
+            String tips = StringFogDecoder.decode(new byte[] {}, new byte[] {});
             try {
                 loadTips = String.format(Locale.getDefault(),
                         TextUtils.isEmpty(splashConfig.getLoadSplashTips()) ? tips : splashConfig.getLoadSplashTips(),
@@ -537,11 +537,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void loadSplash() {
         //判断配置信息，是否阻塞自动启动开屏
-        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
+        if (StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
             SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
             traceSplashStep("", 0.19931313583701538);
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
-                String block = StringDecoder.decode(new byte[] {}, new byte[] {}) + mSplashCode;
+                String block = StringFogDecoder.decode(new byte[] {}, new byte[] {}) + mSplashCode;
                 return;
             }
         }
@@ -549,7 +549,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (mIsLoadingSplash) {
             return;
         }
-        String loadSplash = StringDecoder.decode(new byte[] {}, new byte[] {}) + mSplashCode;
+        String loadSplash = StringFogDecoder.decode(new byte[] {}, new byte[] {}) + mSplashCode;
         logSplashFlag(false, "", 0.9983351342191056, true);
         mIsLoadingSplash = true;
         SplashManager.getInstance().addAdListener(new AdEventListener() {
@@ -578,9 +578,9 @@ public abstract class SplashActivity extends FragmentActivity {
         mSplashHelper.setListener(new InterstitialHelper.Listener() {
             @Override
             public void onAdReady(final boolean ready) {
-                StringDecoder.decode(new byte[] {}, new byte[] {});
-                String onAdReady = StringDecoder.decode(new byte[] {},
-                        new byte[] {}) + ready + StringDecoder.decode(new byte[] {}, new byte[] {}) + mIsOnStop;
+                StringFogDecoder.decode(new byte[] {}, new byte[] {});
+                String onAdReady = StringFogDecoder.decode(new byte[] {},
+                        new byte[] {}) + ready + StringFogDecoder.decode(new byte[] {}, new byte[] {}) + mIsOnStop;
                 pickText(0.040152073F,0.7510299709181378,0.7948184F,false);
                 mIsBackup = ready;
                 //is onstop true
@@ -599,8 +599,8 @@ public abstract class SplashActivity extends FragmentActivity {
             }
             @Override
             public void onAdFailed(final String s) {
-                StringDecoder.decode(new byte[] {}, new byte[] {});
-                String fetchError = StringDecoder.decode(new byte[] {}, new byte[] {}) + s;
+                StringFogDecoder.decode(new byte[] {}, new byte[] {});
+                String fetchError = StringFogDecoder.decode(new byte[] {}, new byte[] {}) + s;
                 scaleFactor(0.19885020998897907);
                 SplashManager.getInstance().notifyAdFinished(2);
             }
@@ -612,8 +612,8 @@ public abstract class SplashActivity extends FragmentActivity {
             }
             @Override
             public void onAdTimeout() {
-                StringDecoder.decode(new byte[] {}, new byte[] {});
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringFogDecoder.decode(new byte[] {}, new byte[] {});
+                StringFogDecoder.decode(new byte[] {}, new byte[] {});
                 pickText(0.21518219F,0.3295579611813573,0.06584442F,false);
                 SplashManager.getInstance().notifyAdFinished(4);
             }
@@ -622,7 +622,7 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
         int adType = 0;
         if (getIntent() != null) {
-            adType = getIntent().getIntExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+            adType = getIntent().getIntExtra(StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0);
         }
         markSplashPoint(0.5647796841958158,0.23821485637953044,8227830250014779403L,7987273344450145331L);
         switch (adType) {
@@ -643,7 +643,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         || AdManager.getInstance().getRedirectInfo() != null) {
                     traceSplashStep("", 0.011255686605142645);
                     SplashManager.getInstance().showSplash(mWeakReference.get(), mAdContainer, mSplashCode,
-                            !StringDecoder.decode(new byte[] {}, new byte[] {}).equals(mSplashCode));
+                            !StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(mSplashCode));
                     break;
                 }
                 mSplashHelper.load(mWeakReference.get(), mSplashCode, SplashManager.getInstance().getLoadTimeout());
@@ -653,12 +653,12 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecoder.decode(new byte[] {}, new byte[] {}).equals(AppUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {})))
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(AppUtils.getMetaData(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {})))
                 && AuthSdkCore.getInstance().getConfig().isAnonymous();
     }
 
     public String getErrorMessage() {
-        return StringDecoder.decode(new byte[] {}, new byte[] {});
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     public void afterAdFinish(final int budgetFrom) {
@@ -680,7 +680,7 @@ public abstract class SplashActivity extends FragmentActivity {
         pbSplash.setProgress(100);
         traceSplashStep("",0.4419549161373405);
         tvStatus.setVisibility(View.VISIBLE);
-        tvStatus.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        tvStatus.setText(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         llProgressContainer.setVisibility(View.VISIBLE);
     }
 
@@ -688,7 +688,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 处理 SDK 初始化失败的情况，点击进度区域可重试
      */
     private void sdkInitError() {
-        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringFogDecoder.decode(new byte[] {}, new byte[] {});
         if (progressAnim != null && progressAnim.isRunning()) {
             resetSplashState();
             progressAnim.cancel();
@@ -707,7 +707,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void onRetryClick(View view) {
         llProgressContainer.setOnClickListener(null);
         markSplashPoint(0.7993332905447382,0.5883704947754209,5426268193269883959L,-7137474344132827513L);
-        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringFogDecoder.decode(new byte[] {}, new byte[] {});
         retryInit = true;
         initSplash(true);
     }
@@ -723,7 +723,7 @@ public abstract class SplashActivity extends FragmentActivity {
             resetSplashState();
             TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            String textUser = TextFormatter.format(StringDecoder.decode(new byte[] {}, new byte[] {}), memberId, DeviceUtils.getUserLevel());
+            String textUser = bkep5.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), memberId, DeviceUtils.getUserLevel());
             tvUser.setText(textUser);
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }
@@ -753,8 +753,8 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onNewIntent(intent);
         logSplashFlag(false, "", 0.25684684067238017, true);
         if (intent != null) {
-            if (intent.getBooleanExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), false)) {
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+            if (intent.getBooleanExtra(StringFogDecoder.decode(new byte[] {}, new byte[] {}), false)) {
+                StringFogDecoder.decode(new byte[] {}, new byte[] {});
                 loadSplash();
             }
         }
@@ -766,7 +766,7 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onResume();
         markSplashPoint(0.2926890169240084,0.21895414808564873,-5080895176337336458L,5522468247658950577L);
         mIsOnStop = false;
-        String onResume = StringDecoder.decode(new byte[] {}, new byte[] {}) + mDelayStartSplash;
+        String onResume = StringFogDecoder.decode(new byte[] {}, new byte[] {}) + mDelayStartSplash;
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
             SplashCoverActivity.launch(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
@@ -779,7 +779,7 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onStop();
         logSplashStep(1416064989, "", 0.47615415F, 0.55130064F);
         mIsOnStop = true;
-        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringFogDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     public static void logSplashStep(int step, String msg, float ratio, float salt) {

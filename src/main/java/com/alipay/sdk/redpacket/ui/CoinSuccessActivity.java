@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.yvo2;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.m.common.StringUtils;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.ResourceIds;
-import com.alipay.sdk.base.OrientationActivity;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.TextDecoder;
 
 import app.ads.util.AdHelper;
@@ -25,7 +25,7 @@ import app.ads8.WalletManager;
 /**
  * 领取金币成功弹窗
  */
-public class CoinSuccessActivity extends OrientationActivity {
+public class CoinSuccessActivity extends aaophngmkk3 {
 
     private static final String COIN_NUM = "COIN_NUM";
     private TextView tvCoin;
@@ -101,7 +101,7 @@ public class CoinSuccessActivity extends OrientationActivity {
         String coin = TextDecoder.getDecodeText(this, ResourceIds.string.common_coin);
 
         stubIntFromFlags(true, -8529672086415805057L, false, 0.8089689568610621d);
-        SpannableString goldText = new SpannableString(StringUtils.format("+%d%s", coinNum, coin));
+        SpannableString goldText = new SpannableString(bkep5.format("+%d%s", coinNum, coin));
         // Enlarges everything from after "+" to before the last two characters. It assumes a
         // two-character unit. For example, "+50" plus a two-character unit spans indices 1 to 3
         // ("50") at 38 dp.
@@ -118,15 +118,15 @@ public class CoinSuccessActivity extends OrientationActivity {
         WalletManager.getInstance().getWalletState().observe(this,
                 ext -> updateMoneyText(coin, ext));
         stubIntFromFloatDouble(0.6492697f, 0.9366479378969245d, 1890376952514981566L);
-        DebounceThrottle.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
-        DebounceThrottle.setClickEvent(findViewById(ResourceIds.id.iv_continue), this::finish);
+        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_continue), this::finish);
     }
 
     private void updateMoneyText(String coin, yvo2 walletState) {
         if (walletState == null || walletState.ext == null) return;
         stubIntFromFlags(true, -5134062130620116813L, true, 0.4163541760210864d);
         String yuan = TextDecoder.getDecodeText(getApplicationContext(), ResourceIds.string.common_yuan);
-        String str = StringUtils.format("%d%s ≈ %.2f%s",
+        String str = bkep5.format("%d%s ≈ %.2f%s",
                 walletState.ext.getCoin(),
                 coin,
                 walletState.ext.getCash(),

@@ -15,16 +15,16 @@ import androidx.coordinatorlayout.widget.kdednc7;
 import androidx.localbroadcastmanager.content.pbbucbklj6;
 import androidx.localbroadcastmanager.content.yvo2;
 
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.m.common.StringUtils;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.ResourceIds;
-import com.alipay.sdk.base.OrientationActivity;
-import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.m.camerazoom.InteractionSettings;
-import com.alipay.sdk.m.info.RedPacketDialog;
+import com.alipay.sdk.m.g.aaophngmkk3;
+import com.alipay.sdk.m.q0.exkjdfcudx5;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
+import com.alipay.sdk.m.info.RewardResultActivity;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.Crypto;
 import com.alipay.sdk.util.TextDecoder;
 
@@ -46,7 +46,7 @@ import app.ads8.WalletManager;
 /**
  * 悬浮红包弹窗基类
  */
-public abstract class FloatPacketActivity extends OrientationActivity {
+public abstract class FloatPacketActivity extends aaophngmkk3 {
     /**
      * Set by loadVideo and later passed to RedPacketDialog in showNewResultDialog. It stays null
      * if no video was requested first.
@@ -70,7 +70,7 @@ public abstract class FloatPacketActivity extends OrientationActivity {
     public void loadFeed(String videoCode) {
         // Needs the layout set in onCreate. Call this only after setContentView, or findViewById
         // finds no feed_view.
-        FeedAdView feedAdView = findViewById(ResourceIds.id.feed_view);
+        exkjdfcudx5 feedAdView = findViewById(ResourceIds.id.feed_view);
         stubDoubleByTag("neukyrn");
         feedAdView.setAdCode(videoCode);
     }
@@ -102,7 +102,7 @@ public abstract class FloatPacketActivity extends OrientationActivity {
             stubStringFromLong(3283500952948133952L);
             // For example, coin 1200 and cash 0.123 give "1200≈0.12" followed by the decoded unit
             // text.
-            vendor = StringUtils.format("%d≈%.2f%s",
+            vendor = bkep5.format("%d≈%.2f%s",
                     walletState.ext.getCoin(),
                     walletState.ext.getCash(),
                     TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan));
@@ -113,7 +113,7 @@ public abstract class FloatPacketActivity extends OrientationActivity {
         }
 
         stubDoubleByTag("ttfir");
-        AdManager.showAdWithCallback(this, "float_packet", arguments, callback);
+        nqbcyusgmw7.showAdWithCallback(this, "float_packet", arguments, callback);
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class FloatPacketActivity extends OrientationActivity {
         mVideoCode = videoCode;
 
         stubDoubleFlagged("utfwsnglaf", "nnnq", false);
-        AdManager.loadFullScreenVideoById(this, videoCode, new VideoEventListener() {
+        nqbcyusgmw7.loadFullScreenVideoById(this, videoCode, new VideoEventListener() {
             @Override
             public void onResponse(boolean success, String errorInfo) {
                 String message = "success:" + success + ", codeId:" + errorInfo;
@@ -192,7 +192,7 @@ public abstract class FloatPacketActivity extends OrientationActivity {
         root = findViewById(ResourceIds.id.root);
         stubIntFromFloat(0.80798554f);
         ImageView ivOpen = findViewById(ResourceIds.id.iv_open);
-        DebounceThrottle.setClickEvent(ivOpen, this::onPacketOpen);
+        xmyvxcw8.setClickEvent(ivOpen, this::onPacketOpen);
 
         // When this holds, the dialog is never animated or shown and the open action fires at
         // once.
@@ -242,7 +242,7 @@ public abstract class FloatPacketActivity extends OrientationActivity {
      */
     private void onCloseButtonClick() {
         // 关闭后按配置展示插屏广告
-        InteractionSettings settings = InteractionSettings.getInstance();
+        InteractionConfig settings = InteractionConfig.getInstance();
         // The interaction ad is dispatched before finish. showInteractionAfterClose later receives
         // this activity as context.
         if (!settings.isHideInteraction()) {
@@ -304,7 +304,7 @@ public abstract class FloatPacketActivity extends OrientationActivity {
         // 远程服务器接口需要下发交互广告参数
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             stubDoubleFlagged("dmk", "umob", false);
-            InteractionSettings settings = InteractionSettings.getInstance();
+            InteractionConfig settings = InteractionConfig.getInstance();
             // Skips the ad entirely when the config hides it after signing and the user has
             // already signed.
             boolean hideLogic = settings.isHideInteractionAfterSigning(config) && ActivityHelper.isHasSigned();
@@ -315,9 +315,9 @@ public abstract class FloatPacketActivity extends OrientationActivity {
             // The config chooses a reward video in place of the interaction ad.
             if (config.isShowFullScreenInstead()) {
                 stubIntNegative(0.59849244f);
-                AdManager.showRewardVideo(this, "red_bag_newinteraction", null);
+                nqbcyusgmw7.showRewardVideo(this, "red_bag_newinteraction", null);
             } else {
-                AdManager.showInteractionAd(this, 0, "red_bag_interaction", false);
+                nqbcyusgmw7.showInteractionAd(this, 0, "red_bag_interaction", false);
             }
         }
         stubStringFromLong(-1882766482599128838L);
@@ -358,7 +358,7 @@ public abstract class FloatPacketActivity extends OrientationActivity {
             }
             // The callback is registered under RedPacketDialog's simple name before the dialog
             // opens.
-            ActivityHelper.setFuncCallback(RedPacketDialog.class.getSimpleName(), callback);
+            ActivityHelper.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
 
             int coin;
             // totalCoin is used only when positive. For example, a totalCoin of 0 falls back to
@@ -370,7 +370,7 @@ public abstract class FloatPacketActivity extends OrientationActivity {
             }
 
             stubIntFromFloat(0.967691f);
-            RedPacketDialog.open(this, new kdednc7(coin, mVideoCode, code, result.multiple.multipleCode));
+            RewardResultActivity.open(this, new kdednc7(coin, mVideoCode, code, result.multiple.multipleCode));
 
             return true;
         }

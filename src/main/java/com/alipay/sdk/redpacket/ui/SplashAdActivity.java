@@ -2,11 +2,11 @@ package com.alipay.sdk.redpacket.ui;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.BaseSplashActivity;
-import com.alipay.sdk.interior.AdManager;
+import com.alipay.sdk.module.splash.SplashActivity;
+import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.splash.SplashManager;
-import com.alipay.sdk.m.camerazoom.DataFetcher;
+import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.calendar.TypedResponseCallback;
 
 import app.ad.AdActions;
@@ -21,7 +21,7 @@ import app.util4.AdEventListener;
  * Splash screen that shows either the regular splash or one of two substitute ads. It also stores
  * which kind to use through SplashManager's load state.
  */
-public class SplashAdActivity extends BaseSplashActivity {
+public class SplashAdActivity extends SplashActivity {
     @Override
     public void startSplash() {
         checkSplashState();
@@ -68,7 +68,7 @@ public class SplashAdActivity extends BaseSplashActivity {
                 }
             }
             if (dispatcher > 0) {
-                DataFetcher.getInstance().fetchData(dispatcher, new TypedResponseCallback<Integer>(Integer.class) {
+                InteractionConfig.getInstance().fetchData(dispatcher, new TypedResponseCallback<Integer>(Integer.class) {
                     @Override
                     public void onResponse(Integer result) {
                         if (result == null) {
@@ -119,7 +119,7 @@ public class SplashAdActivity extends BaseSplashActivity {
             return;
         }
 
-        AdManager.showRewardVideo(mWeakReference.get(), "substitute_fullscreen", new VideoEventListener() {
+        nqbcyusgmw7.showRewardVideo(mWeakReference.get(), "substitute_fullscreen", new VideoEventListener() {
             private boolean videoSkip;
 
             @Override
@@ -179,7 +179,7 @@ public class SplashAdActivity extends BaseSplashActivity {
         }
 
         // Reports the same codes as the fullscreen path: 2 on error and 1 on dismiss.
-        AdManager.showInteractionAdWithCallback(mWeakReference.get(), 0, "substitute_interaction", false, new AdActions.AdListener2() {
+        nqbcyusgmw7.showInteractionAdWithCallback(mWeakReference.get(), 0, "substitute_interaction", false, new AdActions.AdListener2() {
             @Override
             public void onError(int code, String msg) {
                 SplashManager.getInstance().notifyAdFinished(2);

@@ -1,14 +1,14 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the Code and Message keys of an error object. toString quotes both values.
  */
 public class ApiError {
-    @JsonField("Code")
+    @SerializedName("Code")
     public String code;
-    @JsonField("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

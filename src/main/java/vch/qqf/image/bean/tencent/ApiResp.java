@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a payload found under the top-level "Response" key. T is the payload type, e.g. BdaBean.
  */
 public class ApiResp<T> {
-    @JsonField("Response")
+    @SerializedName("Response")
     public T response;
 }

@@ -1,19 +1,19 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
-    @JsonField("Error")
+    @SerializedName("Error")
     public ApiError error;
-    @JsonField("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * Filled from "ResultImage" or, if that key is absent, from "EnhancedImage", so both response
      * shapes end up in one field.
      */
-    @JsonField(value = "ResultImage", alternate = {"EnhancedImage"})
+    @SerializedName(value = "ResultImage", alternate = {"EnhancedImage"})
     public String resultImage;
-    @JsonField("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     @Override

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.base.hgyla2;
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.m.ads2.fgumqrtoy0;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.base.GridSpacingDecoration;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.m.ads2.Event;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -30,12 +30,12 @@ import app.adcache.ScreenUtils;
 
 import app.core2.IntentRouter;
 
-import api.ApiClient;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import events.AdResult;
-import events.TaskExecutor;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.device.DeviceUtils;
 
@@ -54,7 +54,7 @@ import vch.qqf.image.home.BgImageAdapter;
  * Home screen with a grid of background templates. It is also the presenter's view, which pushes
  * images, paging state and VIP state back into it.
  */
-public class HomeFragment extends sgtcgfu6 implements SyvaVikContract.SyvaVikView {
+public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVikView {
 
     private ImageView gotoTopView;
     private ImageView vipView;
@@ -76,9 +76,9 @@ public class HomeFragment extends sgtcgfu6 implements SyvaVikContract.SyvaVikVie
         Context context = getContext();
         // Paired with the unregister in onDestroyView so events stop once the view is gone. Keep
         // the two together.
-        TaskExecutor.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ImageView titleBgView = (ImageView) findViewById(R.id.iv_title_bg);
-        ((ViewGroup.MarginLayoutParams) titleBgView.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(context);
+        ((ViewGroup.MarginLayoutParams) titleBgView.getLayoutParams()).topMargin = ScreenUtils.getDimensionOrZero(context);
         vipView = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
         gotoTopView = (ImageView) findViewById(R.id.iv_goto_top);
@@ -95,7 +95,7 @@ public class HomeFragment extends sgtcgfu6 implements SyvaVikContract.SyvaVikVie
             }
         });
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new hgyla2(2, 10.0F, 10.0F, 0));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(2, 10.0F, 10.0F, 0));
         recyclerView.setHasFixedSize(true);
         // The header is attached before setAdapter. initListener reads adapter.mHeaderView, so
         // initView must run before initListener.
@@ -123,15 +123,15 @@ public class HomeFragment extends sgtcgfu6 implements SyvaVikContract.SyvaVikVie
         xmyvxcw8.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), this::onMakeupClick);
         xmyvxcw8.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), this::onSpecialEffectClick);
 
-        refreshLayout.㔭(new RefreshCallback() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull ApiClient refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // True reloads from the start. False in onLoadMore fetches the next page.
                 presenter.loadImages(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull ApiClient refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadImages(false);
             }
         });
@@ -170,11 +170,11 @@ public class HomeFragment extends sgtcgfu6 implements SyvaVikContract.SyvaVikVie
         if (presenter != null) {
             presenter.detachView();
         }
-        TaskExecutor.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @AdResult(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(fgumqrtoy0 event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(Event event) {
         // Only code 15 refreshes the VIP icon. Every other code is ignored.
         if (event.code == 15) {
             setVipState(ImageVipManager.getInstance().isImageVip());
@@ -304,11 +304,11 @@ public class HomeFragment extends sgtcgfu6 implements SyvaVikContract.SyvaVikVie
         // Three outcomes map to three different finish calls: more pages exist, no more after a
         // refresh, or no more after a load-more.
         if (hasMore) {
-            refreshLayout.䇳();
+            refreshLayout.finishRefresh();
         } else if (refresh) {
-            refreshLayout.㫊();
+            refreshLayout.finishRefreshWithNoMoreData();
         } else {
-            refreshLayout.ӗ();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -4,8 +4,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.m.login.ynaanqidec5;
-import com.alipay.sdk.camera.okdbhlnh9;
+import com.alipay.sdk.m.login.LoginManager;
+import com.alipay.sdk.camera.MineFragment;
 import com.alipay.sdk.util.wouvdn2;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import app.util4.AdConfig;
 
 import vch.qqf.image.R;
 
-public class SettingFragment extends okdbhlnh9 {
+public class SettingFragment extends MineFragment {
 
     private View headerView;
 
@@ -66,7 +66,7 @@ public class SettingFragment extends okdbhlnh9 {
         // out. Otherwise the header is hidden while image login is on.
         if (!DeviceUtils.isReady()) {
             super.checkIsNeedLogin();
-            headerView.setVisibility(ynaanqidec5.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
+            headerView.setVisibility(LoginManager.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
         }
     }
 }

@@ -7,16 +7,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.base.hgyla2;
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.base.GridSpacingDecoration;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.camera.UrlProvider;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import base.BgPresenterBase;
+import com.google.gson.reflect.TypeToken;
 
 import app.core2.IntentRouter;
 
@@ -31,7 +31,7 @@ import vch.qqf.image.bean.VideoBean;
  * Shows one tab's covers page by page. page starts at 1, each load-more raises it, and reload()
  * sets it back to 1.
  */
-public class CoverFragment extends sgtcgfu6 {
+public class CoverFragment extends BaseFragment {
 
     private SmartRefreshLayout refreshLayout;
     private VideoCoverAdapter adapter;
@@ -56,7 +56,7 @@ public class CoverFragment extends sgtcgfu6 {
         // Two-column grid. The item decoration is also built with a span of 2, so change both
         // together.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.addItemDecoration(new hgyla2(2, 10.0F, 10.0F, 0));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(2, 10.0F, 10.0F, 0));
         recyclerView.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
     }
@@ -83,7 +83,7 @@ public class CoverFragment extends sgtcgfu6 {
         });
 
         // Loading the next page
-        refreshLayout.ᨋ(refresh -> {
+        refreshLayout.setOnLoadMoreListener(refresh -> {
             // page is raised before the request, so the request asks for the next page.
             page++;
             loadData();
@@ -91,11 +91,11 @@ public class CoverFragment extends sgtcgfu6 {
     }
 
     private void loadData() {
-        lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/photo/face-change")
-                .㠛("Type", 5)
-                .㠛("Title", title)
-                .㠛("pn", page)
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .addParam("Title", title)
+                .addParam("pn", page)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String msg, String url) {
@@ -106,7 +106,7 @@ public class CoverFragment extends sgtcgfu6 {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        ImageResponse<VideoBean> response = bkep5.fromJson(data.toString(), new BgPresenterBase<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> response = bkep5.fromJson(data.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         // A null parse leaves the list, page and both refresh indicators as they
                         // were.
@@ -122,11 +122,11 @@ public class CoverFragment extends sgtcgfu6 {
                             }
                             adapter.fillDatas(response.data, true);
                         } else {
-                            refreshLayout.ӗ();
+                            refreshLayout.finishLoadMore();
                             // An empty or missing later page returns without appending, after the
                             // call above.
                             if (response.data == null || response.data.isEmpty()) {
-                                refreshLayout.ӽ(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
                             adapter.fillDatas(response.data, false);

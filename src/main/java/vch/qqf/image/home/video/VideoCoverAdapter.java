@@ -8,18 +8,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import transform.RoundCornerTransform;
+import app.ads4.RoundedCornersTransformation;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import loader.TaskExecutor;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * Binds one cover image and an optional title to each grid cell.
  */
-public class VideoCoverAdapter extends jutnckrxfh1<ImageBean<VideoBean>, eoymfj7> {
+public class VideoCoverAdapter extends jutnckrxfh1<ImageBean<VideoBean>, ItemViewHolder> {
 
     private boolean showTitle = true;
 
@@ -37,23 +37,23 @@ public class VideoCoverAdapter extends jutnckrxfh1<ImageBean<VideoBean>, eoymfj7
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.iv_cover);
         TextView titleView = (TextView) holder.getView(R.id.tv_name);
         ImageBean<VideoBean> bean = getItem(position);
         // Placeholder and error use the same drawable, so a failed load looks like one still
         // loading.
-        ImageOptions options = new ImageOptions()
-                .diskCacheStrategy(CacheStrategy.STRATEGY_DEFAULT)
-                .transform(new RoundCornerTransform(mContext, 8))
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .transform(new RoundedCornersTransformation(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // GIF urls go through asGif(), other urls through the plain load path. Both use the same
         // options.
         if (PictureMimeType.isUrlHasGif(bean.data.coverUrl)) {
-            TaskExecutor.with(mContext).asGif().load(bean.data.coverUrl).apply(options).into(imageView);
+            Glide.with(mContext).asGif().load(bean.data.coverUrl).apply(options).into(imageView);
         } else {
-            TaskExecutor.with(mContext).load(bean.data.coverUrl).apply(options).into(imageView);
+            Glide.with(mContext).load(bean.data.coverUrl).apply(options).into(imageView);
         }
         // Both branches set visibility because holders are reused. Setting only one would keep
         // another row's state.
@@ -66,9 +66,9 @@ public class VideoCoverAdapter extends jutnckrxfh1<ImageBean<VideoBean>, eoymfj7
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
     /**

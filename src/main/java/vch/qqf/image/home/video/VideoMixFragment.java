@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.camera.UrlProvider;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -33,7 +33,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Hosts the tab strip and a pager with one page per tab. Pull-to-refresh reloads only the page on
  * screen.
  */
-public class VideoMixFragment extends sgtcgfu6 {
+public class VideoMixFragment extends BaseFragment {
 
     private SmartRefreshLayout refreshLayout;
     private AppBarLayout appBar;
@@ -53,7 +53,7 @@ public class VideoMixFragment extends sgtcgfu6 {
     public void initView() {
         Context context = getContext();
         ((ViewGroup.MarginLayoutParams) ((ImageView) findViewById(R.id.iv_title))
-                .getLayoutParams()).topMargin += ScreenUtils.getStatusBarHeight(context);
+                .getLayoutParams()).topMargin += ScreenUtils.getDimensionOrZero(context);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
         appBar = (AppBarLayout) findViewById(R.id.bar_scroll);
         typeList = (RecyclerView) findViewById(R.id.rv_video_type);
@@ -68,8 +68,8 @@ public class VideoMixFragment extends sgtcgfu6 {
     public void initData() {
         // Same endpoint and Type as CoverFragment, but with no Title or pn. Only tabList is used
         // from the response.
-        lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/photo/face-change").㠛("Type", 5)
-                .ᙆ(new lynkuc7.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/photo/face-change").addParam("Type", 5)
+                .send(new ApiRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 
                     @Override
                     public void onError(int code, String msg, String url) {
@@ -151,8 +151,8 @@ public class VideoMixFragment extends sgtcgfu6 {
             }
         });
         // Passes true only while the offset is 0, that is, while the app bar is fully expanded.
-        appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> refreshLayout.ᵿ(!(verticalOffset < 0)));
-        refreshLayout.ị(refresh -> {
+        appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> refreshLayout.setEnableRefresh(!(verticalOffset < 0)));
+        refreshLayout.setOnRefreshListener(refresh -> {
             // The adapter is null until the tab request succeeds. Each early return ends the
             // refresh so the indicator does not stay on.
             ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
@@ -175,6 +175,6 @@ public class VideoMixFragment extends sgtcgfu6 {
      * Also called by CoverFragment once its first page has loaded.
      */
     public void stopRefreshing() {
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 }

@@ -3,9 +3,9 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.mipq8;
-import com.alipay.sdk.m.image.nhckxos6;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.interior.BaseActivity;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import app.ads.util.AdHelper;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
 /**
  * 审核服 - 消息详情（证件照的使用说明、换位置的风景介绍）
  */
-public class ExamineMessageDetailActivity extends mipq8 {
+public class ExamineMessageDetailActivity extends BaseActivity {
 
     private TextView titleText;
     private TextView textDesc;

@@ -2,15 +2,15 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import vch.qqf.image.R;
 
 /**
  * 审核服 - 换位置特效首页
  */
-public class ExaminePhotoLocationFragment extends sgtcgfu6 {
+public class ExaminePhotoLocationFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_examine_photo_location;

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import app.welvalin.LoginAwareListener;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.R;
 /**
  * 审核服 - 换底色特效
  */
-public class ExamineSyvaVikFragment extends sgtcgfu6 {
+public class ExamineSyvaVikFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.image.nhckxos6;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * 首页 - 底部滑动布局 - 适配器
  */
-public class ComicAdapter extends jutnckrxfh1<FaceBodyBean, eoymfj7> {
+public class ComicAdapter extends jutnckrxfh1<FaceBodyBean, ItemViewHolder> {
 
     public ComicAdapter(Context mContext, List<FaceBodyBean> itemData) {
         super(mContext, itemData);
@@ -30,7 +30,7 @@ public class ComicAdapter extends jutnckrxfh1<FaceBodyBean, eoymfj7> {
      * so every item in the list must be non-null.
      */
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView iv_cover = (ImageView) holder.getView(R.id.iv_cover);
         TextView tv_title = (TextView) holder.getView(R.id.tv_title);
         FaceBodyBean itemData = getItem(position);
@@ -41,13 +41,13 @@ public class ComicAdapter extends jutnckrxfh1<FaceBodyBean, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself. Passing the
         // parent still applies the item layout's own layout params.
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_home_comic, parent, false);
         recordComicEvent(-1975743893, -5730499014487122075L, 1217864608985302085L, -3342014281937648329L);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
     public static void recordComicEvent(int code, long id, long id1, long id2) {

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.interior.mipq8;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.interior.BaseActivity;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import app.ads.util.AdHelper;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 /**
  * 说明页
  */
-public class DescActivity extends mipq8 {
+public class DescActivity extends BaseActivity {
 
     private ConstraintLayout rootLayout;
     private ImageView backButton;
@@ -105,7 +105,7 @@ public class DescActivity extends mipq8 {
         // Pushes the back button below the status bar. The cast needs the button's parent to give
         // it margin params.
         ViewGroup.MarginLayoutParams mParams = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
-        mParams.topMargin = ScreenUtils.getStatusBarHeight(this);
+        mParams.topMargin = ScreenUtils.getDimensionOrZero(this);
     }
 
     @Override

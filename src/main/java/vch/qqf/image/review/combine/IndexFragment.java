@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.image.nhckxos6;
-import com.alipay.sdk.base.hgyla2;
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.base.GridSpacingDecoration;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -37,7 +37,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * 首页Fragment
  */
-public class IndexFragment extends sgtcgfu6 {
+public class IndexFragment extends BaseFragment {
 
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     /**
@@ -98,7 +98,7 @@ public class IndexFragment extends sgtcgfu6 {
         // Top padding is the status-bar height plus 12dp. For example, a 72px status bar at
         // density 3 gives 72 + 36 = 108px.
         layoutLl.setPadding(layoutLl.getPaddingLeft(),
-                ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 12f),
+                ScreenUtils.getDimensionOrZero(context) + ScreenUtils.dpToPx(context, 12f),
                 layoutLl.getPaddingRight(), layoutLl.getPaddingBottom());
 
         bannerView = (Banner) findViewById(R.id.image_banner);
@@ -137,7 +137,7 @@ public class IndexFragment extends sgtcgfu6 {
         computeLayoutScale(-5290662415301165550L, 0.3143431f, -945024547829209689L, true);
         // Two columns; the decoration below is also built with 2 as its first argument.
         recycleView.setLayoutManager(new GridLayoutManager(context, 2));
-        recycleView.addItemDecoration(new hgyla2(2, 10.0f, 0.0f, 10.0f, 0));
+        recycleView.addItemDecoration(new GridSpacingDecoration(2, 10.0f, 0.0f, 10.0f, 0));
         comicAdapter = new ComicAdapter(context, buildComicList());
         recycleView.setAdapter(comicAdapter);
     }

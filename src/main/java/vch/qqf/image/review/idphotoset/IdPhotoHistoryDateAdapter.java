@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Outer list of the history screen: one row per date group, each row holding a nested three-column
  * grid of that group's pictures.
  */
-public class IdPhotoHistoryDateAdapter extends jutnckrxfh1<PictureHistoryBean.HistoryBean, eoymfj7> {
+public class IdPhotoHistoryDateAdapter extends jutnckrxfh1<PictureHistoryBean.HistoryBean, ItemViewHolder> {
     private OnPictureDeleteListener listener;
 
     public IdPhotoHistoryDateAdapter(Context mContext, List<PictureHistoryBean.HistoryBean> mDatas, OnPictureDeleteListener listener) {
@@ -31,7 +31,7 @@ public class IdPhotoHistoryDateAdapter extends jutnckrxfh1<PictureHistoryBean.Hi
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         TextView week = (TextView) holder.getView(R.id.tv_week);
         RecyclerView child = (RecyclerView) holder.getView(R.id.recyclerView);
@@ -67,11 +67,11 @@ public class IdPhotoHistoryDateAdapter extends jutnckrxfh1<PictureHistoryBean.Hi
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view;
         view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
         noOp();
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
     // Does nothing.

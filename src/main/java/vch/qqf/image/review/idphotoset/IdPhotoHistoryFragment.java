@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.browser.sgtcgfu6;
+import com.alipay.sdk.m.browser.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.welvalin.PictureHistoryManager;
 
-import refresh.ApiClient;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Shows saved ID-photo history grouped by date, shows the empty layout when there is none, and
  * removes single pictures on request.
  */
-public class IdPhotoHistoryFragment extends sgtcgfu6 {
+public class IdPhotoHistoryFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
 
@@ -51,7 +51,7 @@ public class IdPhotoHistoryFragment extends sgtcgfu6 {
         // ordering.
         PictureHistoryManager.getInstance().removeHistory("id_photo_history", parentPosition, position);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     private void setupAdapter() {
@@ -66,7 +66,7 @@ public class IdPhotoHistoryFragment extends sgtcgfu6 {
      * The parameter shadows the refreshLayout field, so finishRefresh goes to the instance the
      * refresh listener passes in.
      */
-    private void loadHistory(ApiClient refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
         String id_photo_history = PictureHistoryManager.getInstance().loadHistoryJson("id_photo_history");
         fixedLong(false, "bythyy", false);
         historyBean = bkep5.fromJson(id_photo_history, PictureHistoryBean.class);
@@ -118,7 +118,7 @@ public class IdPhotoHistoryFragment extends sgtcgfu6 {
 
     @Override
     public void initListener() {
-        refreshLayout.ị(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             loadHistory(refreshLayout);
         });
         fixedLong(true, "puftuk", false);
@@ -140,7 +140,7 @@ public class IdPhotoHistoryFragment extends sgtcgfu6 {
         fixedLong(false, "jjijjuj", false);
         // Acts only on becoming visible; hiding does nothing beyond the super call.
         if (!hidden) {
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
         }
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.image.nhckxos6;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.step.ItemViewHolder;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Inner grid of one date group: an image per picture, tap to preview, and a delete icon reported
  * through the child click listener.
  */
-public class IdPhotoHistoryPicAdapter extends jutnckrxfh1<PictureHistoryBean.HistoryBean.DataBean, eoymfj7> {
+public class IdPhotoHistoryPicAdapter extends jutnckrxfh1<PictureHistoryBean.HistoryBean.DataBean, ItemViewHolder> {
 
     public IdPhotoHistoryPicAdapter(Context mContext, List<PictureHistoryBean.HistoryBean.DataBean> mDatas) {
         super(mContext, mDatas);
@@ -31,7 +31,7 @@ public class IdPhotoHistoryPicAdapter extends jutnckrxfh1<PictureHistoryBean.His
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         fixedFloat(0.13880667235925748, false, 2633534185859094981L);
         nhckxos6.load(imageView, mDatas.get(position).url);
@@ -47,11 +47,11 @@ public class IdPhotoHistoryPicAdapter extends jutnckrxfh1<PictureHistoryBean.His
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view;
         view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
         noOp(true, -1662444219, 0.2727104104357535);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
     // Does nothing.

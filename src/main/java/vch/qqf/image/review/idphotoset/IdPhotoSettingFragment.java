@@ -2,8 +2,8 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import app.welvalin.LoginAwareListener;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * 证件照
  */
-public class IdPhotoSettingFragment extends sgtcgfu6 {
+public class IdPhotoSettingFragment extends BaseFragment {
     public LoginAwareListener photoHelper;
 
     @Override

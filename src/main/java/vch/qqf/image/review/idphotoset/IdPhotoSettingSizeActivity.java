@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.interior.mipq8;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.interior.BaseActivity;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import app.ads.util.AdHelper;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Full list of ID-photo sizes; each row starts image selection with a fixed name, width and
  * height.
  */
-public class IdPhotoSettingSizeActivity extends mipq8 {
+public class IdPhotoSettingSizeActivity extends BaseActivity {
 
     private LoginAwareListener sizeHelper;
 

@@ -3,8 +3,8 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -13,7 +13,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 /**
  * Lists four ID-photo information topics, each opening a detail screen by topic number.
  */
-public class idPhotoMessageFragment extends sgtcgfu6 {
+public class idPhotoMessageFragment extends BaseFragment {
     private TextView textContent1;
 
     private TextView textContent2;

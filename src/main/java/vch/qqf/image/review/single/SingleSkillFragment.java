@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.m.ads2.fgumqrtoy0;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.m.ads2.Event;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -22,8 +22,8 @@ import app.adcache.ScreenUtils;
 
 import app.core2.IntentRouter;
 
-import bus.EventBusRegister;
-import bus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.vip.ImageVipManager;
 
@@ -35,7 +35,7 @@ import vch.qqf.image.R;
  * Standalone page for one photo skill, with a poster, a styled entry tile and a VIP icon. The
  * skill is chosen by a string argument stored under "SingleSkillFragment".
  */
-public class SingleSkillFragment extends sgtcgfu6 {
+public class SingleSkillFragment extends BaseFragment {
 
     private String skillType;
 
@@ -78,7 +78,7 @@ public class SingleSkillFragment extends sgtcgfu6 {
     public void initView() {
         // Registered here and unregistered in onDestroyView, so each view creation is paired with
         // exactly one unregistration.
-        EventBusManager.getDefault().register(this);
+        EventBus.getDefault().register(this);
         trace(-6659327780467188525L, false, 0.5298447F);
 
         posterView = findViewById(R.id.iv_poster);
@@ -94,15 +94,15 @@ public class SingleSkillFragment extends sgtcgfu6 {
     public void onDestroyView() {
         super.onDestroyView();
         trace(5468487307928588058L, false, 0.9671234F);
-        EventBusManager.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Delivered on the main thread because handling ends up changing the icon's visibility and
      * layout. Code 15 re-queries the VIP state, and every other code is ignored.
      */
-    @EventBusRegister(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(fgumqrtoy0 event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(Event event) {
         switch (event.code) {
             case 15:
                 trace(2128955534893774069L, true, 0.44567013F);
@@ -132,7 +132,7 @@ public class SingleSkillFragment extends sgtcgfu6 {
             // bar height is added to the top margin to push the icon below the bar.
             ViewGroup.MarginLayoutParams layoutParams
                     = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            layoutParams.topMargin += ScreenUtils.getStatusBarHeight(getContext());
+            layoutParams.topMargin += ScreenUtils.getDimensionOrZero(getContext());
             vipView.setLayoutParams(layoutParams);
         }
     }

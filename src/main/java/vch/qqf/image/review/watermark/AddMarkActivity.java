@@ -19,13 +19,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ckogv6;
-import com.alipay.sdk.m.auth.ldgbti3;
+import com.alipay.sdk.m.auth.LoadingDialog;
 import com.alipay.sdk.m.checkered.hjuxv4;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.checkin.yxriomxkpo4;
+import com.alipay.sdk.m.n.yxriomxkpo4;
 import com.alipay.sdk.app.tracking.vvort0;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.m.nativead.mjrufhgu4;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.nativead.PermissionCallback;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -40,13 +40,13 @@ import app.location.LocationHelper;
 
 import app.ads.util.AdHelper;
 
-import u2ce.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.adcache.ScreenUtils;
 
-import u3c47.DiscountDialog;
+import com.bumptech.glide.request.RequestListener;
 
-import u3ce1.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.picture.PictureHelper;
 
@@ -74,9 +74,9 @@ public class AddMarkActivity extends yxriomxkpo4 {
     private EditText remarkEdit;
     private EditText contentEdit;
     private int markMargin;
-    private DiscountDialog<Drawable> loadListener;
+    private RequestListener<Drawable> loadListener;
     private View emptyView;
-    private ldgbti3 progressDialog;
+    private LoadingDialog progressDialog;
 
     @Override
     public int getContentLayoutId() {
@@ -179,14 +179,14 @@ public class AddMarkActivity extends yxriomxkpo4 {
         xmyvxcw8.setClickEvent(findViewById(R.id.tv_loc), () -> requestLocationPermission());
         xmyvxcw8.setClickEvent(findViewById(R.id.iv_save), () -> saveWatermarkImage());
 
-        loadListener = new DiscountDialog<Drawable>() {
+        loadListener = new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // Wait for the photo to be laid out before placing the watermark over it
                 photoView.postDelayed(() -> {
                     // Reset to minimum scale so the display rect below reflects the whole image.
@@ -245,12 +245,12 @@ public class AddMarkActivity extends yxriomxkpo4 {
         if (imageRes == 0) {
             return;
         }
-        ImageLoader.with(this).loadResource(imageRes).listener(loadListener).into(photoView);
+        Glide.with(this).load(imageRes).listener(loadListener).into(photoView);
     }
 
     public void loadImage2(String path) {
         // Uses the same listener so an album photo also re-positions and shows the mark.
-        ImageLoader.with(this).loadPath(path).listener(loadListener).into(photoView);
+        Glide.with(this).load(path).listener(loadListener).into(photoView);
     }
 
     private void requestLocationPermission() {
@@ -262,7 +262,7 @@ public class AddMarkActivity extends yxriomxkpo4 {
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置信息")
-                .request(new mjrufhgu4() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
                         // A plain denial does nothing. Only a "don't ask again" denial offers the
@@ -299,7 +299,7 @@ public class AddMarkActivity extends yxriomxkpo4 {
             // Created lazily. dismissProgress nulls it, so each show after a dismiss gets a new
             // dialog.
             if (progressDialog == null) {
-                progressDialog = new ldgbti3(this);
+                progressDialog = new LoadingDialog(this);
             }
             progressDialog.show("获取定位中...");
         }
@@ -352,7 +352,7 @@ public class AddMarkActivity extends yxriomxkpo4 {
         // turn them back on.
         setCursorsVisible(false);
         if (progressDialog == null) {
-            progressDialog = new ldgbti3(this);
+            progressDialog = new LoadingDialog(this);
         }
         progressDialog.show("保存照片中...");
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.bean.BannerData;
 /**
  * Shows each BannerData's resId as a fixed-width image tile.
  */
-public class ChangeBgAdapter extends jutnckrxfh1<BannerData, eoymfj7> {
+public class ChangeBgAdapter extends jutnckrxfh1<BannerData, ItemViewHolder> {
 
     private final int itemWidth;
 
@@ -27,7 +27,7 @@ public class ChangeBgAdapter extends jutnckrxfh1<BannerData, eoymfj7> {
     }
 
     @Override
-    public void bindData(eoymfj7 itemViewHolder, int position) {
+    public void bindData(ItemViewHolder itemViewHolder, int position) {
         // This cast holds because createCustomViewHolder always builds an ImageView as the item
         // view.
         ImageView imageView = (ImageView) itemViewHolder.itemView;
@@ -35,9 +35,9 @@ public class ChangeBgAdapter extends jutnckrxfh1<BannerData, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
         imageView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new eoymfj7(imageView);
+        return new ItemViewHolder(imageView);
     }
 }

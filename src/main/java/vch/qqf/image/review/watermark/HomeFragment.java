@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.image.nhckxos6;
-import com.alipay.sdk.base.hgyla2;
-import com.alipay.sdk.m.browser.sgtcgfu6;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.base.GridSpacingDecoration;
+import com.alipay.sdk.m.browser.BaseFragment;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -35,7 +35,7 @@ import vch.qqf.image.bean.SyvaVikBean;
 /**
  * 首页水印
  */
-public class HomeFragment extends sgtcgfu6 {
+public class HomeFragment extends BaseFragment {
 
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     private ChangeBgAdapter changeBgAdapter;
@@ -127,7 +127,7 @@ public class HomeFragment extends sgtcgfu6 {
         // The top margin is the status bar height plus 10dp so the banner sits below the status
         // bar. For example, a 72px status bar at density 3 gives 72 + 30 = 102px.
         bannerView = (Banner) findViewById(R.id.image_banner);
-        ((ViewGroup.MarginLayoutParams) bannerView.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(context)
+        ((ViewGroup.MarginLayoutParams) bannerView.getLayoutParams()).topMargin = ScreenUtils.getDimensionOrZero(context)
                 + ScreenUtils.dpToPx(context, 10.0F);
         bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBannerData()) {
             @Override
@@ -139,7 +139,7 @@ public class HomeFragment extends sgtcgfu6 {
         RecyclerView rvChangeBg = (RecyclerView) findViewById(R.id.rv_change_bg);
         rvChangeBg.setLayoutManager(new GridLayoutManager(context, 3));
         // The first argument matches the grid's span count of 3.
-        rvChangeBg.addItemDecoration(new hgyla2(3, 0.0F, 0.0F, 32.0F, 106));
+        rvChangeBg.addItemDecoration(new GridSpacingDecoration(3, 0.0F, 0.0F, 32.0F, 106));
         // Created empty; initData fills it.
         changeBgAdapter = new ChangeBgAdapter(context, null);
         rvChangeBg.setAdapter(changeBgAdapter);
@@ -147,7 +147,7 @@ public class HomeFragment extends sgtcgfu6 {
         RecyclerView rvWatermark = (RecyclerView) findViewById(R.id.rv_watermark);
         rvWatermark.setLayoutManager(new GridLayoutManager(context, 4));
         // The first argument matches the grid's span count of 4.
-        rvWatermark.addItemDecoration(new hgyla2(4, 0.0F, 0.0F, 32.0F, 77));
+        rvWatermark.addItemDecoration(new GridSpacingDecoration(4, 0.0F, 0.0F, 32.0F, 77));
         watermarkAdapter = new WatermarkAdapter(context, null);
         rvWatermark.setAdapter(watermarkAdapter);
     }

@@ -9,21 +9,21 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BannerData;
 
-public class WatermarkAdapter extends jutnckrxfh1<BannerData, eoymfj7> {
+public class WatermarkAdapter extends jutnckrxfh1<BannerData, ItemViewHolder> {
 
     public WatermarkAdapter(Context context, List<BannerData> datas) {
         super(context, datas);
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         // The item layout's root must be a TextView. The icon is drawn above the label at its
         // intrinsic size.
         TextView textView = (TextView) holder.itemView;
@@ -34,10 +34,10 @@ public class WatermarkAdapter extends jutnckrxfh1<BannerData, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the view itself.
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_wm_home_watermark, parent, false);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
-import screen.ScreenUtils;
+import app.adcache.ScreenUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.AvatarView;
@@ -20,7 +20,7 @@ import vch.qqf.image.view.AvatarView;
  * Position 0 is always the add tile, and avatars start at position 1. addAvatar keeps the list at
  * six entries at most, add tile included.
  */
-public class AvatarAdapter extends jutnckrxfh1<String, eoymfj7> {
+public class AvatarAdapter extends jutnckrxfh1<String, ItemViewHolder> {
 
     private final int borderMargin;
     private int selectedIndex;
@@ -35,7 +35,7 @@ public class AvatarAdapter extends jutnckrxfh1<String, eoymfj7> {
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivAdd = holder.getView(R.id.iv_add_face);
         trace(-295954262);
         AvatarView ivAvatar = holder.getView(R.id.av_face);
@@ -76,11 +76,11 @@ public class AvatarAdapter extends jutnckrxfh1<String, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_video_mix_avatar, parent, false);
         trace(1208493291);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
     public void addAvatar(String avatar) {

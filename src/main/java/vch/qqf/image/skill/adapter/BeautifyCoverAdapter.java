@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.image.nhckxos6;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
-import screen.ScreenUtils;
+import app.adcache.ScreenUtils;
 
 import app.device.DeviceUtils;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.bean.CoverBean;
  * Position 0 is the "none" entry that isNoneSelected checks. selectedPosition defaults to 0, so it
  * starts selected.
  */
-public class BeautifyCoverAdapter extends jutnckrxfh1<CoverBean, eoymfj7> {
+public class BeautifyCoverAdapter extends jutnckrxfh1<CoverBean, ItemViewHolder> {
 
     private final int edgeMargin;
     private int selectedPosition;
@@ -39,7 +39,7 @@ public class BeautifyCoverAdapter extends jutnckrxfh1<CoverBean, eoymfj7> {
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         trace(0.5748899555359264);
         View vwSelected = holder.getView(R.id.rl_selected);
@@ -72,11 +72,11 @@ public class BeautifyCoverAdapter extends jutnckrxfh1<CoverBean, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_beauty_cover, parent, false);
         trace(0.07142378212250844);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
     public boolean isNoneSelected() {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Selection state lives in each bean, not in this adapter. Callers must update the beans and then
  * refresh.
  */
-public class BeautifySkillAdapter extends jutnckrxfh1<FaceBeautySkillBean, eoymfj7> {
+public class BeautifySkillAdapter extends jutnckrxfh1<FaceBeautySkillBean, ItemViewHolder> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> listData) {
         super(context, listData);
@@ -28,7 +28,7 @@ public class BeautifySkillAdapter extends jutnckrxfh1<FaceBeautySkillBean, eoymf
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvName = holder.getView(R.id.tv_name);
         trace(0.49251662822957387, 0.28465188F, false);
         ImageView ivIcon = holder.getView(R.id.iv_icon);
@@ -47,10 +47,10 @@ public class BeautifySkillAdapter extends jutnckrxfh1<FaceBeautySkillBean, eoymf
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
         trace(0.9545121727194991, 0.048770547F, true);
-        return new eoymfj7(inflate);
+        return new ItemViewHolder(inflate);
     }
 
     public static boolean trace(double value, float ratio, boolean flag) {

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.model.oqdbkqw3;
-import com.alipay.sdk.m.image.nhckxos6;
+import com.alipay.sdk.m.model.ScreenUtils;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import vch.qqf.image.bean.ImageBean;
  * Position 0 is the original entry. It always shows the bundled original image and never shows
  * selection marks.
  */
-public class FaceMakeUpAdapter extends jutnckrxfh1<ImageBean<CoverBean>, eoymfj7> {
+public class FaceMakeUpAdapter extends jutnckrxfh1<ImageBean<CoverBean>, ItemViewHolder> {
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> listData) {
         super(context, listData);
@@ -38,7 +38,7 @@ public class FaceMakeUpAdapter extends jutnckrxfh1<ImageBean<CoverBean>, eoymfj7
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.image);
         ImageView ivSelected = holder.getView(R.id.iv_selected);
         trace("vvccf", 2055568549);
@@ -56,7 +56,7 @@ public class FaceMakeUpAdapter extends jutnckrxfh1<ImageBean<CoverBean>, eoymfj7
         if (position == 0) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             trace("bvvmqcds", 1871411565);
-            layoutParams.leftMargin = oqdbkqw3.dip2px(holder.itemView.getContext(), 8);
+            layoutParams.leftMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 8);
             nhckxos6.load(ivCover, R.mipmap.ic_original);
         } else {
             nhckxos6.load(ivCover, bean.data.cover, 0, 0, 8);
@@ -90,11 +90,11 @@ public class FaceMakeUpAdapter extends jutnckrxfh1<ImageBean<CoverBean>, eoymfj7
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_face_make_up, parent, false);
         trace("fonocfss", 1134647332);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
     public static int trace(String tag, int code) {

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.image.nhckxos6;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
-import screen.ScreenUtils;
+import app.adcache.ScreenUtils;
 
 import app.device.DeviceUtils;
 
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Single selection is tracked by position and defaults to 0. Whether the name is shown is fixed at
  * construction.
  */
-public class SingleListAdapter extends jutnckrxfh1<FaceBodyBean, eoymfj7> {
+public class SingleListAdapter extends jutnckrxfh1<FaceBodyBean, ItemViewHolder> {
 
     private final int itemMargin;
     private final boolean showName;
@@ -40,7 +40,7 @@ public class SingleListAdapter extends jutnckrxfh1<FaceBodyBean, eoymfj7> {
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         View viewBorder = holder.getView(R.id.view_border);
         logStep();
         ImageView ivThumb = holder.getView(R.id.iv_thumb);
@@ -72,10 +72,10 @@ public class SingleListAdapter extends jutnckrxfh1<FaceBodyBean, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_skill_single_list, parent, false);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
     @Override

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.image.nhckxos6;
+import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
-import screen.ScreenUtils;
+import app.adcache.ScreenUtils;
 
 import app.device.DeviceUtils;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class StickerAdapter extends jutnckrxfh1<ImageBean<CoverBean>, eoymfj7> {
+public class StickerAdapter extends jutnckrxfh1<ImageBean<CoverBean>, ItemViewHolder> {
 
     private final int stickerHeight;
 
@@ -35,7 +35,7 @@ public class StickerAdapter extends jutnckrxfh1<ImageBean<CoverBean>, eoymfj7> {
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView stickerView = holder.getView(R.id.iv_sticker);
         recordSample(0.83278847F, 0.4732975510098124, 0.9995185437535244, 8359441178404850118L);
         ImageView vipView = holder.getView(R.id.iv_vip);
@@ -52,11 +52,11 @@ public class StickerAdapter extends jutnckrxfh1<ImageBean<CoverBean>, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View filterView = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_sticker, parent, false);
         recordRatio(0.4879466211812953, -733467455);
-        return new eoymfj7(filterView);
+        return new ItemViewHolder(filterView);
     }
 
     public static double recordRatio(double ratio, int code) {

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.mipq8;
-import com.alipay.sdk.m.checkered.lynkuc7;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.interior.BaseActivity;
+import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -32,17 +32,17 @@ import app.ads.util.AdHelper;
 
 import ad.preview.AdLoadingDialog;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.adcache.ScreenUtils;
 
 import app.core2.IntentRouter;
 
-import request.DiscountDialog;
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.ActivityRegistry;
-import loader.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.device.DeviceUtils;
 
@@ -61,7 +61,7 @@ import vch.qqf.image.view.NewEditableImageView;
  * Base screen for one image skill. Subclasses supply the action code, title, content layout and
  * full-image mode, and handle the data loaded from the server.
  */
-public abstract class BaseSkillActivity extends mipq8 {
+public abstract class BaseSkillActivity extends BaseActivity {
     public String imagePath;
     public TextView changeImageText;
     private boolean featureEnabled;
@@ -100,10 +100,10 @@ public abstract class BaseSkillActivity extends mipq8 {
         }
         // Sends the action as Type and the skill title as Title. The JSON result goes to
         // onDataLoaded, and an error message is shown as a toast.
-        lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", getAction())
-                .㠛("Title", getSkillTitle())
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", getAction())
+                .addParam("Title", getSkillTitle())
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -224,21 +224,21 @@ public abstract class BaseSkillActivity extends mipq8 {
     public void loadImage3(ImageView targetView, String imageUrl) {
         String startMessage = " loadImage()开始加载>> " + imageUrl;
 
-        ActivityRegistry<Drawable> builder = ImageLoader.with(this)
+        RequestBuilder<Drawable> builder = Glide.with(this)
                 .load(imageUrl);
         // Action 1 limits the decode to 350 dp, for example 1050 px at density 3.0.
         if (getAction() == 1) {
             int size = 350;
-            builder = builder.apply(new ImageOptions().override(ScreenUtils.dpToPx(BaseSkillActivity.this, size)));
+            builder = builder.apply(new RequestOptions().override(ScreenUtils.dpToPx(BaseSkillActivity.this, size)));
         }
 
         builder = builder
-                .listener(new DiscountDialog<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                                @Override
                                public boolean onLoadFailed(
                                        @Nullable GlideException e,
                                        Object model,
-                                       LoadTarget<Drawable> target,
+                                       Target<Drawable> target,
                                        boolean isFirstResource) {
                                    // Equivalent to "not available, or image VIP". An available
                                    // manager with a non-VIP user leaves the dialog open.
@@ -254,7 +254,7 @@ public abstract class BaseSkillActivity extends mipq8 {
                                public boolean onResourceReady(
                                        Drawable resource,
                                        Object model,
-                                       LoadTarget<Drawable> target,
+                                       Target<Drawable> target,
                                        DataSource dataSource,
                                        boolean isFirstResource) {
                                    String finishMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
@@ -291,7 +291,7 @@ public abstract class BaseSkillActivity extends mipq8 {
     @Override
     public void initView() {
         RelativeLayout rlHeader = findViewById(R.id.rl_header);
-        int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
+        int statusBarHeight = ScreenUtils.getDimensionOrZero(this);
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) rlHeader.getLayoutParams();
         // Pulls the header 10 dp above the status bar bottom. For example, 72 px minus 30 px at
         // density 3.0 gives 42 px.

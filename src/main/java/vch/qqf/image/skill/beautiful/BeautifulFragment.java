@@ -2,8 +2,8 @@ package vch.qqf.image.skill.beautiful;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import app.welvalin.LoginAwareListener;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.R;
  * Entry screen of the beauty section. Every option sets a type on the one shared listener and then
  * opens the picture selector with that listener.
  */
-public class BeautifulFragment extends sgtcgfu6 {
+public class BeautifulFragment extends BaseFragment {
 
     /**
      * Assigned in initListener before any click handler is registered. The apply methods rely on
@@ -117,7 +117,7 @@ public class BeautifulFragment extends sgtcgfu6 {
         // The top margin is the status bar height plus 20dp. For example, a 72px status bar at
         // density 3 gives 72 + 60 = 132px. The cast requires the view's parent to use
         // MarginLayoutParams.
-        int statusBarHeight = ScreenUtils.getStatusBarHeight(getContext());
+        int statusBarHeight = ScreenUtils.getDimensionOrZero(getContext());
         ((ViewGroup.MarginLayoutParams) findViewById(R.id.view_facial_bg).getLayoutParams()).topMargin = statusBarHeight + ScreenUtils.dpToPx(getContext(), 20.0F);
     }
 

@@ -16,12 +16,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.mipq8;
-import com.alipay.sdk.m.auth.ldgbti3;
-import com.alipay.sdk.m.checkered.vccblivxm2;
-import com.alipay.sdk.m.image.nhckxos6;
-import com.alipay.sdk.env.dkqeldglb7;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.interior.BaseActivity;
+import com.alipay.sdk.m.auth.LoadingDialog;
+import com.alipay.sdk.m.checkered.ActivityHelper;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.i0.dkqeldglb7;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -32,13 +32,13 @@ import java.util.ArrayList;
 
 import app.ads.util.AdHelper;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import app.core2.IntentRouter;
 
-import request.CompositeMediaCallback;
+import com.bumptech.glide.request.RequestListener;
 
-import loader.TaskExecutor;
+import com.bumptech.glide.Glide;
 
 import app.device.DeviceUtils;
 
@@ -54,7 +54,7 @@ import vch.qqf.image.R;
  * Base for the beauty edit screens. A subclass supplies the content layout, and this class manages
  * the before/after PhotoViews, the contrast button and saving the result.
  */
-public abstract class BeautifyBaseActivity extends mipq8 {
+public abstract class BeautifyBaseActivity extends BaseActivity {
 
     public static final String TAG = "BeautifyTag";
     public static final String ACTION_KEY = "action";
@@ -70,7 +70,7 @@ public abstract class BeautifyBaseActivity extends mipq8 {
     public View maskView;
     public String resultPath;
     public String imagePath;
-    public ldgbti3 helper;
+    public LoadingDialog helper;
     public boolean unlocked;
     /**
      * Inflated into fl_container during initView.
@@ -186,7 +186,7 @@ public abstract class BeautifyBaseActivity extends mipq8 {
         tabLayout = findViewById(R.id.tabLayout);
         contrastButton = findViewById(R.id.iv_contrast);
         editLayer = findViewById(R.id.fl_edit);
-        helper = new ldgbti3(this);
+        helper = new LoadingDialog(this);
         FrameLayout container = findViewById(R.id.fl_container);
         LayoutInflater.from(this).inflate(getContentLayoutId(), container);
     }
@@ -200,7 +200,7 @@ public abstract class BeautifyBaseActivity extends mipq8 {
         setupScaleLevels(null);
     }
 
-    public void setupScaleLevels(vccblivxm2.OnFunctionCallback callback) {
+    public void setupScaleLevels(ActivityHelper.OnFunctionCallback callback) {
         beforeView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
@@ -223,8 +223,8 @@ public abstract class BeautifyBaseActivity extends mipq8 {
      * The callback may be null. It receives null when loading fails and true once the image is
      * shown and rescaled.
      */
-    public void loadImage4(ImageView loadingView, String path, vccblivxm2.OnFunctionCallback callback) {
-        TaskExecutor.with(this).load(path).listener(new CompositeMediaCallback<Drawable>() {
+    public void loadImage4(ImageView loadingView, String path, ActivityHelper.OnFunctionCallback callback) {
+        Glide.with(this).load(path).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtils.showShortToast(BeautifyBaseActivity.this, "图片加载失败") ;
@@ -263,10 +263,10 @@ public abstract class BeautifyBaseActivity extends mipq8 {
     public void loadEditedImage() {
         // The current drawable serves as placeholder, so the previous image stays visible until
         // the edit loads. The size comes from editLayer, so it must already be laid out.
-        TaskExecutor.with(afterView).load(resultPath)
+        Glide.with(afterView).load(resultPath)
                 .thumbnail()
                 .placeholder(afterView.getDrawable())
-                .addListener(new CompositeMediaCallback<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     private void resetScale() {
                         afterView.setScale(afterView.getMinimumScale());
                     }

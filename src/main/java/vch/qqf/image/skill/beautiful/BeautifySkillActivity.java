@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.auth.LoadingDialog;
-import com.alipay.sdk.m.common.StringUtils;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -30,18 +30,18 @@ import java.util.List;
 
 import statusbar.StatusBarHelper;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import app.welvalin.ImageServiceFactory;
 
 import vision.ImageService;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.picture.PictureHelper;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.ads8.ToastUtils;
 
@@ -157,8 +157,8 @@ public class BeautifySkillActivity extends BaseActivity {
             onSkillItemClick(view1, position);
         });
 
-        DebounceThrottle.setClickEvent(backButton, () -> finish());
-        DebounceThrottle.setClickEvent(saveButton, () -> saveImage());
+        xmyvxcw8.setClickEvent(backButton, () -> finish());
+        xmyvxcw8.setClickEvent(saveButton, () -> saveImage());
     }
 
     private ImageView backButton;
@@ -220,7 +220,7 @@ public class BeautifySkillActivity extends BaseActivity {
 
         progressDialog.show("保存中...");
         // Gives a name like "beautify_<millis>.png".
-        String filename = StringUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String filename = bkep5.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener listener = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
@@ -253,7 +253,7 @@ public class BeautifySkillActivity extends BaseActivity {
             imagePath = data.getStringExtra("imagePath");//优先使用
             // The current drawable is used as placeholder, so the old image stays visible until
             // the new one is ready.
-            ImageRequest<Drawable> target = ImageLoader.with(photoView)
+            RequestBuilder<Drawable> target = Glide.with(photoView)
                     .load(imagePath)
                     .asDrawable()
                     .placeholder(photoView.getDrawable());
@@ -294,7 +294,7 @@ public class BeautifySkillActivity extends BaseActivity {
 
     public void loadImage5(String imagePath) {
         String label = " loadImage()开始加载>> " + imagePath;
-        ImageRequest<Drawable> target = ImageLoader.with(this)
+        RequestBuilder<Drawable> target = Glide.with(this)
                 .load(imagePath)
                 .listener(new RequestListener<Drawable>() {
                     @Override

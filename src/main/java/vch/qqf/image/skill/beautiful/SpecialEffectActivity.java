@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.image.nhckxos6;
-import com.alipay.sdk.env.dkqeldglb7;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.i0.dkqeldglb7;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.BgPresenterBase;
+import com.google.gson.reflect.TypeToken;
 
 import app.welvalin.ImageServiceFactory;
 
@@ -61,10 +61,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 		trackEvent(0.6109280476933608, 0.9314614147565573, 0.4380445F, 0.40111280014643635);
 		// The request runs before faceDetectInfo is read from the intent below, so nothing in the
 		// callbacks may rely on faceDetectInfo being set.
-		lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/photo/photo")
-		.㠛("Type", 11)
-		.㠛("Title", "特效")
-		.ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+		ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+		.addParam("Type", 11)
+		.addParam("Title", "特效")
+		.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
 			@Override
 			public void onError(String err) {
@@ -78,7 +78,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 				super.onSuccess(response);
 
 				String json = response.toString();
-				Type type = new BgPresenterBase<ImageResponse<HashMap<String, String>>>(){
+				Type type = new TypeToken<ImageResponse<HashMap<String, String>>>(){
 					public static float getScale() {
 						return 0.6054826F;
 					}

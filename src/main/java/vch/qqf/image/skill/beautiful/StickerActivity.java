@@ -9,18 +9,18 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.base.hgyla2;
-import com.alipay.sdk.env.dkqeldglb7;
-import com.alipay.sdk.calendar.xmyvxcw8;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.base.GridSpacingDecoration;
+import com.alipay.sdk.m.i0.dkqeldglb7;
+import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.camera.UrlProvider;
 
 import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import reflect.BgPresenterBase;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads8.ToastUtils;
 
@@ -100,10 +100,10 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         logPage("nnxovv", 0.016392887F);
-        lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 12)
-                .㠛("Title", "贴纸")
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 12)
+                .addParam("Title", "贴纸")
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String err) {
@@ -118,7 +118,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                         super.onSuccess(response);
 
                         String json = response.toString();
-                        Type type = new BgPresenterBase<ImageResponse<CoverBean>>(){
+                        Type type = new TypeToken<ImageResponse<CoverBean>>(){
                             public static boolean isMatch(boolean z, String s, float f) {
                                 return false;
                             }
@@ -196,7 +196,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_sticker);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         // The first argument, 4, matches the grid's span count; keep the two equal.
-        recyclerView.addItemDecoration(new hgyla2(4, 16.0F, 16.0F, 0));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(4, 16.0F, 16.0F, 0));
         stickerAdapter = new StickerAdapter(this, null);
         logPage("ehhgvfueh", 0.90706545F);
         recyclerView.setAdapter(stickerAdapter);

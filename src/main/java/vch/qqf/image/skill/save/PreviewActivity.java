@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.q0.exkjdfcudx5;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import app.welvalin.PictureHistoryManager;
 
 import app.core2.IntentRouter;
 
-import loader.TaskExecutor;
+import com.bumptech.glide.Glide;
 
 import app.device.DeviceUtils;
 
@@ -53,7 +53,7 @@ public class PreviewActivity extends BaseActivity {
         syvaVikType = getIntent().getStringExtra("syvaVikType");
         //获取bitmap数据
         bitmap = IntentRouter.getInstance().getBitmap();
-        TaskExecutor.with(this).load(bitmap).into(resultView);
+        Glide.with(this).load(bitmap).into(resultView);
         resultListener = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
@@ -87,11 +87,11 @@ public class PreviewActivity extends BaseActivity {
     @Override
     public void initListener() {
         // Cancel and continue both just close this screen; only back-home routes elsewhere.
-        DebounceThrottle.setClickEvent(cancelView, this::finish);
-        DebounceThrottle.setClickEvent(enlargeView, () -> openPreview());
-        DebounceThrottle.setClickEvent(saveView, () -> saveImage());
-        DebounceThrottle.setClickEvent(continueView, this::finish);
-        DebounceThrottle.setClickEvent(backHomeView, () -> goHome());
+        xmyvxcw8.setClickEvent(cancelView, this::finish);
+        xmyvxcw8.setClickEvent(enlargeView, () -> openPreview());
+        xmyvxcw8.setClickEvent(saveView, () -> saveImage());
+        xmyvxcw8.setClickEvent(continueView, this::finish);
+        xmyvxcw8.setClickEvent(backHomeView, () -> goHome());
     }
 
     private void goHome() {
@@ -117,7 +117,7 @@ public class PreviewActivity extends BaseActivity {
         continueView = findViewById(R.id.tv_continue);
         backHomeView = findViewById(R.id.tv_back_home);
 
-        FeedAdView feedAdView = findViewById(R.id.feed_view);
+        exkjdfcudx5 feedAdView = findViewById(R.id.feed_view);
         if (ImageVipManager.getInstance().shouldShowAds()) {
             feedAdView.loadAd();
         }

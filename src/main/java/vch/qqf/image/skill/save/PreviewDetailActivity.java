@@ -4,12 +4,12 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.core2.IntentRouter;
 
-import loader.TaskExecutor;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -24,15 +24,15 @@ public class PreviewDetailActivity extends BaseActivity {
         String imagePath = getIntent().getStringExtra("url");
         // A missing or empty "url" extra falls back to the shared bitmap.
         if (TextUtils.isEmpty(imagePath)) {
-            TaskExecutor.with(this).load(IntentRouter.getInstance().getBitmap()).into(imageView);
+            Glide.with(this).load(IntentRouter.getInstance().getBitmap()).into(imageView);
         } else {
-            TaskExecutor.with(this).load(imagePath).into(imageView);
+            Glide.with(this).load(imagePath).into(imageView);
         }
     }
 
     @Override
     public void initListener() {
-        DebounceThrottle.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
     }
 
     @Override

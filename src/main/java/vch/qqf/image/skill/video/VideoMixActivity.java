@@ -14,7 +14,7 @@ import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.browser.CommonDialog;
 import com.alipay.sdk.habit.LoadingDialog;
 import com.alipay.sdk.m.step.ItemViewHolder;
-import com.alipay.sdk.calendar.DebounceThrottle;
+import com.alipay.sdk.m.v.xmyvxcw8;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -103,7 +103,7 @@ public class VideoMixActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        DebounceThrottle.setClickEvent(backView, this::finish);
+        xmyvxcw8.setClickEvent(backView, this::finish);
 
         markConfidenceScore();
 
@@ -111,7 +111,7 @@ public class VideoMixActivity extends BaseActivity {
 
         markConfidenceScore();
 
-        DebounceThrottle.setClickEvent(doneView, () -> submitFuse());
+        xmyvxcw8.setClickEvent(doneView, () -> submitFuse());
 
         markConfidenceScore();
     }
@@ -124,7 +124,7 @@ public class VideoMixActivity extends BaseActivity {
 
         //顶部留出状态栏高度
         backView = findViewById(R.id.iv_back);
-        ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = ScreenUtils.getDimensionOrZero(this);
 
         markConfidenceScore();
 

@@ -44,7 +44,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         // unbound.
         ViewHolder.getAnimationView(holder).setRepeatCount(-1);
         logEvent(false, "aochhejik", "ioa");
-        ViewHolder.getAnimationView(holder).ᴅ();
+        ViewHolder.getAnimationView(holder).playAnimation();
     }
 
     @Override

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.model.oqdbkqw3;
+import com.alipay.sdk.m.model.ScreenUtils;
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -29,17 +29,17 @@ import vch.qqf.image.bean.SubscribeBean;
  * Binds each subscription option to its card: name, per-day tip, price, optional struck-through
  * original price and selection styling.
  */
-public class SubscribeAdapter extends jutnckrxfh1<SubscribeBean.OptionsBean, eoymfj7> {
+public class SubscribeAdapter extends jutnckrxfh1<SubscribeBean.OptionsBean, ItemViewHolder> {
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {
         super(context, datas);
         prepare();
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         computeScale(0.034278152956604746, true);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
     public static void prepare() {
@@ -54,7 +54,7 @@ public class SubscribeAdapter extends jutnckrxfh1<SubscribeBean.OptionsBean, eoy
     }
 
     @Override
-    public void bindData(final eoymfj7 holder, int position) {
+    public void bindData(final ItemViewHolder holder, int position) {
         TextView vipTv = (TextView) holder.getView(R.id.tv_vip);
         TextView newGayDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);
         prepare();
@@ -69,7 +69,7 @@ public class SubscribeAdapter extends jutnckrxfh1<SubscribeBean.OptionsBean, eoy
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             // Fixes each card at 106 dp, converted to pixels. With three or fewer options the
             // width from the item layout is kept.
-            layoutParams.width = oqdbkqw3.dip2px(holder.itemView.getContext(), 106);
+            layoutParams.width = ScreenUtils.dip2px(holder.itemView.getContext(), 106);
         }
         final SubscribeBean.OptionsBean optionsBean = mDatas.get(position);
         computeScale(0.994287001473675, true);
@@ -115,14 +115,14 @@ public class SubscribeAdapter extends jutnckrxfh1<SubscribeBean.OptionsBean, eoy
         computeScale(0.7645660838325259, false);
         // The span covers only index 0 to 1, the "¥" sign, so the sign is drawn at 13 dp while the
         // digits keep the view's own size.
-        spannableString.setSpan(new AbsoluteSizeSpan(oqdbkqw3.dip2px(holder.itemView.getContext(), 13.f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(holder.itemView.getContext(), 13.f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         moneyTv.setText(spannableString);
         // An original amount of 0 means there is no earlier price to strike through.
         if (optionsBean.originalAmount != 0) {
             originalMoneyTv.setVisibility(View.VISIBLE);
             computeCode(0.02646285127976944, 0.35504282F);
             SpannableString tempString = new SpannableString("¥" + optionsBean.originalAmount);
-            tempString.setSpan(new AbsoluteSizeSpan(oqdbkqw3.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            tempString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             // setFlags replaces the paint's whole flag set with the strike-through flag. It does
             // not add to the existing flags.
             originalMoneyTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

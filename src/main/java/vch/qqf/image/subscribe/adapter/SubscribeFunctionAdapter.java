@@ -16,10 +16,10 @@ import annotations.PageConfigManager;
 
 import app.ads4.RoundedCornersTransformation;
 
-import request.CheckinManager;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import loader.ActivityRegistry;
-import loader.TaskExecutor;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -110,12 +110,12 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         }
         computeRatio(0.96035F, 0.460262F);
         holder.nameView.setText(name);
-        CheckinManager builder = (ActivityRegistry) TaskExecutor.with(context)
+        BaseRequestOptions builder = (RequestBuilder) Glide.with(context)
                 .load(resId)
                 .override(holder.iconView.getWidth(), holder.iconView.getHeight());
         RoundedCornersTransformation transformation = new RoundedCornersTransformation(context,3);
         computeWeight(-2014062869, 0.17169042992349548);
-        ((ActivityRegistry) builder.transform(transformation)).into(holder.iconView);
+        ((RequestBuilder) builder.transform(transformation)).into(holder.iconView);
 
     }
 

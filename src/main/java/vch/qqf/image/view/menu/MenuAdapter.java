@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.skill.adapter.SingleListAdapter;
 
-public class MenuAdapter extends jutnckrxfh1<ImageResponse<SyvaVikBean>, eoymfj7> {
+public class MenuAdapter extends jutnckrxfh1<ImageResponse<SyvaVikBean>, ItemViewHolder> {
     /**
      * Pair of {row index, item index within that row}, starting at the first item of the first
      * row. A negative value in either slot means nothing is selected.
@@ -35,7 +35,7 @@ public class MenuAdapter extends jutnckrxfh1<ImageResponse<SyvaVikBean>, eoymfj7
     }
 
     @Override
-    public void bindData(eoymfj7 holder, int parentPos) {
+    public void bindData(ItemViewHolder holder, int parentPos) {
         ImageResponse<SyvaVikBean> item = getItem(parentPos);
 
         if (item.data != null) {
@@ -83,9 +83,9 @@ public class MenuAdapter extends jutnckrxfh1<ImageResponse<SyvaVikBean>, eoymfj7
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
-        return new eoymfj7(view);
+        return new ItemViewHolder(view);
     }
 
 

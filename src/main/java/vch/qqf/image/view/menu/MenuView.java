@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkered.lynkuc7;
+import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.camera.jhxow2;
+import com.alipay.sdk.camera.UrlProvider;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.BgPresenterBase;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads8.ToastUtils;
 
@@ -236,16 +236,16 @@ public class MenuView extends FrameLayout {
     }
 
     private void fetchTabData(int position, String tabName, boolean selectTab) {
-        lynkuc7.㮢(jhxow2.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", type)
-                .㠛("Title", tabName)
-                .ᙆ(new lynkuc7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", type)
+                .addParam("Title", tabName)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         ImageResponse<SyvaVikBean> rep = bkep5.fromJson(object.toString(),
-                                new BgPresenterBase<ImageResponse<SyvaVikBean>>() {
+                                new TypeToken<ImageResponse<SyvaVikBean>>() {
 
                                 }.getType());
                         if (rep == null) {

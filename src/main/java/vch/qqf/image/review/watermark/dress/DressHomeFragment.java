@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.browser.sgtcgfu6;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.browser.BaseFragment;
+import com.alipay.sdk.m.step.ItemViewHolder;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.review.watermark.dress.adapter.LookStyleAdapter;
 /**
  * 首页换装
  */
-public class DressHomeFragment extends sgtcgfu6 {
+public class DressHomeFragment extends BaseFragment {
 
     private TabLayout tabLayout;
     private ViewPager2 stylePager;
@@ -175,8 +175,8 @@ public class DressHomeFragment extends sgtcgfu6 {
      * The order must match buildLookData (retro, leisure, then work wear, three each), since a
      * page index is decoded as list × count + look.
      */
-    private List<sgtcgfu6> buildLookFragments() {
-        List<sgtcgfu6> fragments = new ArrayList<>();
+    private List<BaseFragment> buildLookFragments() {
+        List<BaseFragment> fragments = new ArrayList<>();
         fragments.add(createLookFragment(R.string.retro_look_1));
         fragments.add(createLookFragment(R.string.retro_look_2));
         fragments.add(createLookFragment(R.string.retro_look_3));
@@ -199,7 +199,7 @@ public class DressHomeFragment extends sgtcgfu6 {
         return fragment;
     }
 
-    private void onLookChildClick(View view, eoymfj7 holder, int position) {
+    private void onLookChildClick(View view, ItemViewHolder holder, int position) {
         String message = " onItemChildClick()>> " + position;
         // The child click position is used directly as the detail page index.
         detailPager.setCurrentItem(position);

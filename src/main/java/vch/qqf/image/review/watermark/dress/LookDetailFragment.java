@@ -12,15 +12,15 @@ import android.widget.TextView;
 
 import com.alipay.sdk.common.aww4;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.image.nhckxos6;
-import com.alipay.sdk.m.browser.sgtcgfu6;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.browser.BaseFragment;
 
 import app.adcache.ScreenUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.Article;
 
-public class LookDetailFragment extends sgtcgfu6 {
+public class LookDetailFragment extends BaseFragment {
 
     private LinearLayout container;
 

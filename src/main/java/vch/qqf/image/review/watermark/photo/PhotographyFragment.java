@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.StringRes;
 
 import com.alipay.sdk.common.cxbvxjt1;
-import com.alipay.sdk.calendar.xmyvxcw8;
+import com.alipay.sdk.m.v.xmyvxcw8;
 
 import app.core2.IntentRouter;
 

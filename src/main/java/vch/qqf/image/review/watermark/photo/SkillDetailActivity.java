@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.common.aww4;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.image.nhckxos6;
-import com.alipay.sdk.checkin.yxriomxkpo4;
+import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.n.yxriomxkpo4;
 
 import app.ads.util.AdHelper;
 

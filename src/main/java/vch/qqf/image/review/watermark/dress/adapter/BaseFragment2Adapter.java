@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.alipay.sdk.m.browser.sgtcgfu6;
+import com.alipay.sdk.m.browser.BaseFragment;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ public class BaseFragment2Adapter extends FragmentStateAdapter {
      * Held by reference, not copied. After changing the list, notify the adapter so getItemCount
      * stays in step.
      */
-    public List<sgtcgfu6> fragments;
+    public List<BaseFragment> fragments;
 
-    public BaseFragment2Adapter(@NonNull FragmentActivity fragmentActivity, @NonNull List<sgtcgfu6> list) {
+    public BaseFragment2Adapter(@NonNull FragmentActivity fragmentActivity, @NonNull List<BaseFragment> list) {
         super(fragmentActivity);
         fragments = list;
     }
 
-    public BaseFragment2Adapter(@NonNull Fragment fragment, @NonNull List<sgtcgfu6> list) {
+    public BaseFragment2Adapter(@NonNull Fragment fragment, @NonNull List<BaseFragment> list) {
         super(fragment);
         fragments = list;
     }

@@ -10,14 +10,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BannerData;
 
-public class LookItemAdapter extends jutnckrxfh1<BannerData, eoymfj7> {
+public class LookItemAdapter extends jutnckrxfh1<BannerData, ItemViewHolder> {
 
     private final int normalColor;
     private final int selectedColor;
@@ -49,13 +49,13 @@ public class LookItemAdapter extends jutnckrxfh1<BannerData, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_wm_look_sub, parent, false);
-        return new eoymfj7(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     @Override
-    public void bindData(eoymfj7 viewHolder, int position) {
+    public void bindData(ItemViewHolder viewHolder, int position) {
         ImageView ivLook = (ImageView) viewHolder.getView(R.id.iv_look);
         View viewBorder = viewHolder.getView(R.id.view_border);
         TextView tvLook = (TextView) viewHolder.getView(R.id.tv_look);

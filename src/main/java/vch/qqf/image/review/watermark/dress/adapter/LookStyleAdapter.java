@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.base.hgyla2;
+import com.alipay.sdk.base.GridSpacingDecoration;
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.m.step.eoymfj7;
+import com.alipay.sdk.m.step.ItemViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.bean.BannerData;
 /**
  * Each outer item is one page of BannerData, shown as an inner 3-column grid.
  */
-public class LookStyleAdapter extends jutnckrxfh1<List<BannerData>, eoymfj7> {
+public class LookStyleAdapter extends jutnckrxfh1<List<BannerData>, ItemViewHolder> {
 
     /**
      * Maps an outer page position to its selected inner index. Pages with no entry read as 0.
@@ -33,7 +33,7 @@ public class LookStyleAdapter extends jutnckrxfh1<List<BannerData>, eoymfj7> {
     }
 
     @Override
-    public eoymfj7 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         RecyclerView recyclerView = new RecyclerView(mContext);
         RecyclerView.LayoutParams layoutParams =
                 new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -43,14 +43,14 @@ public class LookStyleAdapter extends jutnckrxfh1<List<BannerData>, eoymfj7> {
         recyclerView.setItemAnimator(null);
 
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
-        recyclerView.addItemDecoration(new hgyla2(3, 0, 0, 32, 104));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(3, 0, 0, 32, 104));
 
         recyclerView.setAdapter(new LookItemAdapter(mContext, null));
-        return new eoymfj7(recyclerView);
+        return new ItemViewHolder(recyclerView);
     }
 
     @Override
-    public void bindData(eoymfj7 viewHolder, int position) {
+    public void bindData(ItemViewHolder viewHolder, int position) {
         String message = " bindData()>> " + position;
         RecyclerView rv = (RecyclerView) viewHolder.itemView;
         LookItemAdapter adapter = (LookItemAdapter) rv.getAdapter();
@@ -62,7 +62,7 @@ public class LookStyleAdapter extends jutnckrxfh1<List<BannerData>, eoymfj7> {
         adapter.fillDatas(getItem(position), true);
     }
 
-    private void onInnerItemClick(int position, LookItemAdapter adapter, eoymfj7 viewHolder, View view1, int position1) {
+    private void onInnerItemClick(int position, LookItemAdapter adapter, ItemViewHolder viewHolder, View view1, int position1) {
         positionMap.put(position, position1);
         adapter.setSelectedPos(position1);
 

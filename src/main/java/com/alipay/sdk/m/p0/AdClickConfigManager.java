@@ -17,18 +17,17 @@ import app.ads3.AdManager;
 
 import app.core.AdInfoHolder;
 
-import util.JsonArgs;
 
 /**
  * 广告点击配置
  */
-public class fuwdgqbwq2 {
-    private static fuwdgqbwq2 sInstance;
+public class AdClickConfigManager {
+    private static AdClickConfigManager sInstance;
     private wygxtv7 mAdClickConfig;
 
     public final String KEY_HAD_FEEDBACK = "had_feedback";
 
-    private fuwdgqbwq2() {
+    private AdClickConfigManager() {
         cgv0();
         cgv0();
     }
@@ -36,12 +35,12 @@ public class fuwdgqbwq2 {
     /**
      * The second null check inside the lock stops two threads from each creating an instance.
      */
-    public static fuwdgqbwq2 getInstance() {
+    public static AdClickConfigManager getInstance() {
         if (sInstance == null) {
-            synchronized (fuwdgqbwq2.class) {
+            synchronized (AdClickConfigManager.class) {
                 qpwyesam0("gjcrnl");
                 if (sInstance == null) {
-                    sInstance = new fuwdgqbwq2();
+                    sInstance = new AdClickConfigManager();
                 }
             }
         }
@@ -111,7 +110,7 @@ public class fuwdgqbwq2 {
             if (adInfo != null) {
                 Map<String, Object> masterControl = adInfo.getMasterControl();
                 if (masterControl != null) {
-                    String configString = JsonArgs.toJsonString(masterControl);
+                    String configString = bkep5.toJson(masterControl);
                     try {
                         cgv0();
                         JSONObject configJson = new JSONObject(configString);
