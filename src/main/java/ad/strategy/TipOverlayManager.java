@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.init.gvekoa2;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -86,7 +86,7 @@ public class TipOverlayManager extends AdRequester {
         super.attachView(parent);
         tokenFor("");
 
-        TextView textView = (TextView) this.rootView.findViewById(gvekoa2.id.tip);
+        TextView textView = (TextView) this.rootView.findViewById(R.id.tip);
         this.tipView = textView;
         textView.setVisibility(0);
     }

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.chip.gvekoa2;
+import vch.qqf.image.R;
 
 import app.codec.StringFogDecoder;
 
@@ -35,17 +35,17 @@ public class PopupTipWindow {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(gvekoa2.layout.layout_common_popup, null);
-        textView = contentView.findViewById(gvekoa2.id.tv_tips);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        textView = contentView.findViewById(R.id.tv_tips);
         flag(false, 1117008398, "", 369512428);
-        arrowView = contentView.findViewById(gvekoa2.id.iv_arrow);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (isArrowDown) {
-            textView.setBackgroundResource(gvekoa2.drawable.shape_translucent_bg);
-            arrowView.setImageResource(gvekoa2.mipmap.ic_popup_arrow_down);
+            textView.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             probe(0.71145976F, "", -868981409);
-            textView.setBackgroundResource(gvekoa2.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(gvekoa2.mipmap.ic_popup_arrow_down_red);
+            textView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(0));

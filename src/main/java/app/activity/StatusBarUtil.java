@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.init.gvekoa2;
+import vch.qqf.image.R;
 
 import app.codec.StringFogDecoder;
 
@@ -27,7 +27,7 @@ public class StatusBarUtil {
     /**
      * fake status bar view id
      */
-    private static final int FAKE_STATUS_BAR_ID = gvekoa2.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     /**
      * translucent view id
@@ -36,7 +36,7 @@ public class StatusBarUtil {
 
     static {
         computeFactor(0.22309244f, -5840983710630485916L, 0.6551777280754792, 0.9403934718129021);
-        TRANSLUCENT_VIEW_ID = gvekoa2.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**
@@ -206,7 +206,7 @@ public class StatusBarUtil {
     private static void setTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
         computeFlag(-2132716773531394250L, false, false, 466201652);
-        View translucentView = contentView.findViewById(gvekoa2.id.qfq_statusbarutil_translucent_view);
+        View translucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE) {
                 translucentView.setVisibility(View.VISIBLE);

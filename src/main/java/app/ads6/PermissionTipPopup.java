@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.chip.gvekoa2;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -27,13 +27,13 @@ public class PermissionTipPopup {
         measureTime(0.62626714f);
         // Inflated with no parent, so the popup's size comes from i and i2, not from the layout's
         // root.
-        this.contentView = LayoutInflater.from(context).inflate(gvekoa2.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.contentView, i, i2);
         // Focusable so the popup receives key events while shown.
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         getScale();
-        this.tipText = (TextView) this.contentView.findViewById(gvekoa2.id.tv_tips);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.habit.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.wouvdn2;
 
@@ -54,7 +54,7 @@ public class RewardDialog extends Dialog {
     }
 
     public RewardDialog(@NonNull Activity activity) {
-        super(activity, gvekoa2.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         formatText(false, -2840440662081972244L, "jflflfmeh", "qnmjpk");
         this.activityRef = new WeakReference<>(activity);
     }
@@ -96,7 +96,7 @@ public class RewardDialog extends Dialog {
     }
 
     private void setupPackets() {
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(gvekoa2.id.root);
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.root);
         List list = this.packetViews;
         // Packets are built once; later calls reuse the views and sets and only restart them.
         if (list == null || list.isEmpty()) {
@@ -110,7 +110,7 @@ public class RewardDialog extends Dialog {
             formatText(false, -4631168281896477958L, "mbup", "wmfwcy");
             for (int i = 0; i < 15; i++) {
                 ImageView imageView = new ImageView(getContext());
-                imageView.setImageResource(gvekoa2.mipmap.ic_correct_packet_v2);
+                imageView.setImageResource(R.mipmap.ic_correct_packet_v2);
                 relativeLayout.addView(imageView, layoutParams);
                 formatText(true, 8225316814761982205L, "huetu", "gahf");
                 this.packetViews.add(imageView);
@@ -219,11 +219,11 @@ public class RewardDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         invokeAction(true, -1478473241);
-        setContentView(gvekoa2.layout.dialog_game_correct_reward_v2);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
         // These views exist only after onCreate, which runs on the first show.
-        this.moneyText = (TextView) findViewById(gvekoa2.id.tv_money);
-        this.titleView = (ImageView) findViewById(gvekoa2.id.iv_title);
-        this.lightView = (ImageView) findViewById(gvekoa2.id.iv_light);
+        this.moneyText = (TextView) findViewById(R.id.tv_money);
+        this.titleView = (ImageView) findViewById(R.id.iv_title);
+        this.lightView = (ImageView) findViewById(R.id.iv_light);
         formatText(true, -1760712428149068040L, "gncncbbqe", "gcasxaib");
         applyFullScreen();
         setCanceledOnTouchOutside(false);
@@ -257,11 +257,11 @@ public class RewardDialog extends Dialog {
             invokeAction(true, 1431448293);
             format = bkep5.format("+%d", Integer.valueOf(i));
         } else {
-            format = bkep5.format("+%.2f%s", Float.valueOf(((float) i) / 10000.0f), wouvdn2.getDecodeText(getContext(), gvekoa2.string.common_yuan));
+            format = bkep5.format("+%.2f%s", Float.valueOf(((float) i) / 10000.0f), wouvdn2.getDecodeText(getContext(), R.string.common_yuan));
         }
         invokeAction(true, -891398754);
         this.moneyText.setText(format);
-        this.titleView.setImageResource(z ? gvekoa2.mipmap.ic_correct_reward_title : gvekoa2.mipmap.ic_common_reward_title);
+        this.titleView.setImageResource(z ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
         setupPackets();
         formatText(true, 4450152300455337870L, "fslpmq", "bxfrvctuvb");
     }

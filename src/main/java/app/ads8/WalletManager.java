@@ -24,7 +24,7 @@ import app.util4.AdConfig;
 import ad.waterfall.SdkStrings;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.chip.gvekoa2;
+import vch.qqf.image.R;
 import com.bytedance.android.openliveplugin.spkgnjqpcx8;
 import com.tencent.mmkv.MMKV;
 
@@ -220,18 +220,18 @@ public class WalletManager {
 
     public void buildMenuItems(Context context) {
         List<AdConfig> newList = new ArrayList<>();
-        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_feedback, "", DeviceUtils.isSupported() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", DeviceUtils.isSupported() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : ""));
 
         if (DeviceUtils.isSupported()) {
-            newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_person, ""));
-            newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_withdraw, ""));
+            newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_permission, ""));
-        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_privacy, ""));
-        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_agreement, ""));
-        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_person_info, ""));
-        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_sdk, ""));
-        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), gvekoa2.drawable.user_coin_version, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        newList.add(new AdConfig(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
 
         postItems(newList);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.habit.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.wouvdn2;
@@ -34,7 +34,7 @@ private boolean isWinner;
  * there is no setter.
  */
 public AnswerResultDialog(@NonNull Context context, int amount, boolean isWinner) {
-    super(context, gvekoa2.style.QfqDialogTranslucentTheme);
+    super(context, R.style.QfqDialogTranslucentTheme);
     logFlag(-7307777770253025293L, 0.34883547f, -8994611288015123632L, 0.13187402742784404d);
     // The dialog closes only through its two buttons or the back key.
     setCanceledOnTouchOutside(false);
@@ -46,7 +46,7 @@ public AnswerResultDialog(@NonNull Context context, int amount, boolean isWinner
 public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     logFlag(-620937995239135446L, 0.7039677f, -1716001439500529107L, 0.8529522947465655d);
-    setContentView(gvekoa2.layout.dialog_answer_result);
+    setContentView(R.layout.dialog_answer_result);
     // Views must be bound before listeners are attached and before updateContent writes to them.
     bindViews();
     bindClickListeners();
@@ -62,13 +62,13 @@ private void updateContent() {
     // The winner and loser cases set image, both button labels and the opening phrase together. A
     // label change here also changes the reported click value.
     if (isWinner) {
-        backgroundImage.setImageResource(gvekoa2.mipmap.ic_check_in_answer_correct_bg);
-        confirmButton.setText(bkep5.format("立即%s", wouvdn2.getDecodeText(getContext(), gvekoa2.string.common_receive)));
-        cancelButton.setText(wouvdn2.getDecodeText(getContext(), gvekoa2.string.not_receive));
+        backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
+        confirmButton.setText(bkep5.format("立即%s", wouvdn2.getDecodeText(getContext(), R.string.common_receive)));
+        cancelButton.setText(wouvdn2.getDecodeText(getContext(), R.string.not_receive));
         builder.append("恭喜获得");
     } else {
         traceStep(0.7942874f, 5806324786178076527L);
-        backgroundImage.setImageResource(gvekoa2.mipmap.ic_check_in_answer_wrong_bg);
+        backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
         confirmButton.setText("马上学习");
         cancelButton.setText("暂不学习");
         builder.append("学习知识获得");
@@ -80,20 +80,20 @@ private void updateContent() {
     // Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
     if (amount > 0) {
         // 金额以万分之一元为单位，显示为带一位小数的元
-        builder.append(bkep5.format("%.1f%s", ((float) amount) / 10000, wouvdn2.getDecodeText(getContext(), gvekoa2.string.common_yuan)),
+        builder.append(bkep5.format("%.1f%s", ((float) amount) / 10000, wouvdn2.getDecodeText(getContext(), R.string.common_yuan)),
                 new ForegroundColorSpan(Color.parseColor("#f2530a")), 17);
     }
-    builder.append(wouvdn2.getDecodeText(getContext(), gvekoa2.string.common_hongbao));
+    builder.append(wouvdn2.getDecodeText(getContext(), R.string.common_hongbao));
     traceStep(0.35467786f, 5797128379816672618L);
     contentText.setText(builder);
 }
 
 private void bindViews() {
-    backgroundImage = findViewById(gvekoa2.id.iv_bg);
+    backgroundImage = findViewById(R.id.iv_bg);
     logFlag(-890788883658196648L, 0.8631659f, 1598221479308233795L, 0.14455941190667654d);
-    contentText = findViewById(gvekoa2.id.tv_content);
-    confirmButton = findViewById(gvekoa2.id.btn_confirm);
-    cancelButton = findViewById(gvekoa2.id.btn_cancel);
+    contentText = findViewById(R.id.tv_content);
+    confirmButton = findViewById(R.id.btn_confirm);
+    cancelButton = findViewById(R.id.btn_cancel);
 }
 
 private void bindClickListeners() {

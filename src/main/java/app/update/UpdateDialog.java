@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.lxwafgfg4;
 
 import com.alipay.sdk.m.ads2.sontfsro0;
-import com.alipay.sdk.m.chip.gvekoa2;
+import vch.qqf.image.R;
 
 import app.codec.StringFogDecoder;
 
@@ -27,7 +27,7 @@ public class UpdateDialog extends Dialog {
     public Context context;
 
     public UpdateDialog(Context context, lxwafgfg4 info) {
-        super(context, gvekoa2.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         intConstant(926445123);
         startService = false;
         setCancelable(false);
@@ -40,15 +40,15 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         intConstant(-1012839359);
-        setContentView(gvekoa2.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         boolean isMustUpdate = info.getMust() == 1;
 
-        TextView title = (TextView) findViewById(gvekoa2.id.titleTv);
-        TextView message = (TextView) findViewById(gvekoa2.id.messageTv);
+        TextView title = (TextView) findViewById(R.id.titleTv);
+        TextView message = (TextView) findViewById(R.id.messageTv);
         intConstant(1103561631);
-        Button positiveButton = (Button) findViewById(gvekoa2.id.positiveButton);
-        View negativeButton = findViewById(gvekoa2.id.negativeButton);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         if (isMustUpdate) {
             negativeButton.setVisibility(View.GONE);
@@ -100,7 +100,7 @@ public class UpdateDialog extends Dialog {
                         new byte[]{}));
                 intConstant(477397413);
 
-                positiveButton.setBackgroundResource(gvekoa2.drawable.qfq_btn_app_upgrade_dark);
+                positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else {
                 ToastUtils.showBottomToast(getContext(), StringFogDecoder.decode(new byte[]{},
                         new byte[]{}));

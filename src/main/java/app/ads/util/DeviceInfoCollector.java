@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import androidx.constraintlayout.motion.utils.yfsnyrv0;
 
-import com.alipay.sdk.m.init.gvekoa2;
+import vch.qqf.image.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -326,12 +326,12 @@ public class DeviceInfoCollector {
                     return carrierNames.get(str);
                 }
                 isTraceEnabled();
-                String parseCachedValue = parseCachedValue(context.getString(gvekoa2.string.analytics_carrier), str);
+                String parseCachedValue = parseCachedValue(context.getString(R.string.analytics_carrier), str);
                 if (TextUtils.isEmpty(parseCachedValue)) {
-                    parseCachedValue = parseCachedValue(context.getString(gvekoa2.string.analytics_carrier1), str);
+                    parseCachedValue = parseCachedValue(context.getString(R.string.analytics_carrier1), str);
                     if (TextUtils.isEmpty(parseCachedValue)) {
                         isTraceEnabled();
-                        parseCachedValue = parseCachedValue(context.getString(gvekoa2.string.analytics_carrier2), str);
+                        parseCachedValue = parseCachedValue(context.getString(R.string.analytics_carrier2), str);
                     }
                 }
                 if (TextUtils.isEmpty(parseCachedValue)) {

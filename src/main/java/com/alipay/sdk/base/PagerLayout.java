@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.PageConfig;
 
 import com.alipay.sdk.m.ads2.BottomTabView;
-import com.alipay.sdk.m.chip.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.step.ModuleRegistry;
 
 import java.util.List;
@@ -37,8 +37,8 @@ public class PagerLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         pageManager = ModuleManager.getInstance();
 
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_pager, this);
-        bottomTab = findViewById(ResourceIds.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTab = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -79,7 +79,7 @@ public class PagerLayout extends RelativeLayout {
         List<ModuleRegistry> modules = pageManager.getModules();
         if (modules == null || modules.size() <= 1) {
             bottomTab.setVisibility(GONE);
-            findViewById(ResourceIds.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTab.setData(pageManager.getModules());
     }

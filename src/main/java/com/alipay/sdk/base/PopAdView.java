@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.graphics.drawable.AdRequest;
 import androidx.constraintlayout.motion.utils.AdInfo;
 
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 
 import app.ads2.DisplayUtils;
 
@@ -114,14 +114,14 @@ public class PopAdView extends FrameLayout {
     private void initView() {
         View view = LayoutInflater
                 .from(context)
-                .inflate(SdkResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = view.findViewById(SdkResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(SdkResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(SdkResources.id.qfq_pop_ad_close_rl);
+                .inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeImage = view.findViewById(SdkResources.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(SdkResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,8 +195,8 @@ public class PopAdView extends FrameLayout {
         if (autoClose) {
             rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{},
                     new byte[]{})));
-            context.setTheme(SdkResources.style.QFQFullTranslucentTheme);
-			  closeLayout.setBackground(context.getDrawable(SdkResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+			  closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -38,7 +38,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.NetErrorView;
 import com.alipay.sdk.m.checkered.PullDialogActivity;
 import com.alipay.sdk.m.e0.baihou1;
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.b0.bptlvrorvb4;
 import com.alipay.sdk.tid.SdkWebView;
 import com.bytedance.android.live.base.api.outer.data.AdResult;
@@ -235,7 +235,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
     }
 
     private View initContentView(LayoutInflater inflater) {
-        return inflater.inflate(SdkResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private View.OnClickListener closeBtnAction() {
@@ -261,7 +261,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
             @Override
             public void onClick(View view) {
                 Animation rotateIn = AnimationUtils.loadAnimation(context,
-                        SdkResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotateIn);
                 webView.reload();
 
@@ -280,9 +280,9 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
 
     private void initLayout(View rootView) {
 
-        toolbarRl = rootView.findViewById(SdkResources.id.toolbar_rl);
+        toolbarRl = rootView.findViewById(R.id.toolbar_rl);
 
-        webView = rootView.findViewById(SdkResources.id.tbsWebview);
+        webView = rootView.findViewById(R.id.tbsWebview);
 
         bridge = new WebViewBridge(this.getWebViewModuleActivity(), webView);
 
@@ -291,22 +291,22 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
         bridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchBridgeEvent(map, callback));
 
-        backIv = rootView.findViewById(SdkResources.id.back_iv);
+        backIv = rootView.findViewById(R.id.back_iv);
 
-        closeIv = rootView.findViewById(SdkResources.id.close_iv);
+        closeIv = rootView.findViewById(R.id.close_iv);
 
-        titleTv = rootView.findViewById(SdkResources.id.title_tv);
+        titleTv = rootView.findViewById(R.id.title_tv);
 
-        refreshIv = rootView.findViewById(SdkResources.id.refresh_iv);
+        refreshIv = rootView.findViewById(R.id.refresh_iv);
 
-        loadingIv = rootView.findViewById(SdkResources.id.loadingIv);
+        loadingIv = rootView.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = rootView.findViewById(SdkResources.id.swiperefreshlayout);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.netErrorView = (NetErrorView) rootView.findViewById(SdkResources.id.netErrorView);
-        webView.netErrorView.reloadPageBtn = rootView.findViewById(SdkResources.id.reloadPageBtn);
+        webView.netErrorView = (NetErrorView) rootView.findViewById(R.id.netErrorView);
+        webView.netErrorView.reloadPageBtn = rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
 
@@ -919,7 +919,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), SdkResources.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

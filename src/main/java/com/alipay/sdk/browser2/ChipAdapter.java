@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ChipItem;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.model.ScreenUtils;
 import com.alipay.sdk.m.step.ItemViewHolder;
@@ -33,15 +33,15 @@ public class ChipAdapter extends BaseRecyclerAdapter<ChipItem, ItemViewHolder> {
 
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        final View itemView = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_luck_chip, parent, false);
+        final View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         return new ItemViewHolder(itemView);
     }
 
     @Override
     public void bindData(ItemViewHolder holder, final int position) {
-        ImageView iv_product = (ImageView) holder.getView(ResourceIds.id.iv_product);
-        TextView tv_name = (TextView) holder.getView(ResourceIds.id.tv_name);
-        TextView tv_price = (TextView) holder.getView(ResourceIds.id.tv_price);
+        ImageView iv_product = (ImageView) holder.getView(R.id.iv_product);
+        TextView tv_name = (TextView) holder.getView(R.id.tv_name);
+        TextView tv_price = (TextView) holder.getView(R.id.tv_price);
 
         final ChipItem item = getItem(position);
         nhckxos6.load(iv_product, item.productPic);

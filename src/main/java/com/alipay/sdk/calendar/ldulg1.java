@@ -17,7 +17,7 @@ import com.alipay.android.app.helper.uvexrq6;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ChipsResultActivity;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
@@ -51,9 +51,9 @@ public class ldulg1 extends aaophngmkk3 {
         super.onCreate(savedInstanceState);
 
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(gvekoa2.layout.activity_chips_loading_dialog);
+        setContentView(R.layout.activity_chips_loading_dialog);
 
-        LinearLayout llRoot = findViewById(gvekoa2.id.ll_root_view);
+        LinearLayout llRoot = findViewById(R.id.ll_root_view);
         // When no video is needed, the reward is requested right away, and onResume never starts
         // the progress animation.
         if (ChipsHelper.isChipsNoVideo()) {
@@ -78,7 +78,7 @@ public class ldulg1 extends aaophngmkk3 {
         // The animator is created once. onStop pauses it, and later resumes continue from where it
         // stopped instead of restarting.
         if (progressAnim == null) {
-            progressBar = findViewById(gvekoa2.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             // "progress" is resolved to setProgress on the bar at runtime, so renaming that setter
             // breaks the animation.
             progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0, 1);
@@ -136,7 +136,7 @@ public class ldulg1 extends aaophngmkk3 {
 
                 RewardTipToast.show(ldulg1.this,  "\u89c2\u770b\u5b8c\u6574\u89c6\u9891",
                         wouvdn2.getDecodeText(getApplicationContext(),
-                                gvekoa2.string.reward_arrive_right_now));
+                                R.string.reward_arrive_right_now));
             }
 
             @Override

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.ads2.BaseMineFragment;
 import com.alipay.sdk.m.browser.LogoutActivity;
@@ -153,14 +153,14 @@ public class MineFragment extends BaseMineFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        mIvLogo = findViewById(ResourceIds.id.iv_logo);
-        mIvUserHead = findViewById(ResourceIds.id.iv_user_head);
-        mLlUser = findViewById(ResourceIds.id.ll_user);
-        mTvUserName = findViewById(ResourceIds.id.tv_user_name);
-        mTvLoginOut = findViewById(ResourceIds.id.tv_login_out);
-        mTvAppName = findViewById(ResourceIds.id.tv_app_name);
-        mTvRecordNum = findViewById(ResourceIds.id.tv_record_num);
-        mTvRecordUrl = findViewById(ResourceIds.id.tv_record_url);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mIvUserHead = findViewById(R.id.iv_user_head);
+        mLlUser = findViewById(R.id.ll_user);
+        mTvUserName = findViewById(R.id.tv_user_name);
+        mTvLoginOut = findViewById(R.id.tv_login_out);
+        mTvAppName = findViewById(R.id.tv_app_name);
+        mTvRecordNum = findViewById(R.id.tv_record_num);
+        mTvRecordUrl = findViewById(R.id.tv_record_url);
 
         // 默认头像设置
         int luoId = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
@@ -189,7 +189,7 @@ public class MineFragment extends BaseMineFragment {
             String adCode = bundle.getString(MineFragment.class.getSimpleName());
             if(!TextUtils.isEmpty(adCode)){
 
-                exkjdfcudx5 feedAdView = findViewById(ResourceIds.id.feed_view);
+                exkjdfcudx5 feedAdView = findViewById(R.id.feed_view);
                 feedAdView.setVisibility(View.VISIBLE);
                 feedAdView.setAdCode(adCode);
 
@@ -209,32 +209,32 @@ public class MineFragment extends BaseMineFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
     public ArrayList<AdConfig> getItemList() {
         ArrayList<AdConfig> list = new ArrayList<>();
 
-        list.add(new AdConfig("", "feedback", ResourceIds.drawable.user_coin_feedback, ""));
+        list.add(new AdConfig("", "feedback", R.drawable.user_coin_feedback, ""));
 
         if(TextUtils.equals("vip.qqf.game", AuthSdkCore.getInstance().getConfig().getAppId()) && DeviceUtils.isSupported()){
 
-            list.add(new AdConfig("", "person", ResourceIds.drawable.user_coin_person, ""));
+            list.add(new AdConfig("", "person", R.drawable.user_coin_person, ""));
 
-            String withDrawDetail = TextDecoder.getDecodeText(getContext(),ResourceIds.string.withdraw_detail);
+            String withDrawDetail = TextDecoder.getDecodeText(getContext(),R.string.withdraw_detail);
 
-            list.add(new AdConfig(withDrawDetail, "withdraw", ResourceIds.drawable.user_coin_withdraw, ""));
+            list.add(new AdConfig(withDrawDetail, "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        list.add(new AdConfig("", "permission", ResourceIds.drawable.user_permission, ""));
-        list.add(new AdConfig("", "privacy", ResourceIds.drawable.user_coin_privacy, ""));
-        list.add(new AdConfig("", "agreement", ResourceIds.drawable.user_coin_agreement, ""));
-        list.add(new AdConfig("个人信息收集清单", "personalInfoCollections", ResourceIds.drawable.user_coin_person_info, ""));
-        list.add(new AdConfig("第三方信息共享清单", "shareInfoCollections", ResourceIds.drawable.user_coin_sdk, ""));
+        list.add(new AdConfig("", "permission", R.drawable.user_permission, ""));
+        list.add(new AdConfig("", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new AdConfig("", "agreement", R.drawable.user_coin_agreement, ""));
+        list.add(new AdConfig("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        list.add(new AdConfig("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
 
 
-        list.add(new AdConfig("", "version", ResourceIds.drawable.user_coin_version, "" + AppUtils.getVersionName(getActivity())));
+        list.add(new AdConfig("", "version", R.drawable.user_coin_version, "" + AppUtils.getVersionName(getActivity())));
         return list;
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.web.FontScaleDialog;
 import com.alipay.sdk.m.step.TipInfo;
@@ -36,7 +36,7 @@ public class svbccuhyb9 extends aaophngmkk3 {
         super.onCreate(savedInstanceState);
 
         CompressEngine.initActivity(this, true, "", false);
-        setContentView(gvekoa2.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
         initView();
         initListener();
         initData();
@@ -73,8 +73,8 @@ public class svbccuhyb9 extends aaophngmkk3 {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(gvekoa2.id.tv_confirm);
-        RecyclerView recyclerScale = findViewById(gvekoa2.id.rv_scale);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        RecyclerView recyclerScale = findViewById(R.id.rv_scale);
         mFontSizeAdapter = new xykiu9(this, null);
         recyclerScale.setHasFixedSize(true);
         recyclerScale.setLayoutManager(new GridLayoutManager(this, 3));
@@ -82,7 +82,7 @@ public class svbccuhyb9 extends aaophngmkk3 {
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(gvekoa2.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
         mTimer = new CountDownTimer(10_000, 1000) {

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.ErrorPageView;
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 
 import app.activity.DownloadHelper;
 
@@ -78,7 +78,7 @@ public class RefreshWebView extends WebView implements TextSink {
             cqStaticInt();
             //暂无网络页面
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(SdkResources.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             cqStaticLong(-846511137, "", 2238949875107632354L);
@@ -86,7 +86,7 @@ public class RefreshWebView extends WebView implements TextSink {
                     || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorPage.setVisibility(View.VISIBLE);
                 cqStaticLong(1265635027, "", -8821855701883788715L);
-                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(SdkResources.drawable.qfq_web_404));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPage.errorText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

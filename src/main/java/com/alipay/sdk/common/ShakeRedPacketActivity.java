@@ -16,7 +16,7 @@ import androidx.localbroadcastmanager.content.CoinReward;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.redpacket.ui.FloatPacketActivity;
 import com.alipay.sdk.camera.UrlProvider;
 
@@ -188,8 +188,8 @@ public class ShakeRedPacketActivity extends FloatPacketActivity implements Senso
         cqStaticVoid(0.70481515F);
         homeEnvelopeFeedCount++;
         if (!AdHelper.hasAccount() && !TextUtils.equals("0", AdHelper.getAccountId())) {
-            View bgView = findViewById(ResourceIds.id.bg_dialog);
-            bgView.setBackgroundResource(ResourceIds.mipmap.bg_float_package_shake);
+            View bgView = findViewById(R.id.bg_dialog);
+            bgView.setBackgroundResource(R.mipmap.bg_float_package_shake);
             cqStaticVoid(0.553548F);
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.hjuxv4;
 import com.alipay.sdk.m.c0.xthjfnhq7;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.browser.uwu8;
 import com.tencent.mmkv.MMKV;
 
@@ -168,7 +168,7 @@ public class ayfesuv4 extends RecyclerView.Adapter<uwu8> {
     @NonNull
     @Override
     public uwu8 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(gvekoa2.layout.item_statistics, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         probe();
         return new uwu8(itemView);
     }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.init.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.i.qfaboacm8;
 import com.tencent.smtt.sdk.WebView;
@@ -33,7 +33,7 @@ public class cgfby0 extends aaophngmkk3 implements Application.ActivityLifecycle
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(gvekoa2.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         trace(-2072964474, 0.7167990404887499);
         Intent intent = getIntent();
         String url = null;
@@ -47,7 +47,7 @@ public class cgfby0 extends aaophngmkk3 implements Application.ActivityLifecycle
                 return;
             }
             markExiting(false);
-            WebView webView = findViewById(gvekoa2.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient(){
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -60,7 +60,7 @@ public class cgfby0 extends aaophngmkk3 implements Application.ActivityLifecycle
         }
 
         //设置点击关闭按钮
-        findViewById(gvekoa2.id.iv_close).setOnClickListener(v->{
+        findViewById(R.id.iv_close).setOnClickListener(v->{
             if(isCloseOnExit(this)) {
                 //退出应用
                 callExitApp(this);

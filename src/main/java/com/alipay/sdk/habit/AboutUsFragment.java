@@ -19,7 +19,7 @@ import app.core.AppUtils;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.ResourceUtils2;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.info.InfoPage;
 import com.alipay.sdk.m.progress.PermissionListActivity;
 import com.alipay.sdk.m.progress.RecordInfoHelper;
@@ -41,28 +41,28 @@ public class AboutUsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(ResourceIds.layout.fragment_about_us, container, false);
-        xmyvxcw8.setClickEvent(root.findViewById(ResourceIds.id.ll_privacy), this::openPrivacy);
-        xmyvxcw8.setClickEvent(root.findViewById(ResourceIds.id.ll_protocol), this::openProtocol);
-        xmyvxcw8.setClickEvent(root.findViewById(ResourceIds.id.ll_feedback), this::openFeedback);
-        xmyvxcw8.setClickEvent(root.findViewById(ResourceIds.id.ll_permission), this::openPermission);
-        xmyvxcw8.setClickEvent(root.findViewById(ResourceIds.id.ll_person_info), this::openPersonInfo);
-        xmyvxcw8.setClickEvent(root.findViewById(ResourceIds.id.ll_sdk), this::openSdkInfo);
+        View root = inflater.inflate(R.layout.fragment_about_us, container, false);
+        xmyvxcw8.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacy);
+        xmyvxcw8.setClickEvent(root.findViewById(R.id.ll_protocol), this::openProtocol);
+        xmyvxcw8.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
+        xmyvxcw8.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermission);
+        xmyvxcw8.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonInfo);
+        xmyvxcw8.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkInfo);
         // The version row and the logo use plain listeners rather than DebounceThrottle, so rapid
         // repeated taps all reach the counters.
-        root.findViewById(ResourceIds.id.ll_version).setOnClickListener(this::onVersionClick);
-        ImageView logoView = root.findViewById(ResourceIds.id.iv_logo);
+        root.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
+        ImageView logoView = root.findViewById(R.id.iv_logo);
         int id = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
         // Zero means no launcher mipmap was resolved, so the layout's own image is kept.
         if (id != 0) {
             logoView.setImageResource(id);
         }
         logoView.setOnClickListener(this::onLogoClick);
-        TextView tv = root.findViewById(ResourceIds.id.tv_version);
+        TextView tv = root.findViewById(R.id.tv_version);
         tv.setText(bkep5.format("v%s", AppUtils.getVersionName(getContext())));
 
-        TextView tvRecordNum = root.findViewById(ResourceIds.id.tv_record_num);
-        TextView tvRecordUrl = root.findViewById(ResourceIds.id.tv_record_url);
+        TextView tvRecordNum = root.findViewById(R.id.tv_record_num);
+        TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);
         RecordInfoHelper recordInfoHelper = new RecordInfoHelper();
         recordInfoHelper.fetchRecord((msg) -> handleRecordMessage(recordInfoHelper, tvRecordNum, tvRecordUrl, msg));
         return root;

@@ -11,7 +11,7 @@ import androidx.core.location.tovnmxuli2;
 
 import com.alipay.sdk.browser.BaseRecyclerAdapter;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.step.ItemViewHolder;
 import com.alipay.sdk.util.TextDecoder;
 
@@ -34,12 +34,12 @@ public class CheckInAdapter extends BaseRecyclerAdapter<tovnmxuli2, CheckInAdapt
         // Margins and the unit text are resolved once here instead of on every bind.
         mPacketMoneyMargin = ScreenUtils.dpToPx(context, 8);
         mPacketGroupMoneyMargin = ScreenUtils.dpToPx(context, 14);
-        mYuan = TextDecoder.getDecodeText(context, ResourceIds.string.common_yuan);
+        mYuan = TextDecoder.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_luck_check_in, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         return new CheckInViewHolder(itemView);
     }
 
@@ -55,7 +55,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<tovnmxuli2, CheckInAdapt
         // any other value show only the icon.
         switch (checkInBean.type) {
             case 2:
-                viewHolder.ivPacket.setImageResource(ResourceIds.mipmap.ic_luck_check_in_packet);
+                viewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 viewHolder.ivPacket.setVisibility(View.VISIBLE);
                 viewHolder.tvTips.setVisibility(View.GONE);
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -68,7 +68,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<tovnmxuli2, CheckInAdapt
                 viewHolder.tvMoney.setLayoutParams(layoutParams);
                 break;
             case 3:
-                viewHolder.ivPacket.setImageResource(ResourceIds.mipmap.ic_luck_check_in_packet_group);
+                viewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 viewHolder.ivPacket.setVisibility(View.VISIBLE);
                 viewHolder.tvTips.setVisibility(View.VISIBLE);
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -99,11 +99,11 @@ public class CheckInAdapter extends BaseRecyclerAdapter<tovnmxuli2, CheckInAdapt
 
         public CheckInViewHolder(View itemView) {
             super(itemView);
-            tvDay = (TextView) getView(ResourceIds.id.tv_day);
-            tvMoney = (TextView) getView(ResourceIds.id.tv_money);
-            ivIcon = (ImageView) getView(ResourceIds.id.iv_coin);
-            ivPacket = (ImageView) getView(ResourceIds.id.iv_packet);
-            tvTips = (TextView) getView(ResourceIds.id.tv_tips);
+            tvDay = (TextView) getView(R.id.tv_day);
+            tvMoney = (TextView) getView(R.id.tv_money);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
+            tvTips = (TextView) getView(R.id.tv_tips);
         }
     }
 }

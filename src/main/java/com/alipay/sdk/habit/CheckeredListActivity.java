@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.CheckeredDataAdapter;
 import com.alipay.sdk.m.model.CheckeredData;
 import com.alipay.sdk.splash.CheckeredEditActivity;
@@ -39,13 +39,13 @@ public class CheckeredListActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "#ffffff", true);
-        setContentView(ResourceIds.layout.activity_edit_checkered);
-        RecyclerView recyclerView = findViewById(ResourceIds.id.rv_checkered_data);
+        setContentView(R.layout.activity_edit_checkered);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mAdapter);
         mAdapter.setEditListener(this::openEditor);
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(this::onBackClicked);
-        findViewById(ResourceIds.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
         initData();
     }
 

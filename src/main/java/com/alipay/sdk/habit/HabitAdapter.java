@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.HabitAddActivity;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkered.DateUtils2;
 import com.alipay.sdk.m.info.HabitItem;
 import com.alipay.sdk.m.q0.pdrqijv5;
@@ -88,7 +88,7 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
             // The selected list always ends with an add entry, which onItemClick recognises by its
             // name.
             if (type == TYPE_SELECTED) {
-                data.add(new HabitItem("添加习惯", ResourceIds.mipmap.ic_add_habit, ""));
+                data.add(new HabitItem("添加习惯", R.mipmap.ic_add_habit, ""));
             }
         }
     }
@@ -109,16 +109,16 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
     }
 
     static {
-        DATA.add(new HabitItem("醒来喝水", ResourceIds.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new HabitItem("吃早餐", ResourceIds.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new HabitItem("睡前刷牙", ResourceIds.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new HabitItem("防晒", ResourceIds.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new HabitItem("跑步", ResourceIds.mipmap.ic_habit_05, "#E9F3FF"));
-        DATA.add(new HabitItem("早睡", ResourceIds.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new HabitItem("阅读", ResourceIds.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new HabitItem("吃水果", ResourceIds.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new HabitItem("练习新技能", ResourceIds.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new HabitItem("护肤", ResourceIds.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new HabitItem("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new HabitItem("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new HabitItem("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new HabitItem("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new HabitItem("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new HabitItem("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new HabitItem("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new HabitItem("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new HabitItem("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new HabitItem("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
 
         // Runs once per process. Stored items are matched to the built-in ones by name, and stored
@@ -191,17 +191,17 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
         int resId;
         switch (type) {
             case TYPE_SELECTED:
-                resId = ResourceIds.layout.item_habit_selected;
+                resId = R.layout.item_habit_selected;
                 break;
             case TYPE_COUNTED:
-                resId = ResourceIds.layout.item_habit_counted;
+                resId = R.layout.item_habit_counted;
                 break;
             case TYPE_FINISHED:
-                resId = ResourceIds.layout.item_habit_finished;
+                resId = R.layout.item_habit_finished;
                 break;
             case TYPE_ALL:
             default:
-                resId = ResourceIds.layout.item_habit_all;
+                resId = R.layout.item_habit_all;
                 break;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(resId, parent, false);
@@ -243,7 +243,7 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
             }
 
             // Adds the trailing add entry back, matching initData.
-            data.add(new HabitItem("添加习惯", ResourceIds.mipmap.ic_add_habit, ""));
+            data.add(new HabitItem("添加习惯", R.mipmap.ic_add_habit, ""));
 
             notifyDataSetChanged();
             saveData();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.env.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.o.xdhwfltjq3;
 
 import java.lang.ref.WeakReference;
@@ -36,7 +36,7 @@ public class LoadingDialog extends Dialog {
     public WeakReference<Activity> mWeakReference;
 
     public LoadingDialog(@NonNull Activity activity) {
-        super(activity, ResourceIds.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         mWeakReference = new WeakReference<>(activity);
 
         //设置点击外部不消失
@@ -96,11 +96,11 @@ public class LoadingDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.dialog_step_loading);
+        setContentView(R.layout.dialog_step_loading);
 
-        mTvContent = findViewById(ResourceIds.id.tv_content);
-        mPbLoading = findViewById(ResourceIds.id.pb_loading);
-        mIvLoading = findViewById(ResourceIds.id.iv_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     public void show(CharSequence msg) {

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.TextDecoder;
 
 import app.ads.util.AdHelper;
@@ -46,8 +46,8 @@ public class WithdrawTipsActivity extends aaophngmkk3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false,"#B3000000", true);
-        setContentView(ResourceIds.layout.activity_withdraw_tips);
-        final String walletDesc = TextDecoder.getDecodeText(this, ResourceIds.string.common_withdraw);
+        setContentView(R.layout.activity_withdraw_tips);
+        final String walletDesc = TextDecoder.getDecodeText(this, R.string.common_withdraw);
         Intent intent = getIntent();
         if (intent != null) {
             // A missing extra keeps the field's default of 0.
@@ -59,10 +59,10 @@ public class WithdrawTipsActivity extends aaophngmkk3 {
                 .params("withdraw_count", coin)
                 .params("percent_display", "100")
                 .send();
-        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::finish);
         // The decoded text is captured once here and reused in the click event and the wallet
         // dialog title.
-        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_action), () -> this.showWalletTip(walletDesc));
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_action), () -> this.showWalletTip(walletDesc));
     }
 
     private void showWalletTip(String walletDesc) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 
 import ads.bidding.GradientDrawables;
 
@@ -37,7 +37,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     }
     
     public int getStatusColor() {
-        return getResources().getColor(gvekoa2.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
     
     public String getPageTitle() {
@@ -76,16 +76,16 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     }
     
     private void initCommonView() {
-        findViewById(gvekoa2.id.toolbarRoot).setBackgroundColor(getStatusColor());
+        findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
         checkpoint(0.58069843F, false);
         
-        toolbar = findViewById(gvekoa2.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (showBackBtn()) {
             showToolbarNavigationIcon();
         }
         
         checkpoint(0.55731875F, false);
-        tvTitle = findViewById(gvekoa2.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
         // A null or empty title leaves the layout's own text in place.
         if (!TextUtils.isEmpty(getPageTitle())) {
             tvTitle.setText(getPageTitle());
@@ -121,7 +121,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     public void setBackVisible(boolean visible) {
         if (visible) {
             checkpoint(0.4086461F, false);
-            toolbar.setNavigationIcon(gvekoa2.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::onCloseClicked);
         } else {
             toolbar.setNavigationIcon(null);
@@ -136,7 +136,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     public void setBackVisible(boolean visible, View.OnClickListener onClickListener) {
         if (visible) {
             checkpoint(0.0022425056F, true);
-            toolbar.setNavigationIcon(gvekoa2.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(onClickListener);
         } else {
             toolbar.setNavigationIcon(null);
@@ -148,7 +148,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
             checkpoint(0.23571706F, true);
-            toolbar.setNavigationIcon(gvekoa2.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::onBackClicked);
         }
     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.reward.NewcomerRewardActivity;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.env.xyqngncg7;
@@ -76,20 +76,20 @@ public class CheckInRewardActivity extends aaophngmkk3 {
         super.onCreate(savedInstanceState);
         traceStep(false, 0.94884664F, "kadofvr");
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(gvekoa2.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = wouvdn2.getDecodeText(this, gvekoa2.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = wouvdn2.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         traceStep(true, 0.16212201F, "vuwieon");
 
         // Preloads the same slot that loadVideo(true) later uses.
         AdPreloader.preloadSplash(this, REWARD_VIDEO_CODE);
 
-        mClose = (ImageView) findViewById(gvekoa2.id.iv_close);
-        tvTips = (TextView) findViewById(gvekoa2.id.tv_tips);
-        rlLoading = findViewById(gvekoa2.id.rl_loading);
+        mClose = (ImageView) findViewById(R.id.iv_close);
+        tvTips = (TextView) findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
         traceMark();
-        mIgnore = (TextView) findViewById(gvekoa2.id.tv_ignore);
-        exkjdfcudx5 mFeedAdView = (exkjdfcudx5) findViewById(gvekoa2.id.view_feed_ad);
+        mIgnore = (TextView) findViewById(R.id.tv_ignore);
+        exkjdfcudx5 mFeedAdView = (exkjdfcudx5) findViewById(R.id.view_feed_ad);
         mNoVideoGroup = InteractionConfig.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         traceStep(false, 0.18955314F, "auovisposs");
@@ -117,9 +117,9 @@ public class CheckInRewardActivity extends aaophngmkk3 {
         boolean isTestAccount = TextUtils.equals("22000", AdHelper.getAccountId());
         traceStep(true, 0.5457733F, "qocosnxwyd");
         xmyvxcw8.setClickEvent(mClose, () -> onCloseClicked(isTestAccount));
-        AppPaths.applyPadding(findViewById(gvekoa2.id.iv_get_reward));
+        AppPaths.applyPadding(findViewById(R.id.iv_get_reward));
         traceMark();
-        xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.iv_get_reward), this::onGetRewardClicked);
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
         traceStep(true, 0.1611597F, "qtvhu");
 
         if (isTestAccount) {
@@ -177,7 +177,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
         if (!loadingVideo) {
             traceStep(false, 0.19605029F, "taicg");
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("普通" + wouvdn2.getDecodeText(this, gvekoa2.string.common_receive) + "按钮点击");
+            statistics("普通" + wouvdn2.getDecodeText(this, R.string.common_receive) + "按钮点击");
             if (mTimer != null) {
                 mTimer.cancel();
                 tvTips.setVisibility(View.INVISIBLE);

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.lyh8;
 
 import com.alipay.sdk.m.auth.JsBridgeWebView;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g0.gculb4;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
@@ -41,7 +41,7 @@ public class TurntableTipDialog extends Dialog {
     private TextView mTvCountdown;
     
     public TurntableTipDialog(@NonNull Activity act) {
-        super(act, gvekoa2.style.QfqDialogTranslucentTheme);
+        super(act, R.style.QfqDialogTranslucentTheme);
         marker("xtaaeietf", 401664719);
         // Main-looper handler, so the delayed result step runs on the UI thread.
         mHandler = new Handler(Looper.getMainLooper());
@@ -55,15 +55,15 @@ public class TurntableTipDialog extends Dialog {
         super.onCreate(savedInstanceState);
         marker("vuo", -1947978832);
         
-        setContentView(gvekoa2.layout.dialog_turntable_tip);
+        setContentView(R.layout.dialog_turntable_tip);
         
-        mIvClose = findViewById(gvekoa2.id.iv_close);
-        mIvTurntable = findViewById(gvekoa2.id.iv_product);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
         marker("xhldkkk", -828993552);
-        mTvCountdown = findViewById(gvekoa2.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         
         xmyvxcw8.setClickEvent(mIvClose, this::dismiss);
-        xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.cl_turntable), this::gotoTurntable);
+        xmyvxcw8.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         
         marker("tnnjbve", -538801437);
         

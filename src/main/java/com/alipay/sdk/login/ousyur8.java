@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.uvexrq6;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
@@ -93,7 +93,7 @@ public class ousyur8 extends aaophngmkk3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "#CC000000", true);
-        setContentView(gvekoa2.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         initView();
         initListener();
         initData();
@@ -116,24 +116,24 @@ public class ousyur8 extends aaophngmkk3 {
 
     private void initListener() {
         xmyvxcw8.setClickEvent(mIvClose, this::onCloseClicked);
-        xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.ll_check_in), this::onCheckInClicked);
+        xmyvxcw8.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClicked);
     }
 
     private void initView() {
-        mIvClose = findViewById(gvekoa2.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
 
-        mTvCheckIn = findViewById(gvekoa2.id.tv_check_in);
-        ImageView ivVideo = findViewById(gvekoa2.id.iv_video);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         // An account id of "0" counts the same as having an account.
         boolean isCanCheckIn = AdHelper.hasAccount() || TextUtils.equals("0", AdHelper.getAccountId());
         if (!isCanCheckIn) {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(gvekoa2.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         } else {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(bkep5.format("看视频%s", wouvdn2.getDecodeText(this, gvekoa2.string.common_check_in)));
+            mTvCheckIn.setText(bkep5.format("看视频%s", wouvdn2.getDecodeText(this, R.string.common_check_in)));
         }
-        RecyclerView rvCheckIn = findViewById(gvekoa2.id.rv_check_in);
+        RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new CheckInAdapter(this, null);
         // Four columns per row. With the span lookup below, a row fits four single items, or two
         // singles and one type 3 item.
@@ -186,11 +186,11 @@ public class ousyur8 extends aaophngmkk3 {
         // unit.
         nqbcyusgmw7.showAdWithCallback(this, "luck_check_in", new JsonPayloadBuilder()
                         .setType(3)
-                        .setRequestId(bkep5.format("+%d%s", coin, wouvdn2.getDecodeText(this, gvekoa2.string.common_coin)))
-                        .setAppVersion(wouvdn2.getDecodeText(this, gvekoa2.string.already_enter_account_can_withdraw))
-                        .setReferralCode(wouvdn2.getDecodeText(this, gvekoa2.string.account_coin_balance))
-                        .setMessage(bkep5.format("%d%s≈%.2f%s", info.getCoin(), wouvdn2.getDecodeText(this, gvekoa2.string.common_coin),
-                                info.getCash(), wouvdn2.getDecodeText(this, gvekoa2.string.common_yuan)))
+                        .setRequestId(bkep5.format("+%d%s", coin, wouvdn2.getDecodeText(this, R.string.common_coin)))
+                        .setAppVersion(wouvdn2.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                        .setReferralCode(wouvdn2.getDecodeText(this, R.string.account_coin_balance))
+                        .setMessage(bkep5.format("%d%s≈%.2f%s", info.getCoin(), wouvdn2.getDecodeText(this, R.string.common_coin),
+                                info.getCash(), wouvdn2.getDecodeText(this, R.string.common_yuan)))
                         .setChannel("daily_checkin_feed")
                         .setDiscount(0)
                         .setComment("明日再来领")
@@ -222,7 +222,7 @@ public class ousyur8 extends aaophngmkk3 {
         if (mIsCheckIn) {
             return;
         }
-        statistics(wouvdn2.getDecodeText(getApplicationContext(), gvekoa2.string.check_in_receive_cash) + "按钮");
+        statistics(wouvdn2.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
         nqbcyusgmw7.loadFullScreenVideoById(this, "daily_checkin_reward", new VideoEventListener() {
             @Override
             public void onResponse(boolean success, String cpm) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
 import com.alipay.sdk.m.step.TipInfo;
@@ -31,7 +31,7 @@ public class xykiu9 extends jutnckrxfh1<TipInfo, ItemViewHolder> {
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        TextView tv = (TextView) holder.getView(gvekoa2.id.tv_scale);
+        TextView tv = (TextView) holder.getView(R.id.tv_scale);
         TipInfo item = getItem(position);
         // three items per row; the first of each row has no left margin
         ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).leftMargin = position % 3 == 0 ? 0 : mMargin;
@@ -41,15 +41,15 @@ public class xykiu9 extends jutnckrxfh1<TipInfo, ItemViewHolder> {
             // Updated only when a selected item is bound. It is never reset to -1, so it keeps the
             // last selected position seen.
             mSelectedPos = position;
-            tv.setBackgroundResource(gvekoa2.mipmap.ic_4291f4_radius_8_selected);
+            tv.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
-            tv.setBackgroundResource(gvekoa2.mipmap.ic_d4dadf_radius_8_normal);
+            tv.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
     }
 
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(gvekoa2.layout.item_font_size, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         return new ItemViewHolder(view);
     }
 

@@ -24,7 +24,7 @@ import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.habit.StepData;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.browser.StepCountManager;
-import com.alipay.sdk.env.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.step.StepCounter;
 import com.alipay.sdk.m.nativead.ChangeObserver;
 import com.alipay.sdk.util.TextDecoder;
@@ -87,14 +87,14 @@ public class StepNotificationService extends Service implements ChangeObserver {
                 }
 
             }
-            String textVal = TextDecoder.getDecodeText(getApplicationContext(), ResourceIds.string.common_earn);
+            String textVal = TextDecoder.getDecodeText(getApplicationContext(), R.string.common_earn);
             checkpoint(-3014076550580318021L, 0.20115763F, "ibjxxytd");
             notificationId = 1001;
             updateNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(ResourceLookup.getResourceId(getApplicationContext(), "ic_launcher"));
             checkpoint(-4363722392233762181L, 0.17147803F, "foasviiw");
-            mBuilder.setTicker(getResources().getString(ResourceIds.string.app_name) + " · " + "边玩边" + textVal).setSubText("边玩边" + textVal)
+            mBuilder.setTicker(getResources().getString(R.string.app_name) + " · " + "边玩边" + textVal).setSubText("边玩边" + textVal)
                     .setVibrate(new long[]{0}).setSound(null);
             checkpoint(6515780170217730249L, 0.0066679716F, "narvjar");
             mBuilder.setPriority(5).setOnlyAlertOnce(true);
@@ -119,18 +119,18 @@ public class StepNotificationService extends Service implements ChangeObserver {
             PendingIntent i = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder.setContentIntent(i);
             if (mView == null) {
-                int key = ResourceIds.layout.notification_walk;
+                int key = R.layout.notification_walk;
                 checkpoint(-4935870540021428794L, 0.79991597F, "qhmpubtil");
                 mView = new RemoteViews(getPackageName(), key);
             }
-            mView.setTextViewText(ResourceIds.id.tv_title, title);
-            mView.setTextViewText(ResourceIds.id.tv_desc, content);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, content);
             // The close button sends ACTION_STOP_FOREGROUND_SERVICE back to this service, where
             // onStartCommand handles it.
             Intent closeIntent = new Intent(this, StepNotificationService.class);
             checkpoint(-2912598543312779044L, 0.19712704F, "yco");
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            mView.setOnClickPendingIntent(ResourceIds.id.iv_close, PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
             checkpoint(4723676990825253080L, 0.47802377F, "ajhwycv");
             Notification notification = mBuilder.build();
@@ -143,8 +143,8 @@ public class StepNotificationService extends Service implements ChangeObserver {
             checkpoint(3393929976420273338L, 0.7518234F, "btdxpqup");
             EventBuilder.create("resNotice").params("res_notice_event", "展示").send();
         } else {
-            mView.setTextViewText(ResourceIds.id.tv_title, title);
-            mView.setTextViewText(ResourceIds.id.tv_desc, content);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, content);
             // Refreshes the timestamp. setOnlyAlertOnce keeps these updates from alerting again.
             mBuilder.setWhen(System.currentTimeMillis());
             Notification notification = mBuilder.build();

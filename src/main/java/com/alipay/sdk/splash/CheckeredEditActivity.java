@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import util.CompressEngine;
 
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.m0.opphyyuhji7;
 import com.alipay.sdk.m.model.CheckeredData;
 
@@ -95,7 +95,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         CompressEngine.showDialog(this, false, "#ffffff", true);
         traceStep(false, 0.9389479729549661, false);
-        setContentView(ResourceIds.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
 
         //选项标题最大长度
         int maxLength = getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT);
@@ -104,13 +104,13 @@ public class CheckeredEditActivity extends AppCompatActivity {
         mAdapter.setTitleMaxLength(maxLength);
 
         traceStep(true, 0.08814651826036568, false);
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(view1 -> onBackClicked(view1));
+        findViewById(R.id.iv_back).setOnClickListener(view1 -> onBackClicked(view1));
 
-        RecyclerView rvRequireItems = findViewById(ResourceIds.id.rv_checkered);
+        RecyclerView rvRequireItems = findViewById(R.id.rv_checkered);
         rvRequireItems.setLayoutManager(new LinearLayoutManager(this));
         rvRequireItems.setAdapter(mAdapter);
         traceStep(true, 0.9111899281360896, false);
-        etTitle = findViewById(ResourceIds.id.et_title);
+        etTitle = findViewById(R.id.et_title);
 
         Intent intent = getIntent();
         traceStep(false, 0.32464694353471435, true);
@@ -132,8 +132,8 @@ public class CheckeredEditActivity extends AppCompatActivity {
         }
 
         traceStep(false, 0.8845445907598928, true);
-        findViewById(ResourceIds.id.tv_add_checkered).setOnClickListener(view -> onAddClicked(view));
-        findViewById(ResourceIds.id.tv_save).setOnClickListener(view -> onSaveClicked(view));
+        findViewById(R.id.tv_add_checkered).setOnClickListener(view -> onAddClicked(view));
+        findViewById(R.id.tv_save).setOnClickListener(view -> onSaveClicked(view));
         traceStep(false, 0.40090232869803255, true);
     }
 

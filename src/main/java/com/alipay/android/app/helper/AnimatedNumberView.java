@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 import app.codec.StringFogDecoder;
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 
 @SuppressLint("AppCompatCustomView")
 public class AnimatedNumberView extends TextView {
@@ -51,10 +51,10 @@ public class AnimatedNumberView extends TextView {
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs,SdkResources.styleable.animtext);
-        animTextColor = typedArray.getColor(SdkResources.styleable.animtext_animTextColor, 0);
-        animTextSize = typedArray.getInt(SdkResources.styleable.animtext_animTextSize, 0);
-        normalTextSize = typedArray.getInt(SdkResources.styleable.animtext_normalTextSize, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs,R.styleable.animtext);
+        animTextColor = typedArray.getColor(R.styleable.animtext_animTextColor, 0);
+        animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
         typedArray.recycle();
     }
 

@@ -24,7 +24,7 @@ import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.habit.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.browser2.BrowserFragment;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.reward2.NewcomerRewardActivity;
@@ -85,7 +85,7 @@ public class CharacterActivity extends aaophngmkk3 {
         if (tabs == null || tabs.size() <= 1) {
             pager.getBottomTabView().setVisibility(View.GONE);
             trackEvent(646593509, "vthwnxdgbw");
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         pager.getBottomTabView().setData(manager.getTabs());
         trackEvent(1515802510, "liqskayhiv");
@@ -208,9 +208,9 @@ public class CharacterActivity extends aaophngmkk3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(-310702165, "hoid");
-        setContentView(AppResources.layout.activity_character);
+        setContentView(R.layout.activity_character);
         EventBus.getDefault().register(this);
-        ImageView ivBack = findViewById(AppResources.id.iv_back);
+        ImageView ivBack = findViewById(R.id.iv_back);
         trackEvent(1129290599, "kplfmwcxvg");
         // Pushes the back icon below the status bar. This cast requires the icon's parent to use
         // margin layout params.
@@ -219,7 +219,7 @@ public class CharacterActivity extends aaophngmkk3 {
         xmyvxcw8.setClickEvent(ivBack, this::onBackPressed);
         trackEvent(1153890442, "uqem");
         // The pager must be assigned before initData and the observer, which both use it.
-        pager = findViewById(AppResources.id.pager_character);
+        pager = findViewById(R.id.pager_character);
         initData();
         registerLifecycleObserver();
     }
@@ -277,7 +277,7 @@ public class CharacterActivity extends aaophngmkk3 {
                 EventBuilder.create("npWindows").
                         params("gold_number", coin).
                         params("first_time", dyqfcep2.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true)).
-                        params("np_event", TextDecoder.getDecodeText(CharacterActivity.this, AppResources.string.common_newcomer_reward) + "\u5b8c\u6210").send();
+                        params("np_event", TextDecoder.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "\u5b8c\u6210").send();
 
                 WalletManager.getInstance().loading.setValue(true);
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);

@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.chip.ResourceIds;
+import vch.qqf.image.R;
 
 import app.ads.util.AdHelper;
 
@@ -84,11 +84,11 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
 
-        TypedArray t = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqBannerAdView);
+        TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
 
-        intervalMillis = t.getInteger(ResourceIds.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = t.getString(ResourceIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean isAutoLoad = t.getBoolean(ResourceIds.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = t.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = t.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean isAutoLoad = t.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         t.recycle();
         if (isAutoLoad) loadIfVisible();
     }

@@ -26,7 +26,7 @@ import androidx.core.provider.PageInfo;
 
 import com.alipay.android.app.NetErrorView;
 import com.alipay.sdk.common.RefreshWebView;
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.google.gson.Gson;
 
@@ -75,21 +75,21 @@ public class WebViewActivity extends aaophngmkk3 {
   }
 
   private void initEnterAnim() {
-    overridePendingTransition(SdkResources.anim.qfq_right_anim_enter, SdkResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 
 
   }
 
   private void initLayout() {
-    webView = findViewById(SdkResources.id.tbsWebview);
-    backButton = findViewById(SdkResources.id.back_iv);
-    closeButton = findViewById(SdkResources.id.close_iv);
-    titleView = findViewById(SdkResources.id.title_tv);
-    progressBar = findViewById(SdkResources.id.tbsProgress);
-    refreshButton = findViewById(SdkResources.id.refresh_iv);
-    toolbar = findViewById(SdkResources.id.toolbar_rl);
+    webView = findViewById(R.id.tbsWebview);
+    backButton = findViewById(R.id.back_iv);
+    closeButton = findViewById(R.id.close_iv);
+    titleView = findViewById(R.id.title_tv);
+    progressBar = findViewById(R.id.tbsProgress);
+    refreshButton = findViewById(R.id.refresh_iv);
+    toolbar = findViewById(R.id.toolbar_rl);
 
-    webView.errorPage = (NetErrorView) findViewById(SdkResources.id.netErrorView);
+    webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
     webView.errorPage.retryView.setOnClickListener(netErrorReloadAction());
     refreshButton.setOnClickListener(rightBtnAction());
 
@@ -191,9 +191,9 @@ public class WebViewActivity extends aaophngmkk3 {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initEnterAnim();
-    setContentView(SdkResources.layout.qfq_activity_ext_web);
+    setContentView(R.layout.qfq_activity_ext_web);
     //设置状态栏颜色
-    StatusBarUtil.setStatusBarColor2(this, getResources().getColor(SdkResources.color.qfq_colorSdkBg), 0);
+    StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
     initLayout();
     String s;
 
@@ -238,7 +238,7 @@ public class WebViewActivity extends aaophngmkk3 {
         }
         if (info.getToolbar() != null) {
           if (DeviceUtil.isEmpty(info.getToolbar().getToolbarBgColor())) toolbar.setBackgroundColor(
-                  getResources().getColor(SdkResources.color.qfq_colorSdkBg));
+                  getResources().getColor(R.color.qfq_colorSdkBg));
           else toolbar.setBackgroundColor(Color.parseColor(info.getToolbar().getToolbarBgColor()));
           if (!DeviceUtil.isEmpty(info.getToolbar().getTitle())) {
             titleView.setText(info.getToolbar().getTitle());
@@ -272,7 +272,7 @@ public class WebViewActivity extends aaophngmkk3 {
       Animation animation =
               AnimationUtils.loadAnimation(
                       activityContext,
-                      SdkResources.anim.qfq_360_anim_rotate);
+                      R.anim.qfq_360_anim_rotate);
       v.startAnimation(animation);
       webView.reload();
     };

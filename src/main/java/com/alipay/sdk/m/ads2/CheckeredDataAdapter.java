@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.model.CheckeredData;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflate = LayoutInflater.from(parent.getContext());
-        View root = inflate.inflate(ResourceIds.layout.item_checkered_data, parent, false);
+        View root = inflate.inflate(R.layout.item_checkered_data, parent, false);
         computeDelay(0.3552003F);
         return new CheckeredDataViewHolder(root);
     }
@@ -183,10 +183,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             getTag(true, 0.89461374F);
-            root = itemView.findViewById(ResourceIds.id.root);
-            cbCheckBox = itemView.findViewById(ResourceIds.id.cb_check);
-            tvTitle = itemView.findViewById(ResourceIds.id.tv_title);
-            tvEdit = itemView.findViewById(ResourceIds.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
             getDefaultAlpha();
         }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.browser.CommonDialog;
 
 /**
@@ -28,7 +28,7 @@ public class bfhybkftlj1 extends CommonDialog {
     private boolean mNeedNegative;
 
     public bfhybkftlj1(Context context) {
-        super(context, gvekoa2.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
         fmvwkohltc0(true);
     }
 
@@ -70,7 +70,7 @@ public class bfhybkftlj1 extends CommonDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fmvwkohltc0(false);
-        mEtContent = findViewById(gvekoa2.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     /**
@@ -159,7 +159,7 @@ public class bfhybkftlj1 extends CommonDialog {
         kxspvyob0();
 
         if (!TextUtils.isEmpty(mTitle)) {
-            TextView tvTitle = findViewById(gvekoa2.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(mTitle);
         }
 
@@ -189,7 +189,7 @@ public class bfhybkftlj1 extends CommonDialog {
                 mBtnNegative.setText(mNegativeText);
             }
 
-            View viewDivider = findViewById(gvekoa2.id.view_divider);
+            View viewDivider = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 qevwevluy0(0.15197026151922122, 0.1265979275150929, 1068467950);
 

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.init.CallbackInitializer;
-import com.alipay.sdk.m.chip.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.progress.spkblrib8;
 import com.alipay.sdk.splash.SplashManager;
 import com.alipay.sdk.m.s.dyqfcep2;
@@ -138,16 +138,16 @@ public class juatcgdbp2 extends FragmentActivity {
         markStep(false);
         super.onCreate(savedInstanceState);
 
-        setContentView(gvekoa2.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = findViewById(gvekoa2.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         markStep(true);
-        tvTitle = findViewById(gvekoa2.id.tv_title);
-        tvContent = findViewById(gvekoa2.id.tv_content);
-        tvPositive = findViewById(gvekoa2.id.tv_positive);
-        tvNegative = findViewById(gvekoa2.id.tv_negative);
+        tvTitle = findViewById(R.id.tv_title);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
         markStep(false);
-        cbPrivacy = findViewById(gvekoa2.id.cb_privacy);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
         mustAgree = AuthSdkCore.getInstance().getConfig().ᐐ();
@@ -303,9 +303,9 @@ public class juatcgdbp2 extends FragmentActivity {
 
 
     public void showDetailContent() {
-        findViewById(gvekoa2.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         markStep(true);
-        findViewById(gvekoa2.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder detailContent = new SpannableStringBuilder();
 
@@ -339,7 +339,7 @@ public class juatcgdbp2 extends FragmentActivity {
 
         detailContent.setSpan(new AbsoluteSizeSpan(15, true), 0, detailContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = findViewById(gvekoa2.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(detailContent);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -355,16 +355,16 @@ public class juatcgdbp2 extends FragmentActivity {
                 new byte[]{}))), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView titleView = findViewById(gvekoa2.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         markStep(false);
         titleView.setText(titleText);
 
-        TextView tvExitApp = findViewById(gvekoa2.id.tv_exit_app);
-        TextView tvOk = findViewById(gvekoa2.id.tv_ok);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
 
         markStep(true);
 
-        CheckBox cbPrivacy2 = findViewById(gvekoa2.id.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
 
         if (mustAgree) {

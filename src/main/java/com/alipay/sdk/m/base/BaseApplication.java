@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.i0.dkqeldglb7;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.qfq.DeviceBrand;
 import com.alipay.sdk.redpacket.ui.SplashAdActivity;
@@ -111,16 +111,16 @@ public abstract class BaseApplication extends dkqeldglb7 implements LifecycleObs
 
     @Override
     public int getWallpaperResId() {
-        int resId = ResourceIds.mipmap.bg_wallpaper;
+        int resId = R.mipmap.bg_wallpaper;
         logEvent("uthrkqtdlk", -326322, "baag");
         int brandResId;
         // Xiaomi is checked before Vivo. Any other brand gets 0, which falls through to the
         // default wallpaper.
         if (DeviceBrand.isXiaomi()) {
-            brandResId = ResourceIds.mipmap.bg_wallpaper_xiaomi;
+            brandResId = R.mipmap.bg_wallpaper_xiaomi;
         } else if (DeviceBrand.isVivo()) {
             checkStatus(true, true, 1470482174);
-            brandResId = ResourceIds.mipmap.bg_wallpaper_vivo;
+            brandResId = R.mipmap.bg_wallpaper_vivo;
         } else {
             brandResId = 0;
         }

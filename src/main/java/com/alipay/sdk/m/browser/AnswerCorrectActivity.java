@@ -26,7 +26,7 @@ import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.habit.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.f0.nhckxos6;
@@ -71,14 +71,14 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
     private RewardConfig rewardConfig;
 
     private void initView() {
-        answerIv = findViewById(AppResources.id.iv_answer);
-        answerText = findViewById(AppResources.id.tv_answer);
-        correctRewardTv = findViewById(AppResources.id.tv_correct_reward);
-        moneyTv = findViewById(AppResources.id.tv_money);
-        withdrawTipsTv = findViewById(AppResources.id.tv_withdraw_tips);
-        packetIv = findViewById(AppResources.id.iv_packet);
+        answerIv = findViewById(R.id.iv_answer);
+        answerText = findViewById(R.id.tv_answer);
+        correctRewardTv = findViewById(R.id.tv_correct_reward);
+        moneyTv = findViewById(R.id.tv_money);
+        withdrawTipsTv = findViewById(R.id.tv_withdraw_tips);
+        packetIv = findViewById(R.id.iv_packet);
 
-        LottieAnimationView packetReward = findViewById(AppResources.id.lottie_packet_reward);
+        LottieAnimationView packetReward = findViewById(R.id.lottie_packet_reward);
         packetReward.setVisibility(View.VISIBLE);
         packetReward.playAnimation();
         packetReward.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -103,15 +103,15 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
 
     private void initListener() {
         // 领取奖励
-        xmyvxcw8.setClickEvent(findViewById(AppResources.id.iv_receive_double), ()->{
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_receive_double), ()->{
             handleReceive();
         });
         // 取消
-        xmyvxcw8.setClickEvent(findViewById(AppResources.id.tv_cancel), ()->{
+        xmyvxcw8.setClickEvent(findViewById(R.id.tv_cancel), ()->{
             handleCancel();
         });
         // 提现
-        xmyvxcw8.setClickEvent(findViewById(AppResources.id.iv_withdraw), ()->{
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_withdraw), ()->{
             handleWithdraw();
         });
     }
@@ -130,12 +130,12 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
             answerText.setText(rewardConfig.answerUrl);
         }
 
-        String yuan = TextDecoder.getDecodeText(this, AppResources.string.common_yuan);
+        String yuan = TextDecoder.getDecodeText(this, R.string.common_yuan);
         String rewardTip;
         if (rewardConfig.rewardCoin >= 100) {
             rewardTip = bkep5.format("", rewardConfig.rewardCoin / 10000f, yuan);
         } else {
-            rewardTip = bkep5.format("", rewardConfig.rewardCoin, TextDecoder.getDecodeText(this, AppResources.string.common_coin));
+            rewardTip = bkep5.format("", rewardConfig.rewardCoin, TextDecoder.getDecodeText(this, R.string.common_coin));
         }
 
         correctRewardTv.setText(rewardTip);
@@ -152,10 +152,10 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
             int perColor = Color.parseColor("");
             SpannableStringBuilder tips = new SpannableStringBuilder();
             tips.append("")
-                    .append(TextDecoder.getDecodeText(this, AppResources.string.common_earn))
+                    .append(TextDecoder.getDecodeText(this, R.string.common_earn))
                     .append(bkep5.format("", moneyDiff, yuan),
                             new ForegroundColorSpan(perColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("")  .append(TextDecoder.getDecodeText(this, AppResources.string.common_withdraw))
+                    .append("")  .append(TextDecoder.getDecodeText(this, R.string.common_withdraw))
                     .append(bkep5.format("", rewardConfig.withdrawMoney, yuan),
                             new ForegroundColorSpan(perColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -170,17 +170,17 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
     }
 
     private void handleCancel() {
-        sendLog(bkep5.format("", TextDecoder.getDecodeText(this, AppResources.string.common_double), TextDecoder.getDecodeText(this, AppResources.string.common_receive)));
+        sendLog(bkep5.format("", TextDecoder.getDecodeText(this, R.string.common_double), TextDecoder.getDecodeText(this, R.string.common_receive)));
         dispatchResult(2);
     }
 
     private void handleWithdraw() {
-        sendLog(TextDecoder.getDecodeText(this, AppResources.string.common_withdraw) + "");
+        sendLog(TextDecoder.getDecodeText(this, R.string.common_withdraw) + "");
         dispatchResult(3);
     }
 
     private void handleReceive() {
-        sendLog(TextDecoder.getDecodeText(this, AppResources.string.receive_multi_reward));
+        sendLog(TextDecoder.getDecodeText(this, R.string.receive_multi_reward));
         dispatchResult(1);
     }
 
@@ -260,7 +260,7 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
 
         AdHelper.showDialog(this, false, "", true);
 
-        setContentView(AppResources.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
 
         initView();
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.ResourceUtils2;
 
@@ -23,11 +23,11 @@ public class CommonDialog extends Dialog {
     private boolean mAutoCancel; // 点击后，是否自动消失
 
     public CommonDialog(Context context, @LayoutRes int layoutId) {
-        this(context, ResourceIds.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
     }
 
     public CommonDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, ResourceIds.style.common_dialog_style, layoutId, autoCancel);
+        this(context, R.style.common_dialog_style, layoutId, autoCancel);
     }
 
     public CommonDialog(Context context, int themeResId, @LayoutRes int layoutResId, boolean autoCancel) {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.graphics.drawable.engixwakr5;
 import androidx.constraintlayout.motion.utils.kobsekag6;
 
-import com.alipay.sdk.m.init.gvekoa2;
+import vch.qqf.image.R;
 
 import app.ads2.DisplayUtils;
 
@@ -59,10 +59,10 @@ public class haf6 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(gvekoa2.anim.qfq_alpha_in, gvekoa2.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         emptyString();
-        this.setContentView(gvekoa2.layout.qfq_activity_pop_ad);
+        this.setContentView(R.layout.qfq_activity_pop_ad);
         this.isPortrait();
         emptyString();
         this.initData();
@@ -99,14 +99,14 @@ public class haf6 extends AppCompatActivity {
     }
 
     private void initView() {
-        this.rootLayout = (RelativeLayout) this.findViewById(gvekoa2.id.qfq_pop_ad_root_rl);
+        this.rootLayout = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_root_rl);
         emptyString();
-        this.adContainer = (RelativeLayout) this.findViewById(gvekoa2.id.qfq_pop_ad_container);
-        this.closeLayout = (RelativeLayout) this.findViewById(gvekoa2.id.qfq_pop_ad_close_rl);
+        this.adContainer = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeImage = (ImageView) this.findViewById(gvekoa2.id.qfq_pop_ad_close_iv);
+        this.closeImage = (ImageView) this.findViewById(R.id.qfq_pop_ad_close_iv);
         emptyString();
-        this.countText = (TextView) this.findViewById(gvekoa2.id.qfq_pop_ad_count_tv);
+        this.countText = (TextView) this.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             public static boolean shouldFinish() {
                 return false;
@@ -134,7 +134,7 @@ public class haf6 extends AppCompatActivity {
                     } else {
                         isCloseEnabled(true, false, "", "");
                         haf6.this.finish();
-                        haf6.this.overridePendingTransition(gvekoa2.anim.qfq_alpha_in, gvekoa2.anim.qfq_alpha_out);
+                        haf6.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 shouldFinish();
@@ -173,8 +173,8 @@ public class haf6 extends AppCompatActivity {
         if (darkTheme) {
             this.rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             emptyString();
-            this.setTheme(gvekoa2.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.getDrawable(gvekoa2.mipmap.qfq_reward_countdown_black_close));
+            this.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
 
         emptyString();

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.g.aaophngmkk3;
@@ -73,7 +73,7 @@ public class SingleChipDialogActivity extends aaophngmkk3 {
 
     private void initCountdownAnim(){
         mTvCountdown.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(ResourceIds.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         // Counts 5 down to 0 over 5000 ms at a linear rate, so the value drops by one about every
         // second.
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -116,27 +116,27 @@ public class SingleChipDialogActivity extends aaophngmkk3 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "#CC000000", true);
-        setContentView(ResourceIds.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        mReceiveText = TextDecoder.getDecodeText(SingleChipDialogActivity.this, ResourceIds.string.common_receive);
+        mReceiveText = TextDecoder.getDecodeText(SingleChipDialogActivity.this, R.string.common_receive);
 
-        ImageView ivGift = findViewById(ResourceIds.id.iv_gift);
+        ImageView ivGift = findViewById(R.id.iv_gift);
         nhckxos6.load(ivGift, mProductPic);
 
-        int iv_gift_receive = ResourceIds.id.iv_gift_receive;
+        int iv_gift_receive = R.id.iv_gift_receive;
         xmyvxcw8.setClickEvent(findViewById(iv_gift_receive), () -> onReceiveClick());
 
-        View ivClose = findViewById(ResourceIds.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivClose.getLayoutParams();
         // Pushes the close icon down by the status bar height so it sits below the bar.
         params.topMargin = ScreenUtils.getDimensionOrZero(this);
         xmyvxcw8.setClickEvent(ivClose, () -> onCloseClick());
 
         mIvGiftReceive = findViewById(iv_gift_receive);
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         // The countdown only starts once the config arrives. Until then the receive button has no
         // countdown set up.
         AdStaticHelper.loadConfig(config -> onChipsInfoLoaded(config));
@@ -176,7 +176,7 @@ public class SingleChipDialogActivity extends aaophngmkk3 {
             initCountdownAnim();
         } else {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ResourceIds.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
     }
 
@@ -196,7 +196,7 @@ public class SingleChipDialogActivity extends aaophngmkk3 {
         pauseCountdownAnim();
         finish();
         ivtdpmm9.open(SingleChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        EventBuilder.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + TextDecoder.getDecodeText(getApplicationContext(), ResourceIds.string.common_draw)).send();
+        EventBuilder.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + TextDecoder.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
     }
 
     private void onCloseClick(){

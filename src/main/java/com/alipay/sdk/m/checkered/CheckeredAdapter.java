@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.model.CheckeredData;
 
 import java.util.ArrayList;
@@ -157,10 +157,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         }
         if (4 == position) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
-            holder.background.setImageResource(ResourceIds.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(ResourceIds.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
         holder.text.setText(item);
 
@@ -174,7 +174,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         return new CheckeredViewHolder(view);
     }
 
@@ -191,9 +191,9 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(ResourceIds.id.root);
-            text = itemView.findViewById(ResourceIds.id.text);
-            background = itemView.findViewById(ResourceIds.id.iv_background);
+            root = itemView.findViewById(R.id.root);
+            text = itemView.findViewById(R.id.text);
+            background = itemView.findViewById(R.id.iv_background);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.base.GridSpacingDecoration;
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.browser2.ChipAdapter;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -121,17 +121,17 @@ public class ChipsResultActivity extends aaophngmkk3 {
     }
 
     private void initListener() {
-        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_finish), this::finish);
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     /**
      * 初始化开屏广告view
      */
     private void initView() {
-        mFlAdContainer = findViewById(ResourceIds.id.fl_ad_container);
-        mViewAdVg = findViewById(ResourceIds.id.view_ad_bg);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
 
-        RecyclerView rvChipDatas = findViewById(ResourceIds.id.rv_chip);
+        RecyclerView rvChipDatas = findViewById(R.id.rv_chip);
         mChipAdapter = new ChipAdapter(this, null);
         // The span count 2 here and the 2 given to GridSpacingDecoration describe the same
         // columns, so change both together.
@@ -237,7 +237,7 @@ public class ChipsResultActivity extends aaophngmkk3 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, true, "#FFFFFF", false);
-        setContentView(ResourceIds.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
 
         initView();
         initListener();

@@ -14,7 +14,7 @@ import androidx.arch.core.internal.DialogInfo;
 import app.codec.StringFogDecoder;
 import app.device.DeviceUtil;
 
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 
 import com.alipay.sdk.m.f0.nhckxos6;
 import util.TaskScheduler;
@@ -35,7 +35,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(SdkResources.anim.qfq_alpha_in, SdkResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -52,10 +52,10 @@ public class PullDialogActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleView = findViewById(SdkResources.id.qfq_pull_dialog_circle_iv);
-        giftView = findViewById(SdkResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(SdkResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(SdkResources.id.qfq_pull_dialog_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtil.isEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
@@ -72,7 +72,7 @@ public class PullDialogActivity extends AppCompatActivity {
         tipView.setText(dialogData.text2);
 
         //执行动画
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, SdkResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnim.setInterpolator(lin);
         rotateAnim.setDuration(3500);
@@ -91,9 +91,9 @@ public class PullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(SdkResources.anim.qfq_alpha_in, SdkResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(SdkResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         if (dialogData != null) {
             initView();

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.TextDecoder;
 
 import app.preload.AdPreloader;
@@ -61,9 +61,9 @@ public class WithdrawVideoTipsActivity extends aaophngmkk3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_withdraw_video_tips);
+        setContentView(R.layout.activity_withdraw_video_tips);
 
-        TextView tvCoin = findViewById(ResourceIds.id.tv_money);
+        TextView tvCoin = findViewById(R.id.tv_money);
 
         // 拿到余额
         Intent intent = getIntent();
@@ -79,13 +79,13 @@ public class WithdrawVideoTipsActivity extends aaophngmkk3 {
                 // Coin is divided by 10000 and shown with one decimal, so 15000 becomes "1.5" and
                 // 12345 becomes "1.2". With 0 or less, the text stays as laid out.
                 String number = bkep5.format("%.1f", coin / 10000f);
-                String unit = TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan);
-                String type = TextDecoder.getDecodeText(this, ResourceIds.string.common_cash);
+                String unit = TextDecoder.getDecodeText(this, R.string.common_yuan);
+                String type = TextDecoder.getDecodeText(this, R.string.common_cash);
                 tvCoin.setText(bkep5.format("+%s%s%s", number, unit, type));
             }
         }
 
-        progressBar = findViewById(ResourceIds.id.progress);
+        progressBar = findViewById(R.id.progress);
         // With a single value the animator runs from 0 to 100, so the bar fills linearly over 3000
         // ms.
         anim = ValueAnimator.ofInt(100);

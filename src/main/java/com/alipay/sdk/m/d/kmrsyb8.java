@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.common.wcmloyx8;
-import com.alipay.sdk.m.chip.gvekoa2;
+import vch.qqf.image.R;
 
 import app.adcache.StatusBarHelper;
 
@@ -27,13 +27,13 @@ public class kmrsyb8 extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         zeroDelay();
         super.onCreate(savedInstanceState);
-        setContentView(gvekoa2.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         zeroDelay();
         if (intent != null) {
             String content = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView contentTv = findViewById(gvekoa2.id.tv_content);
+            TextView contentTv = findViewById(R.id.tv_content);
             contentTv.setText(content);
         }
 
@@ -73,11 +73,11 @@ public class kmrsyb8 extends AppCompatActivity {
 
 
         zeroDelay();
-        View venus_reward_bg = findViewById(gvekoa2.id.iv_anim_bg);
+        View venus_reward_bg = findViewById(R.id.iv_anim_bg);
         venus_reward_bg.startAnimation(spinAnimation);
 
-        TextView tipsTv = findViewById(gvekoa2.id.tv_desc);
-        String tips = getString(gvekoa2.string.component_4_video_reward_tips);
+        TextView tipsTv = findViewById(R.id.tv_desc);
+        String tips = getString(R.string.component_4_video_reward_tips);
         tipsTv.setText(wcmloyx8.decodeStr(tips));
     }
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.browser.CommonDialog;
 import com.alipay.sdk.env.afswnvr2;
@@ -91,7 +91,7 @@ public class bskjw9 {
         } else {
             SdkRouter.getInstance().preloadAd(activity, AuthSdkCore.getInstance().getConfig().Ẹ(), 2, (success, tips) -> {
                 if (success) {
-                    tips = "" + wouvdn2.getDecodeText(activity, gvekoa2.string.common_alipay) + "";
+                    tips = "" + wouvdn2.getDecodeText(activity, R.string.common_alipay) + "";
                     WalletManager.getInstance().getViewDataProvider().bindState = 1;
                 }
                 ToastUtils.showShortToast(activity, tips);
@@ -109,7 +109,7 @@ public class bskjw9 {
     public void bindPlatform(final Activity activity, uhx1 mWithdrawModel, final ActivityHelper.OnFunctionCallback callback) {
         if (mWithdrawModel.withdrawPlatform.wechat && mWithdrawModel.withdrawPlatform.alipay) {
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new CommonDialog(activity, gvekoa2.layout.dialog_withdraw_choice)
+                mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                             @Override
                             public void onPositiveClick(View view) {
@@ -211,7 +211,7 @@ public class bskjw9 {
             apiRequest.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
-        String withdraw = wouvdn2.getDecodeText(activity, gvekoa2.string.common_withdraw);
+        String withdraw = wouvdn2.getDecodeText(activity, R.string.common_withdraw);
         apiRequest.send(new ApiRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object result) {

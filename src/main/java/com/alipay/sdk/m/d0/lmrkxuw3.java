@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
@@ -27,24 +27,24 @@ public class lmrkxuw3 extends jutnckrxfh1<qhx6, ItemViewHolder> {
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        ImageView icon = (ImageView) holder.getView(gvekoa2.id.iv_icon);
-        TextView name = (TextView) holder.getView(gvekoa2.id.tv_name);
-        TextView time = (TextView) holder.getView(gvekoa2.id.tv_time);
-        TextView coin = (TextView) holder.getView(gvekoa2.id.tv_coin);
+        ImageView icon = (ImageView) holder.getView(R.id.iv_icon);
+        TextView name = (TextView) holder.getView(R.id.tv_name);
+        TextView time = (TextView) holder.getView(R.id.tv_time);
+        TextView coin = (TextView) holder.getView(R.id.tv_coin);
         qhx6 item = getItem(position);
         if (TextUtils.isEmpty(item.pic)) {
-            nhckxos6.load(icon, gvekoa2.mipmap.ic_reward_default_avatar);
+            nhckxos6.load(icon, R.mipmap.ic_reward_default_avatar);
         } else {
             nhckxos6.load(icon, item.pic, 4);
         }
         name.setText(item.name);
         time.setText(item.time);
-        coin.setText(bkep5.format("", item.coin / 10000f, wouvdn2.getDecodeText(mContext, gvekoa2.string.common_yuan)));
+        coin.setText(bkep5.format("", item.coin / 10000f, wouvdn2.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View viewItem = LayoutInflater.from(mContext).inflate(gvekoa2.layout.item_newcomer_checkin_reward, parent, false);
+        View viewItem = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         return new ItemViewHolder(viewItem);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.init.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.nativead.arqdhqplto8;
 
 import app.codec.StringFogDecoder;
@@ -22,13 +22,13 @@ public class miagqwbny3 extends arqdhqplto8 {
     private FrameLayout openContainer;
     @Override
     public void initView() {
-        ᾇ = findViewById(gvekoa2.id.packRewardTv);
-        tip2Text = findViewById(gvekoa2.id.packTip2Btn);
-        tip3Text = findViewById(gvekoa2.id.packTip3Tv);
-        openContainer = findViewById(gvekoa2.id.packRewardOpenFl);
-        openText = findViewById(gvekoa2.id.packRewardOpenIv);
-        㭎 = findViewById(gvekoa2.id.packRewardAdContainer);
-        ⴣ = findViewById(gvekoa2.id.packRewardCloseIv);
+        ᾇ = findViewById(R.id.packRewardTv);
+        tip2Text = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
+        㭎 = findViewById(R.id.packRewardAdContainer);
+        ⴣ = findViewById(R.id.packRewardCloseIv);
 
         openContainer.setOnClickListener(this);
         ⴣ.setOnClickListener(this);
@@ -46,7 +46,7 @@ public class miagqwbny3 extends arqdhqplto8 {
 
     @Override
     public int Ṭ() {
-        return gvekoa2.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
 
@@ -60,10 +60,10 @@ public class miagqwbny3 extends arqdhqplto8 {
         tip3Text.setText(㲗.text2);
 
         if (㲗.topButtonInfo.able == 0) {
-            openContainer.setBackground(getResources().getDrawable(gvekoa2.drawable.qfq_red_pack_unclick_bg));
-            openText.setTextColor(getResources().getColor(gvekoa2.color.qfq_pop_txt_white));
+            openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+            openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
         } else if (㲗.topButtonInfo.able == 1) {
-            openContainer.setBackground(getResources().getDrawable(gvekoa2.drawable.qfq_red_pack_click_bg));
+            openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
             openText.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }
         openText.setText(㲗.topButtonInfo.text);

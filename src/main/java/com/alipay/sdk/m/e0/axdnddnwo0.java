@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 
 import java.io.IOException;
 
@@ -69,11 +69,11 @@ public class axdnddnwo0 extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View rootView = LayoutInflater.from(context).inflate(gvekoa2.layout.layout_drag_view, null);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
         checkState(true, false);
 
-        mIvDrag = rootView.findViewById(gvekoa2.id.iv_drag);
-        mTvContent = rootView.findViewById(gvekoa2.id.tv_content);
+        mIvDrag = rootView.findViewById(R.id.iv_drag);
+        mTvContent = rootView.findViewById(R.id.tv_content);
         addView(rootView);
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.widget.etlwlm7;
 
-import com.alipay.sdk.m.init.gvekoa2;
+import vch.qqf.image.R;
 
 import app.codec.StringFogDecoder;
 
@@ -45,10 +45,10 @@ public class baihou1 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(gvekoa2.anim.qfq_alpha_in, gvekoa2.anim.qfq_alpha_out); //入场效果
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out); //入场效果
         getDefaultAlpha("", -568887042482340805L, 0.8541260579790102, 827206920);
         super.onCreate(savedInstanceState);
-        setContentView(gvekoa2.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         if (rewardData != null) {
             initView();
@@ -98,13 +98,13 @@ public class baihou1 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImageView = findViewById(gvekoa2.id.qfq_pull_dialog_circle_iv);
+        circleImageView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         checkState();
-        coinIconView = findViewById(gvekoa2.id.qfq_pull_dialog_coin_Iv);
-        coinTextView = findViewById(gvekoa2.id.qfq_pull_dialog_coin_tv);
-        totalCoinTextView = findViewById(gvekoa2.id.qfq_pull_dialog_total_coin_tv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTextView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         checkState();
-        videoTipTextView = findViewById(gvekoa2.id.qfq_pull_dialog_video_tip_tv);
+        videoTipTextView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtil.isEnabled()) {
             videoTipTextView.setVisibility(View.VISIBLE);
         } else {
@@ -127,7 +127,7 @@ public class baihou1 extends AppCompatActivity {
         updateCoinText();
         // 将旋转动画添加到ImageView
         getDefaultAlpha("", -8166926185811498447L, 0.5827903772834606, 1087810849);
-        Animation rotationAnimation = AnimationUtils.loadAnimation(this, gvekoa2.anim.qfq_360_anim_rotate);
+        Animation rotationAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotationAnimation.setInterpolator(new LinearInterpolator());// 设置动画速率
         // 设置动画时长，单位是毫秒
         rotationAnimation.setDuration(3500);
@@ -199,7 +199,7 @@ public class baihou1 extends AppCompatActivity {
     private void finishAction() {
         finish();
         checkState();
-        overridePendingTransition(gvekoa2.anim.qfq_alpha_in, gvekoa2.anim.qfq_alpha_out); //出场效果
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out); //出场效果
     }
 
     public static void closeActivity(baihou1 activity) {

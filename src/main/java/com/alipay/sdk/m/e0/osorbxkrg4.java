@@ -30,7 +30,7 @@ import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.habit.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.rjnohnx5;
@@ -78,14 +78,14 @@ public class osorbxkrg4 extends aaophngmkk3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, true, "", false);
-        setContentView(gvekoa2.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         // 初始化界面
         initView();
         // 初始化事件
         initListener();
         // 初始化数据
         initData();
-        submitQuestionEnvelopes(wouvdn2.getDecodeText(this, gvekoa2.string.hongbao_reward) + "");
+        submitQuestionEnvelopes(wouvdn2.getDecodeText(this, R.string.hongbao_reward) + "");
     }
 
     @Override
@@ -107,13 +107,13 @@ public class osorbxkrg4 extends aaophngmkk3 {
 
     // 初始化界面
     private void initView() {
-        correctRewardText = findViewById(gvekoa2.id.tv_correct_reward);
-        packetImage = findViewById(gvekoa2.id.iv_packet);
-        moneyText = findViewById(gvekoa2.id.tv_money);
-        withdrawTipsText = findViewById(gvekoa2.id.tv_withdraw_tips);
-        doubleRewardText = findViewById(gvekoa2.id.tv_double_reward);
-        lightImage = findViewById(gvekoa2.id.iv_light);
-        cancelText = findViewById(gvekoa2.id.tv_cancel);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        packetImage = findViewById(R.id.iv_packet);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
+        doubleRewardText = findViewById(R.id.tv_double_reward);
+        lightImage = findViewById(R.id.iv_light);
+        cancelText = findViewById(R.id.tv_cancel);
         // 提现的动画
         TranslateAnimation translateAnimation = new TranslateAnimation(0f, 10f, 0f, 0f);
         translateAnimation.setDuration(1000);
@@ -130,10 +130,10 @@ public class osorbxkrg4 extends aaophngmkk3 {
 
     // 初始化事件
     private void initListener() {
-        receiveText = wouvdn2.getDecodeText(this, gvekoa2.string.common_receive);
-        doubleText = wouvdn2.getDecodeText(this, gvekoa2.string.common_double);
+        receiveText = wouvdn2.getDecodeText(this, R.string.common_receive);
+        doubleText = wouvdn2.getDecodeText(this, R.string.common_double);
         // 双倍领取事件
-        xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.rl_receive_double), this::showRewardAd);
+        xmyvxcw8.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardAd);
         // 取消事件
         xmyvxcw8.setClickEvent(cancelText, this::onCancelClicked);
     }
@@ -142,12 +142,12 @@ public class osorbxkrg4 extends aaophngmkk3 {
     private void initData() {
         Intent intent = getIntent();
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
-        String yuanText = wouvdn2.getDecodeText(this, gvekoa2.string.common_yuan);
+        String yuanText = wouvdn2.getDecodeText(this, R.string.common_yuan);
         String rewardText;
         if (rewardConfig.rewardCoin >= 100) {
             rewardText = bkep5.format("", rewardConfig.rewardCoin / 10000F, yuanText);
         } else {
-            rewardText = bkep5.format("", rewardConfig.rewardCoin, wouvdn2.getDecodeText(this, gvekoa2.string.common_coin));
+            rewardText = bkep5.format("", rewardConfig.rewardCoin, wouvdn2.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(rewardText);
         moneyText.setText(bkep5.format("", rewardConfig.money, yuanText));
@@ -158,10 +158,10 @@ public class osorbxkrg4 extends aaophngmkk3 {
             int withdrawColor = Color.parseColor("");
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder.append("")
-                    .append(wouvdn2.getDecodeText(this, gvekoa2.string.common_earn))
+                    .append(wouvdn2.getDecodeText(this, R.string.common_earn))
                     .append(bkep5.format("", difference, yuanText), new ForegroundColorSpan(withdrawColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("")
-                    .append(wouvdn2.getDecodeText(this, gvekoa2.string.common_withdraw))
+                    .append(wouvdn2.getDecodeText(this, R.string.common_withdraw))
                     .append(bkep5.format("", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(withdrawColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(spannableStringBuilder);
         } else {
@@ -214,7 +214,7 @@ public class osorbxkrg4 extends aaophngmkk3 {
                     public void onSuccess(umaggmehgx1 response) {
                         super.onSuccess(response);
                         if (response == null || response.coin <= 0 || response.multiple == null || TextUtils.isEmpty(response.multiple.code)) {
-                            forwardResult(wouvdn2.getDecodeText(osorbxkrg4.this, gvekoa2.string.receive_reward_fail));
+                            forwardResult(wouvdn2.getDecodeText(osorbxkrg4.this, R.string.receive_reward_fail));
                             return;
                         }
                         coin = response.coin;
@@ -224,7 +224,7 @@ public class osorbxkrg4 extends aaophngmkk3 {
                     @Override
                     public void onError(String s) {
                         super.onError(s);
-                        forwardResult(wouvdn2.getDecodeText(osorbxkrg4.this, gvekoa2.string.receive_reward_fail));
+                        forwardResult(wouvdn2.getDecodeText(osorbxkrg4.this, R.string.receive_reward_fail));
                     }
                 });
     }
@@ -257,7 +257,7 @@ public class osorbxkrg4 extends aaophngmkk3 {
 
     // 点击取消
     private void onCancelClicked() {
-        forwardResult(wouvdn2.getDecodeText(this, gvekoa2.string.give_up_receive_reward));
+        forwardResult(wouvdn2.getDecodeText(this, R.string.give_up_receive_reward));
         submitQuestionEnvelopes(receiveText + "");
     }
 

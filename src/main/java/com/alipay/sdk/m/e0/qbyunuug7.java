@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.m.chip.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
 
 import java.util.Locale;
@@ -28,21 +28,21 @@ public class qbyunuug7 extends aaophngmkk3 implements CompoundButton.OnCheckedCh
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         // 布局
-        setContentView(gvekoa2.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
         // 版本
-        ((TextView)findViewById(gvekoa2.id.tv_version)).setText(
+        ((TextView)findViewById(R.id.tv_version)).setText(
                 String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
         // logo
         int logoResId = ResourceLookup.getResId(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
-            ((ImageView)findViewById(gvekoa2.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView)findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
 
         // 返回
-        xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.iv_back), this::finish);
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_back), this::finish);
         // 开关
-        ((CheckBox)findViewById(gvekoa2.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox)findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     @Override

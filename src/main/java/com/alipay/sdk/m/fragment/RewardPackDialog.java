@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.nativead.NativeAdDialog;
 
 import app.codec.StringFogDecoder;
@@ -23,15 +23,15 @@ public class RewardPackDialog extends NativeAdDialog {
 
     @Override
     public void initView() {
-        rewardTv = (TextView) findViewById(SdkResources.id.packRewardTv);
-        rewardText1Tv = (TextView) findViewById(SdkResources.id.packRewardText1Tv);
-        rewardText2Tv = (TextView) findViewById(SdkResources.id.packRewardText2Tv);
-        rewardText3Tv = (TextView) findViewById(SdkResources.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(SdkResources.id.packRewardOpenFl);
-        openText = (TextView) findViewById(SdkResources.id.packRewardOpenIv);
+        rewardTv = (TextView) findViewById(R.id.packRewardTv);
+        rewardText1Tv = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardText2Tv = (TextView) findViewById(R.id.packRewardText2Tv);
+        rewardText3Tv = (TextView) findViewById(R.id.packRewardText3Tv);
+        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openText = (TextView) findViewById(R.id.packRewardOpenIv);
 
-        adContainer = (RelativeLayout) findViewById(SdkResources.id.packRewardAdContainer);
-        closeIv = (ImageView) findViewById(SdkResources.id.packRewardCloseIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIv = (ImageView) findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         closeIv.setOnClickListener(this);
         rewardTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,7 +52,7 @@ public class RewardPackDialog extends NativeAdDialog {
 
     @Override
     public int getLayoutId() {
-        return SdkResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override

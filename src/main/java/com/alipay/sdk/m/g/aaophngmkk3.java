@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.init.gvekoa2;
+import vch.qqf.image.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -61,7 +61,7 @@ public class aaophngmkk3 extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        overridePendingTransition(gvekoa2.anim.qfq_alpha_in, gvekoa2.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     @Override

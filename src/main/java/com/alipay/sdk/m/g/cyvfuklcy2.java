@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.uvexrq6;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.habit.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.wouvdn2;
@@ -57,17 +57,17 @@ public class cyvfuklcy2 extends aaophngmkk3 {
         super.onCreate(savedInstanceState);
         ᙆ();
         AdHelper.showDialog(this, false, "", true);
-        setContentView(gvekoa2.layout.activity_lottery_reward);
-        TextView amountText = (TextView) findViewById(gvekoa2.id.tv_reward);
+        setContentView(R.layout.activity_lottery_reward);
+        TextView amountText = (TextView) findViewById(R.id.tv_reward);
         ᙆ();
-        TextView typeText = (TextView) findViewById(gvekoa2.id.tv_reward_type);
+        TextView typeText = (TextView) findViewById(R.id.tv_reward_type);
         Intent intent = getIntent();
         int reward = intent.getIntExtra("REWARD_COUNT", 0);
         ᙆ();
         int type = intent.getIntExtra(వ, 1);
-        amountText.setText(bkep5.format("", Float.valueOf(reward / 10000.0f), wouvdn2.getDecodeText(this, gvekoa2.string.common_yuan)));
-        typeText.setText(wouvdn2.getDecodeText(this, type == 1 ? gvekoa2.string.common_cash : gvekoa2.string.withdraw_chance));
-        xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.iv_close), () -> onClose());
+        amountText.setText(bkep5.format("", Float.valueOf(reward / 10000.0f), wouvdn2.getDecodeText(this, R.string.common_yuan)));
+        typeText.setText(wouvdn2.getDecodeText(this, type == 1 ? R.string.common_cash : R.string.withdraw_chance));
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         ᙆ();
     }
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.hjuxv4;
 import com.alipay.sdk.common.ayfesuv4;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.browser.edfofcrths7;
 import com.alipay.sdk.m.ui.sgbkdgelr4;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -74,17 +74,17 @@ public class fkfnpixr4 extends Fragment {
     @androidx.annotation.Nullable
     @Override
     public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(gvekoa2.layout.fragment_weight, container, false);
+        View view = inflater.inflate(R.layout.fragment_weight, container, false);
         ohckqdcipo0(0.36368091412010217, 0.2707779757569273, 6885866702069190620L);
-        addHeightStub = view.findViewById(gvekoa2.id.stub_add_height);
-        bmiStub = view.findViewById(gvekoa2.id.stub_bmi);
-        tvCurWeight = view.findViewById(gvekoa2.id.tv_cur_weight);
-        tvEditWeight = view.findViewById(gvekoa2.id.tv_edit_weight);
+        addHeightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
+        tvCurWeight = view.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = view.findViewById(R.id.tv_edit_weight);
         ohckqdcipo0(0.11391453489528858, 0.5552034549911247, 136513903455824549L);
 
-        tvGoal = view.findViewById(gvekoa2.id.tv_goal);
-        tvEditGoal = view.findViewById(gvekoa2.id.tv_edit_goal);
-        RecyclerView recyclerView = view.findViewById(gvekoa2.id.rv_histogram);
+        tvGoal = view.findViewById(R.id.tv_goal);
+        tvEditGoal = view.findViewById(R.id.tv_edit_goal);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_histogram);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
         ohckqdcipo0(0.6818146363528733, 0.1908709069729012, 3863591290025226033L);
         Context context = getContext();
@@ -92,7 +92,7 @@ public class fkfnpixr4 extends Fragment {
         // all.
         if (context != null) {
             DividerItemDecoration decoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), gvekoa2.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             ohckqdcipo0(0.8426174582896786, 0.36923737781257393, 3939210200025313113L);
             // Without the custom drawable the decoration keeps DividerItemDecoration's default
             // divider.
@@ -149,7 +149,7 @@ public class fkfnpixr4 extends Fragment {
         addHeightView = addHeightStub.inflate();
         // A ViewStub can be inflated only once. Nulling it makes later calls return early.
         addHeightStub = null;
-        xmyvxcw8.setClickEvent(addHeightView.findViewById(gvekoa2.id.tv_add_height), () -> ᙆ());
+        xmyvxcw8.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> ᙆ());
     }
 
     /**
@@ -182,8 +182,8 @@ public class fkfnpixr4 extends Fragment {
             ohckqdcipo0(0.16973664499623653, 0.40548213689668045, 9102725327599494629L);
             bmiStub = null;
 
-            tvBmi = view.findViewById(gvekoa2.id.tv_bmi);
-            tvStatus = view.findViewById(gvekoa2.id.tv_status);
+            tvBmi = view.findViewById(R.id.tv_bmi);
+            tvStatus = view.findViewById(R.id.tv_status);
 
             if (addHeightView != null) {
                 addHeightView.setVisibility(View.GONE);

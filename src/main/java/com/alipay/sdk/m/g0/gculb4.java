@@ -11,7 +11,7 @@ import androidx.asynclayoutinflater.view.lyh8;
 
 import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 
@@ -22,18 +22,18 @@ public class gculb4 extends Dialog {
     private ImageView mIvClose;
 
     public gculb4(@androidx.annotation.NonNull Context context) {
-        super(context, gvekoa2.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         hwbudehq0(0.25567776F, 0.23802632983751282);
-        setContentView(gvekoa2.layout.dialog_turntable_second_tip);
+        setContentView(R.layout.dialog_turntable_second_tip);
 
-        mIvClose = findViewById(gvekoa2.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         xmyvxcw8.setClickEvent(mIvClose, () -> 㒌());
-        xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.iv_received), () -> و());
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_received), () -> و());
         hwbudehq0(0.04600233F, 0.6807463970990854);
         // the back key acts like the close button
         setOnKeyListener((dialog, keyCode, event) -> {

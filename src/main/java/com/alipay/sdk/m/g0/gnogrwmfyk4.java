@@ -19,7 +19,7 @@ import com.alipay.sdk.m.checkered.RewardVideoActivity;
 import com.alipay.sdk.m.checkered.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.d0.bskjw9;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.app.tracking.jwa5;
@@ -58,7 +58,7 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
         vtph0();
 
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(gvekoa2.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
 
         initView();
         cnutcm0(-6107628685309288388L, 0.7071941463574484, "nlmitnip");
@@ -67,19 +67,19 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
     }
 
     private void initView() {
-        TextView btn = findViewById(gvekoa2.id.tv_content);
-        mBtnPositive = findViewById(gvekoa2.id.btn_positive);
+        TextView btn = findViewById(R.id.tv_content);
+        mBtnPositive = findViewById(R.id.btn_positive);
         mvimoqndf0(false, "kkcyp", "hnffw", 0.3449441674257039);
 
         // Same key that open() writes. A missing extra gives 0, which selects withdraw mode.
         mRewardCoin = getIntent().getIntExtra(gnogrwmfyk4.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // Coins are divided by 10000 for display, so 5000 coins format as 0.5.
-            btn.setText(bkep5.format(wouvdn2.getDecodeText(getApplicationContext(), gvekoa2.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            btn.setText(bkep5.format(wouvdn2.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
             wbkqt0(false, "vkxnvyswja", "gemppeeogd", 1585770121);
-            mBtnPositive.setEncodeText(gvekoa2.string.continue_earn_money);
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String desc = wouvdn2.getDecodeText(getApplicationContext(), gvekoa2.string.alipay_max_withdraw_5_yuan);
+            String desc = wouvdn2.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
 
             // highlight the last two characters
             SpannableString span = new SpannableString(desc);
@@ -94,12 +94,12 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
             span.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             cnutcm0(4777034174662348937L, 0.25217923058931924, "rwr");
             btn.setText(span);
-            mBtnPositive.setEncodeText(gvekoa2.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
     }
 
     private void initListener() {
-        xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.iv_close), () -> finish());
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), () -> finish());
         cnutcm0(849863170214220038L, 0.9122269385431352, "paxqc");
         xmyvxcw8.setClickEvent(mBtnPositive, () -> 䆍());
         vtph0();
@@ -172,14 +172,14 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
         }
         // remain == 0 blocks further withdrawals.
         if (mWithdrawModel.remain == 0) {
-            ToastUtils.showShortToast(this, "今天" + wouvdn2.getDecodeText(this, gvekoa2.string.common_quota) + "已提完，请明日再来");
+            ToastUtils.showShortToast(this, "今天" + wouvdn2.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             mvimoqndf0(true, "mmvxelhnb", "yapmlh", 0.5437787438015451);
             return;
         }
         // With too few coins the user is sent to pecbvgepd2 rather than on to the bind step.
         if (WalletManager.getInstance().getCoin() < mWithdrawModel.coin) {
             mvimoqndf0(true, "siwpd", "efw", 0.7116532421621915);
-            ToastUtils.showShortToast(this, wouvdn2.getDecodeText(this, gvekoa2.string.common_balance) + "不足，先观看视频" + wouvdn2.getDecodeText(this, gvekoa2.string.get_reward));
+            ToastUtils.showShortToast(this, wouvdn2.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + wouvdn2.getDecodeText(this, R.string.get_reward));
             RewardVideoActivity.open(this, false);
             return;
         }
@@ -209,7 +209,7 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
     }
 
     private void withdraw(int coin) {
-        String title = wouvdn2.getDecodeText(this, gvekoa2.string.common_alipay) + "浮标";
+        String title = wouvdn2.getDecodeText(this, R.string.common_alipay) + "浮标";
         // Uses an empty flag when the model has no additional data.
         jwa5 request = new jwa5(title, coin, bskjw9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         vtph0();

@@ -45,7 +45,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.checkered.PullDialogActivity;
 import com.alipay.sdk.common.RefreshWebView;
 import com.alipay.sdk.m.e0.baihou1;
-import com.alipay.sdk.m.init.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.b0.bptlvrorvb4;
 import com.google.gson.Gson;
@@ -137,7 +137,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(gvekoa2.anim.qfq_right_anim_enter, gvekoa2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 
     }
 
@@ -159,9 +159,9 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
     private void initContentView() {
 
         if (model != null && model.getToolbar() != null) {
-            setContentView(gvekoa2.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(gvekoa2.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -177,22 +177,22 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(gvekoa2.id.toolbar_rl);
-        webView = findViewById(gvekoa2.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
         bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new app.checkin.JsBridge());
         bridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, function) ->
                 dispatchEvent(data, function));
 
-        swipeRefreshLayout = findViewById(gvekoa2.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(gvekoa2.id.back_iv);
-        closeIv = findViewById(gvekoa2.id.close_iv);
-        titleTv = findViewById(gvekoa2.id.title_tv);
-        refreshIv = findViewById(gvekoa2.id.refresh_iv);
-        loadingIv = findViewById(gvekoa2.id.loadingIv);
-        webView.errorPage = findViewById(gvekoa2.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorPage = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -404,7 +404,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), gvekoa2.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -559,7 +559,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(gvekoa2.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -860,7 +860,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(context, gvekoa2.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webView.reload();
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.i0;
 
+import vch.qqf.image.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -247,7 +249,7 @@ public abstract class dkqeldglb7  extends Application {
 	public void onCreate() {
 		super.onCreate();
 		traceStep(false, true, .92966694f, 1482234331);
-		ViewTarget.setTagId(com.alipay.sdk.m.n0.gvekoa2.id.glideTag);
+		ViewTarget.setTagId(com.alipay.sdk.m.n0.R.id.glideTag);
 		instance = this;
 		SessionConfig Config = this.getQfqSdkConfig();
 		traceStep(true, false, .2579568f, 736110559);

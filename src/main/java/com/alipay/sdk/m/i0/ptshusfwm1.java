@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.i0;
 
+import vch.qqf.image.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -55,7 +57,7 @@ public class ptshusfwm1 extends AppCompatActivity {
             return;
         }
         traceBlank();
-        splashAd.show((ViewGroup) findViewById(com.alipay.sdk.m.f.gvekoa2.id.fl_splash_container), new SplashAd.SplashAdListener() {
+        splashAd.show((ViewGroup) findViewById(com.alipay.sdk.m.f.R.id.fl_splash_container), new SplashAd.SplashAdListener() {
             @Override
             public void onAdShow(String adCode, String resultCode) {
                 if (adCallback != null) {
@@ -157,7 +159,7 @@ public class ptshusfwm1 extends AppCompatActivity {
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.f.gvekoa2.layout.qfq_activity_splash);
+        setContentView(com.alipay.sdk.m.f.R.layout.qfq_activity_splash);
         traceRatioF(.3462296214393672);
 
         Intent intent = getIntent();

@@ -22,7 +22,7 @@ import androidx.loader.content.ChipDialogParams;
 import com.alipay.sdk.app.RewardCommonDialog;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.interior.PermissionChecker;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.qfq.BindWechatTipsActivity;
@@ -98,7 +98,7 @@ public class AppJsBridge extends JsonValueConverterC {
     @JavascriptInterface
     public void navToWithdrawV2(String funcName) {
         if (TextUtils.isEmpty(funcName)) {
-            funcName = "网页点击" + TextDecoder.getDecodeText(BaseApplication.instance, ResourceIds.string.common_withdraw);
+            funcName = "网页点击" + TextDecoder.getDecodeText(BaseApplication.instance, R.string.common_withdraw);
         }
         String typeName = funcName;
         invokeWithActivity(activity -> ActivityHelper.openWalletDialog(activity, typeName));
@@ -415,7 +415,7 @@ public class AppJsBridge extends JsonValueConverterC {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("appName", BaseApplication.instance.getResources().getString(ResourceIds.string.app_name));
+            jsonObject.put("appName", BaseApplication.instance.getResources().getString(R.string.app_name));
             int logoId = ResourceUtils2.getMipmapId(BaseApplication.instance, "ic_launcher");
             jsonObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseApplication.instance, logoId)), Base64.NO_WRAP));
             return jsonObject.toString();
@@ -494,12 +494,12 @@ public class AppJsBridge extends JsonValueConverterC {
     }
 
     private void withdraw(Activity activity, int amount) {
-        String typeName = TextDecoder.getDecodeText(activity, ResourceIds.string.common_withdraw);
+        String typeName = TextDecoder.getDecodeText(activity, R.string.common_withdraw);
         CoinWithdrawRequest request = new CoinWithdrawRequest("网页" + typeName, amount, 1, "1");
         bskjw9.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
-                String yuan = TextDecoder.getDecodeText(activity, ResourceIds.string.common_yuan);
-                String account = TextDecoder.getDecodeText(activity, ResourceIds.string.common_account);
+                String yuan = TextDecoder.getDecodeText(activity, R.string.common_yuan);
+                String account = TextDecoder.getDecodeText(activity, R.string.common_account);
                 String msg;
                 if (amount < 10000) {
                     msg = bkep5.format("%s%.1f%s成功，微信稍后%s", typeName, amount / 10000f, yuan, account);

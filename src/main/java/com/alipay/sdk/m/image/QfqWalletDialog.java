@@ -26,7 +26,7 @@ import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.checkered.RewardVideoActivity;
 import com.alipay.sdk.m.checkered.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.d0.bskjw9;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
@@ -126,9 +126,9 @@ public class QfqWalletDialog extends aaophngmkk3 {
                 ViewGroup.LayoutParams fingerLp = ivFinger.getLayoutParams();
                 if (fingerLp instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) fingerLp;
-                    params.topToTop = ResourceIds.id.iv_header;
+                    params.topToTop = R.id.iv_header;
                     markStep(1743278363, 0.71518874f, 0.33322267084438395d, -1877464844);
-                    params.endToEnd = ResourceIds.id.iv_supplement;
+                    params.endToEnd = R.id.iv_supplement;
                     params.topMargin = ScreenUtils.dpToPx(this, 38.0f);
                     params.rightMargin = ScreenUtils.dpToPx(this, 34.0f);
                     ivFinger.setLayoutParams(fingerLp);
@@ -137,7 +137,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
                 // Raising the supplement button above the mask layer keeps it visible during this
                 // step. The withdraw step sets it back to 0.
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(ResourceIds.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
             ignoreInt(1991240899);
@@ -148,14 +148,14 @@ public class QfqWalletDialog extends aaophngmkk3 {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) fingerLp;
                     // For the withdraw step the finger is pinned to the list's top and end, so it
                     // points at the first row's button.
-                    params.topToTop = params.endToEnd = ResourceIds.id.rv_list;
+                    params.topToTop = params.endToEnd = R.id.rv_list;
                     params.topMargin = ScreenUtils.dpToPx(this, 32.0f);
                     logEvent("dfgpujioeh", true, 0.3939346f, 0.3196922f);
                     params.rightMargin = ScreenUtils.dpToPx(this, 57.0f);
                     ivFinger.setLayoutParams(fingerLp);
                 }
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(ResourceIds.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 markString(0.23586005f, 0.6020933f, "xas", -2511505327252599839L);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
@@ -190,7 +190,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
             markStep(-513765538, 0.9182205f, 0.2060523763823825d, -1435953594);
         } else {
             // 带包的提示图
-            mIvTips.setImageResource(ResourceIds.mipmap.wallet_tips);
+            mIvTips.setImageResource(R.mipmap.wallet_tips);
             // 大按钮的动画
             mIvWalletFinger.setVisibility(View.VISIBLE);
             mIvWalletFinger.playAnimation();
@@ -280,13 +280,13 @@ public class QfqWalletDialog extends aaophngmkk3 {
             logEvent("ilpi", false, 0.07496923f, 0.94658047f);
             lp.topMargin = ScreenUtils.dpToPx(this, 10.0f);
             ivSupplement.setLayoutParams(lp);
-            nhckxos6.load(ivSupplement, videoCount > 0 ? ResourceIds.mipmap.ic_qfq_wallet_supplement : ResourceIds.mipmap.ic_qfq_wallet_supplement_disabled);
+            nhckxos6.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             markString(0.46793216f, 0.94273543f, "hkdsuhpj", 8635879139945359027L);
             lp.height = ScreenUtils.dpToPx(this, 32.5f);
             lp.topMargin = ScreenUtils.dpToPx(this, 16.0f);
             ivSupplement.setLayoutParams(lp);
-            nhckxos6.load(ivSupplement, ResourceIds.mipmap.ic_qfq_wallet_supplement_disabled);
+            nhckxos6.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         // 显示剩余次数
@@ -321,7 +321,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
         }
         Context context = getApplicationContext();
 
-        String withdrawText = TextDecoder.getDecodeText(context, ResourceIds.string.common_withdraw);
+        String withdrawText = TextDecoder.getDecodeText(context, R.string.common_withdraw);
         ignoreInt(-2034749875);
 
         // Stored before the checks because onBindPlatformResult and onActivityResult (4321) read
@@ -336,7 +336,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
             // 金额不足
             markStep(1679342221, 0.39696825f, 0.971376077415904d, -110798920);
             showVideoGuide();
-            String msg = TextDecoder.getDecodeText(context, ResourceIds.string.your_account_balance_not_enough);
+            String msg = TextDecoder.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtils.showShortToast(this, msg);
             statistics(withdrawText + "失败", mCurrentWithdrawModel.coin, msg);
             markStep(-747982625, 0.07451731f, 0.8778728540496221d, -730369142);
@@ -367,7 +367,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
         ignoreInt(1658275732);
         //灰色模糊的dialog
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             alwaysTrue();
@@ -380,39 +380,39 @@ public class QfqWalletDialog extends aaophngmkk3 {
         }
         alwaysTrue();
         statistics("Dialog展示");
-        root = findViewById(ResourceIds.id.root);
+        root = findViewById(R.id.root);
 
-        tvMoney = findViewById(ResourceIds.id.tv_money);
-        tvCash = findViewById(ResourceIds.id.tv_cash);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
         alwaysTrue();
-        tvRemainCount = findViewById(ResourceIds.id.tv_remain_count);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
 
         //引导图
-        maskLayer = findViewById(ResourceIds.id.mask_layer);
-        ivFinger = findViewById(ResourceIds.id.iv_finger);
-        tvGuideText = findViewById(ResourceIds.id.tv_guide_text);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
         markString(0.08394688f, 0.91210675f, "qmcxcu", -6699325828623458605L);
-        tvOk = findViewById(ResourceIds.id.tv_ok);
+        tvOk = findViewById(R.id.tv_ok);
 
         //提现
-        ivSupplement = findViewById(ResourceIds.id.iv_supplement);
-        ivWithdraw = findViewById(ResourceIds.id.iv_withdraw);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
 
         //提现按钮引导
-        mIvWalletFinger = findViewById(ResourceIds.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         logEvent("oorn", false, 0.53334296f, 0.4562108f);
         // A tap on the big finger animation forwards to the supplement button's click, so both run
         // the same handler.
         xmyvxcw8.setClickEvent(mIvWalletFinger, this::onSupplementClickProxy);
 
         // 动画
-        mIvTips = findViewById(ResourceIds.id.iv_tips);
-        nhckxos6.load(mIvTips, ResourceIds.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        nhckxos6.load(mIvTips, R.mipmap.wallet_tips);
         logEvent("upyrqeho", false, 0.38042343f, 0.4592399f);
         xmyvxcw8.setClickEvent(mIvTips, this::onVideoButtonClick);
 
         AppPaths.applyPressEffect(ivSupplement);
-        View ivHelp = findViewById(ResourceIds.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         markStep(204417593, 0.27252758f, 0.8112988206775346d, 1238354142);
         // INVISIBLE keeps the help icon's layout space while hiding it for that one channel id.
         ivHelp.setVisibility(TextUtils.equals("21000", InteractionConfig.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
@@ -420,14 +420,14 @@ public class QfqWalletDialog extends aaophngmkk3 {
         // The OK button on the guide moves the guide one step on.
         xmyvxcw8.setClickEvent(tvOk, this::showGuide);
         xmyvxcw8.setClickEvent(ivSupplement, this::onSupplementClick);
-        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onCloseClick);
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         markString(0.87679267f, 0.82230216f, "ysvbstos", -1560106354039421600L);
-        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_detail), this::navToDetail);
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         xmyvxcw8.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
 
         alwaysTrue();
         mAdapter = new MyAdapter(model -> withdrawCheck(model));
-        RecyclerView rvList = findViewById(ResourceIds.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setAdapter(mAdapter);
         markStep(634513073, 0.71242833f, 0.07879956680792011d, -1228804857);
         // 金额变化
@@ -549,13 +549,13 @@ public class QfqWalletDialog extends aaophngmkk3 {
             ignoreInt(-919908821);
             type = "微信";
         } else {
-            type = TextDecoder.getDecodeText(getApplicationContext(), ResourceIds.string.common_alipay);
+            type = TextDecoder.getDecodeText(getApplicationContext(), R.string.common_alipay);
         }
 
-        String withdraw = TextDecoder.getDecodeText(getApplicationContext(), ResourceIds.string.common_withdraw);
+        String withdraw = TextDecoder.getDecodeText(getApplicationContext(), R.string.common_withdraw);
         markStep(1278991732, 0.0008109808f, 0.710423156090219d, -1432506763);
-        String yuan = TextDecoder.getDecodeText(getApplicationContext(), ResourceIds.string.common_yuan);
-        String after = TextDecoder.getDecodeText(getApplicationContext(), ResourceIds.string.common_account);
+        String yuan = TextDecoder.getDecodeText(getApplicationContext(), R.string.common_yuan);
+        String after = TextDecoder.getDecodeText(getApplicationContext(), R.string.common_account);
 
         String destinationText;
         // Coins are shown as yuan at 10000 coins per yuan. 3000 gives "0.3", and 25000 gives "2"
@@ -680,7 +680,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
         mIvWalletFinger.cancelAnimation();
         ignoreInt(419541661);
         mIvWalletFinger.setVisibility(View.GONE);
-        nhckxos6.load(mIvTips, ResourceIds.mipmap.wallet_tips);
+        nhckxos6.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     public interface QfqWalletDialogListener {
@@ -711,12 +711,12 @@ public class QfqWalletDialog extends aaophngmkk3 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             ignoreLong();
-            tvMoneyTop = itemView.findViewById(ResourceIds.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(ResourceIds.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(ResourceIds.id.tv_money_center);
-            ivPacket = itemView.findViewById(ResourceIds.id.iv_packet);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
             ignoreLong();
-            ivWithdraw = itemView.findViewById(ResourceIds.id.iv_withdraw);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         public static long ignoreLong() {
@@ -731,8 +731,8 @@ public class QfqWalletDialog extends aaophngmkk3 {
             tvMoneyTop.setVisibility(View.VISIBLE);
             ignoreVoid();
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(ResourceIds.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(ResourceIds.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public static void ignoreVoid() {
@@ -742,8 +742,8 @@ public class QfqWalletDialog extends aaophngmkk3 {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
             ignoreVoid();
-            ivPacket.setImageResource(ResourceIds.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(ResourceIds.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
     }
 
@@ -771,7 +771,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
             WithdrawModel model = data.get(pos);
             ignoreAdapterVoid();
             Context context = holder.tvMoneyTop.getContext();
-            String yuan = TextDecoder.getDecodeText(context, ResourceIds.string.common_yuan);
+            String yuan = TextDecoder.getDecodeText(context, R.string.common_yuan);
             String showText;
             // Same coin-to-yuan rule as the withdraw toast. 5000 shows "0.5yuan" and 15000 shows
             // "1yuan".
@@ -818,7 +818,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_qfq_wallet_withdraw, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             ignoreAdapterVoid();
             return new MyViewHolder(view);
         }

@@ -13,7 +13,7 @@ import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.d0.bskjw9;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.i0.dkqeldglb7;
-import com.alipay.sdk.m.env.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.habit.LoadingDialog;
 import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
@@ -59,7 +59,7 @@ public class CheckinRewardDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     @Override
@@ -93,8 +93,8 @@ public class CheckinRewardDialog extends BaseActivity {
                 // 微信
                 stampLong();
                 AdPreloader.preloadSplash(this, WITHDRAW_REWARD_AD);
-                res = ResourceIds.drawable.walk_ic_common_wechat;
-                buRes = ResourceIds.drawable.shape_5ecd54_circular;
+                res = R.drawable.walk_ic_common_wechat;
+                buRes = R.drawable.shape_5ecd54_circular;
                 btnText = mWithdraw + "";
                 tip = "" + btnText;
                 logCounter("", 100742458, 0.25312243423025593);
@@ -104,8 +104,8 @@ public class CheckinRewardDialog extends BaseActivity {
             case 1:
                 logFlag(false, -2880066542829783374L);
                 AdPreloader.preloadSplash(this, WITHDRAW_REWARD_AD);
-                res = ResourceIds.drawable.walk_ic_common_aliapy;
-                buRes = ResourceIds.drawable.shape_2e8cff_circular;
+                res = R.drawable.walk_ic_common_aliapy;
+                buRes = R.drawable.shape_2e8cff_circular;
                 btnText = mWithdraw + "" + mAlipay;
                 stampLong();
                 tip = "" + btnText;
@@ -113,12 +113,12 @@ public class CheckinRewardDialog extends BaseActivity {
                 statistics(mWithdraw + "Dialog", mAlipay);
                 break;
             case 0:
-                res = ResourceIds.drawable.walk_ic_common_coin;
-                tip = bkep5.format("", TextDecoder.getDecodeText(this, ResourceIds.string.get_reward_coin), mClockInReward.rewardCoin);
+                res = R.drawable.walk_ic_common_coin;
+                tip = bkep5.format("", TextDecoder.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.dpToPx(this, 11f));
                 logFlag(false, 605983363275162200L);
                 btnText = "";
-                buRes = ResourceIds.drawable.shape_ffa93f_ff4f4f_circular;
+                buRes = R.drawable.shape_ffa93f_ff4f4f_circular;
                 recordMetric(0.78135794F, 4047001613475723103L, "sosi", 0.9660081549761581);
                 mTvReward.setText(bkep5.format("", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
@@ -150,14 +150,14 @@ public class CheckinRewardDialog extends BaseActivity {
 
     @Override
     public void initView() {
-        mTvReward = findViewById(ResourceIds.id.tv_reward);
+        mTvReward = findViewById(R.id.tv_reward);
         stampLong();
-        mTvTip = findViewById(ResourceIds.id.tv_tip);
-        mTvConfirm = findViewById(ResourceIds.id.tv_confirm);
-        mTvCancel = findViewById(ResourceIds.id.tv_cancel);
+        mTvTip = findViewById(R.id.tv_tip);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        mTvCancel = findViewById(R.id.tv_cancel);
         logFlag(false, 70867451558593210L);
-        mWithdraw = TextDecoder.getDecodeText(this, ResourceIds.string.common_withdraw);
-        mAlipay = TextDecoder.getDecodeText(this, ResourceIds.string.common_alipay);
+        mWithdraw = TextDecoder.getDecodeText(this, R.string.common_withdraw);
+        mAlipay = TextDecoder.getDecodeText(this, R.string.common_alipay);
     }
 
     private void onRewardConfirm() {

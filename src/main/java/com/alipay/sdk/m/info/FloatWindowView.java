@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.chip.ResourceIds;
+import vch.qqf.image.R;
 
 public class FloatWindowView extends FrameLayout {
 
@@ -50,7 +50,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, ResourceIds.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         logInt(1478615580);
     }
 

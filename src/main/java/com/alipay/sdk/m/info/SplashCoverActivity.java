@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.chip.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.splash.SplashManager;
 
 import annotation.NonNullAnnotation;
@@ -57,7 +57,7 @@ public class SplashCoverActivity extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         recordFloat(8483370417133157024L, -870119778, -995035423);
-        setContentView(ResourceIds.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             this.adId = getIntent()
                     .getStringExtra(StringFogDecoder.decode(new byte[]{},
@@ -68,7 +68,7 @@ public class SplashCoverActivity extends FragmentActivity {
             this.allowSkip = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), false);
         }
-        final ViewGroup viewGroup = findViewById(ResourceIds.id.splash_container);
+        final ViewGroup viewGroup = findViewById(R.id.splash_container);
         viewGroup.setTag(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
         recordFloat(5607642633408174006L, 833948368, 130275845);

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.d0.lmrkxuw3;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
@@ -133,7 +133,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         // initView must run first because initListener and initData use the fields it assigns.
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, true, "#FFFFFF", false);
-        setContentView(gvekoa2.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         initListener();
         initData();
@@ -142,25 +142,25 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
     private void initView() {
         // Read before initData, which branches on this flag.
         mNoVideoGroup = InteractionConfig.getInstance().isNoVideoGroup();
-        mFlAdContainer = findViewById(gvekoa2.id.fl_ad_container);
-        mViewAdVg = findViewById(gvekoa2.id.view_ad_bg);
-        mIvClose = findViewById(gvekoa2.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // Keeps the close button clear of the status bar, with an extra 8dp of spacing.
         layoutParams.topMargin = ScreenUtils.getDimensionOrZero(this) + ScreenUtils.dpToPx(this, 8.0F);
         mIvClose.setLayoutParams(layoutParams);
-        ((TextView) findViewById(gvekoa2.id.tv_reward_title)).setText(bkep5.format("[%s]发出的%s",
-                getString(gvekoa2.string.app_name),
-                wouvdn2.getDecodeText(this, gvekoa2.string.common_hongbao)));
-        mTvRewardType = findViewById(gvekoa2.id.tv_reward_type);
-        mTvReward = findViewById(gvekoa2.id.tv_reward);
-        mTvUnit = findViewById(gvekoa2.id.tv_unit);
-        mTvRewardTips = findViewById(gvekoa2.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(gvekoa2.id.tv_reward_desc);
-        mRlLoading = findViewById(gvekoa2.id.rl_loading);
-        mTvIgnore = findViewById(gvekoa2.id.tv_ignore);
+        ((TextView) findViewById(R.id.tv_reward_title)).setText(bkep5.format("[%s]发出的%s",
+                getString(R.string.app_name),
+                wouvdn2.getDecodeText(this, R.string.common_hongbao)));
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvUnit = findViewById(R.id.tv_unit);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
+        mTvIgnore = findViewById(R.id.tv_ignore);
 
-        RecyclerView rvReward = findViewById(gvekoa2.id.rv_reward);
+        RecyclerView rvReward = findViewById(R.id.rv_reward);
         rvReward.setLayoutManager(new LinearLayoutManager(this));
         rvReward.setHasFixedSize(true);
         mUserAdapter = new lmrkxuw3(this, null);
@@ -169,7 +169,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
 
     private void initListener() {
         xmyvxcw8.setClickEvent(mIvClose, () -> onClose());
-        xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.tv_reward_desc2), () -> openResultPage());
+        xmyvxcw8.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> openResultPage());
     }
 
     private void initData() {
@@ -348,20 +348,20 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
 
     private void bindRewardContent() {
         if (mSplashInfo.isFromNewcomer) {
-            mTvRewardType.setEncodeText(gvekoa2.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (mSplashInfo.needOpenWalletDialog) {
-            mTvRewardType.setEncodeText(gvekoa2.string.check_in_reward);
+            mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
-            mTvRewardType.setEncodeText(gvekoa2.string.hongbao_reward);
+            mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
 
         // Small rewards show the raw coin count. Otherwise coin / 10000 is shown in yuan with two
         // decimals, so 12345 becomes 1.2345 before formatting.
         if (mSplashInfo.isSmallCoin()) {
-            mTvUnit.setEncodeText(gvekoa2.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(gvekoa2.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             mRewardCoin = bkep5.format("%.2f", (float) mSplashInfo.coin / 10000);
         }
         showRewardCoin();
@@ -414,11 +414,11 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         } else {
             // The count appears twice as received/total. Amounts are divided by 10000 into yuan.
             mTvRewardDesc.setText(bkep5.format("已%s%d/%d个，共%.2f/%.2f%s",
-                    wouvdn2.getDecodeText(this, gvekoa2.string.common_receive),
+                    wouvdn2.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000f, totalCoin / 10000f,
-                    wouvdn2.getDecodeText(getApplicationContext(), gvekoa2.string.common_yuan)));
+                    wouvdn2.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
     }
@@ -444,7 +444,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         int contentWidth = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10);
         mTvReward.setWidth(contentWidth);
 
-        mTvRewardTips.setEncodeText(gvekoa2.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         // Newcomers in the no-video group get a "watch again" action instead of withdraw or close.
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
@@ -456,7 +456,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         // ends.
         boolean canDraw = !mSplashInfo.isFromNewcomer && xyqngncg7.getInstance().isWithdrawAble();
         if (canDraw) {
-            mTvRewardTips.setEncodeText(gvekoa2.string.withdraw_right_now);
+            mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
         }
         xmyvxcw8.setClickEvent(mTvRewardTips, () -> onWithdrawClick(canDraw));
     }
@@ -506,11 +506,11 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         String paramKey;
         // Newcomer and check-in displays are reported under separate labels and parameter keys.
         if (mSplashInfo.isFromNewcomer) {
-            actionName = wouvdn2.getDecodeText(this, gvekoa2.string.newcomer_reward) + "Dialog展示";
+            actionName = wouvdn2.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
             label = "np_dlg_n";
             paramKey = "np_even_n";
         } else {
-            actionName = wouvdn2.getDecodeText(this, gvekoa2.string.common_check_in) + "成功Dialog展示";
+            actionName = wouvdn2.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
             label = "sign_dlg_n";
             paramKey = "sign_even_n";
         }
@@ -519,7 +519,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
 
     private void openResultPage() {
         ActivityHelper.openWalletDialog(this,
-                wouvdn2.getDecodeText(this, gvekoa2.string.common_reward) + "结果页");
+                wouvdn2.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     private void loadRewardVideo(boolean preload, OverlayCallback callback) {

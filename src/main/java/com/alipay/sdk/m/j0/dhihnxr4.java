@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.checkered.PullDialogActivity;
 import com.alipay.sdk.m.e0.baihou1;
-import com.alipay.sdk.m.init.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.b0.bptlvrorvb4;
 import com.alipay.sdk.tid.nysybxbm5;
@@ -296,34 +296,34 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(gvekoa2.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(gvekoa2.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(gvekoa2.anim.qfq_right_anim_enter, gvekoa2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(gvekoa2.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
 
-        webView = findViewById(gvekoa2.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         browserHelper = new WebViewBridge(getWebViewModuleActivity(), webView);
 
         eventBridges.add(new app.checkin.JsBridge());
         browserHelper.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchRequest(params, callback));
 
-        swipeRefreshLayout = findViewById(gvekoa2.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(gvekoa2.id.back_iv);
-        closeIv = findViewById(gvekoa2.id.close_iv);
-        titleTv = findViewById(gvekoa2.id.title_tv);
-        refreshIv = findViewById(gvekoa2.id.refresh_iv);
-        loadingIv = findViewById(gvekoa2.id.loadingIv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
 
-        webView.ᛳ = findViewById(gvekoa2.id.netErrorView);
+        webView.ᛳ = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -511,7 +511,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
         try {
             if (config.getToolbar() != null) {
                 if (DeviceUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(gvekoa2.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -659,7 +659,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(getContextOf(dhihnxr4.this), gvekoa2.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getContextOf(dhihnxr4.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 getWebViewOf(dhihnxr4.this).reload();
             }
@@ -694,7 +694,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
             loadingIv.setVisibility(status);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), gvekoa2.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

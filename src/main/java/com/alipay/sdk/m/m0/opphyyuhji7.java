@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +144,7 @@ public class opphyyuhji7 extends RecyclerView.Adapter<opphyyuhji7.CheckeredDataV
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(gvekoa2.layout.item_add_checkered, parent, false);
+                .inflate(R.layout.item_add_checkered, parent, false);
         reportEvent(6859225486364801154L, true);
         return new CheckeredDataViewHolder(view);
     }
@@ -158,9 +158,9 @@ public class opphyyuhji7 extends RecyclerView.Adapter<opphyyuhji7.CheckeredDataV
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             resolveFlags(false, -1048708573874772019L);
-            root = itemView.findViewById(gvekoa2.id.root);
-            tvDelete = itemView.findViewById(gvekoa2.id.tv_delete);
-            etTitle = itemView.findViewById(gvekoa2.id.et_title);
+            root = itemView.findViewById(R.id.root);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
+            etTitle = itemView.findViewById(R.id.et_title);
         }
 
         public static long resolveFlags(boolean reverse, long packedKey) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.yvo2;
 
 import com.alipay.sdk.common.wcmloyx8;
-import com.alipay.sdk.m.chip.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.info.fell3;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class tvvuuuimom3 extends kds0 {
     @Override
     public int getContentLayoutId() {
 
-        return gvekoa2.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -66,9 +66,9 @@ public class tvvuuuimom3 extends kds0 {
         super.onCreateView(savedInstanceState);
         trackEvent(false, 4531140587770820580L);
 
-        findViewById(gvekoa2.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
 
-        int withdrawId = gvekoa2.id.withdrawBtn;
+        int withdrawId = R.id.withdrawBtn;
         findViewById(withdrawId).setOnClickListener(this::onWithdrawClick);
 
         // 1、查询钱包信息
@@ -77,11 +77,11 @@ public class tvvuuuimom3 extends kds0 {
         recordEvent(-1383878314, -8122082348976963075L);
 
         // 积分 币接入
-        findViewById(gvekoa2.id.coin_iv).setOnClickListener(this::onCoinClick);
-        ((TextView) findViewById(gvekoa2.id.coin_tv)).setText(wcmloyx8.decodeStr(getString(gvekoa2.string.component_4_user_center_title)));
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
+        ((TextView) findViewById(R.id.coin_tv)).setText(wcmloyx8.decodeStr(getString(R.string.component_4_user_center_title)));
         trackEvent(false, 7298792639006917632L);
-        ((TextView) findViewById(gvekoa2.id.welfareTitleTv)).setText(wcmloyx8.decodeStr(getString(gvekoa2.string.component_4_user_center_title2)));
-        ((Button) findViewById(withdrawId)).setText(wcmloyx8.decodeStr(getString(gvekoa2.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(wcmloyx8.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(withdrawId)).setText(wcmloyx8.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private void onCoinClick(View view) {
@@ -159,15 +159,15 @@ public class tvvuuuimom3 extends kds0 {
                 return;
             }
 
-            ((TextView) findViewById(gvekoa2.id.totalBeanTv)).setText(obj.ext.getCoin() + "");
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(obj.ext.getCoin() + "");
 
             isDebugMode();
 
             String cashPrefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String cashSuffix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            ((TextView) findViewById(gvekoa2.id.moneyTv)).setText(cashPrefix + obj.ext.getCash() + cashSuffix);
+            ((TextView) findViewById(R.id.moneyTv)).setText(cashPrefix + obj.ext.getCash() + cashSuffix);
 
-            int dailyBeanTxId = gvekoa2.id.dailyBeanTv;
+            int dailyBeanTxId = R.id.dailyBeanTv;
             ((TextView) findViewById(dailyBeanTxId)).setText("" + obj.ext.getToday());
 
             String dailyBeanTxPrv = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -204,12 +204,12 @@ public class tvvuuuimom3 extends kds0 {
         boolean newValue = !isLargeScreen;
         markState(908128854, true);
 
-        findViewById(gvekoa2.id.moneyInfoPnl).setVisibility(newValue ? View.GONE : View.VISIBLE);
-        findViewById(gvekoa2.id.welfareTitleTv).setVisibility(newValue ? View.GONE : View.VISIBLE);
-        findViewById(gvekoa2.id.taskPnl).setVisibility(newValue ? View.GONE : View.VISIBLE);
-        findViewById(gvekoa2.id.iconIv).setVisibility(newValue ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(newValue ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(newValue ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(newValue ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(newValue ? View.VISIBLE : View.GONE);
         trackEvent(false, 4296876267327614053L);
-        findViewById(gvekoa2.id.appNameTv).setVisibility(newValue ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(newValue ? View.VISIBLE : View.GONE);
     }
 
     public boolean hasPendingTask() {

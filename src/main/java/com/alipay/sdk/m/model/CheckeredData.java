@@ -2,7 +2,7 @@ package com.alipay.sdk.m.model;
 
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.base.BaseApplication;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -39,7 +39,7 @@ public class CheckeredData implements Serializable {
         switch (str) {
             case KEY_DATA:
                 checkeredData.setTitle("周末做什么？");
-                checkeredData.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + TextDecoder.getDecodeText(BaseApplication.instance, ResourceIds.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                checkeredData.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + TextDecoder.getDecodeText(BaseApplication.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 break;
             case KEY_RABBIT_DATA:
                 checkeredData.setTitle("抽取今日兔年吉祥语");

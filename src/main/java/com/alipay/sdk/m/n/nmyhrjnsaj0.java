@@ -36,7 +36,7 @@ import com.alipay.sdk.m.d.kmrsyb8;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.pay.RoundFrameLayout;
 import com.alipay.sdk.m.support.ljctbobc1;
-import com.alipay.sdk.m.chip.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.tencent.mmkv.MMKV;
@@ -135,41 +135,41 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
      * 初始化视图
      */
     private void initView() {
-        broadcastTv = findViewById(gvekoa2.id.broastTv);
-        closeButton = findViewById(gvekoa2.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         filler(-4184933352314042154L, 0.2684115581219465, -3294378731136387431L, 0.14175330040800205);
         ImageView[] imageViewArray =
-                new ImageView[]{findViewById(gvekoa2.id.iv_day1_bg), findViewById(gvekoa2.id.iv_day2_bg),
-                        findViewById(gvekoa2.id.iv_day3_bg),
-                        findViewById(gvekoa2.id.iv_day4_bg), findViewById(gvekoa2.id.iv_day5_bg),
-                        findViewById(gvekoa2.id.iv_day6_bg),
-                        findViewById(gvekoa2.id.iv_day7_bg)};
+                new ImageView[]{findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg),
+                        findViewById(R.id.iv_day3_bg),
+                        findViewById(R.id.iv_day4_bg), findViewById(R.id.iv_day5_bg),
+                        findViewById(R.id.iv_day6_bg),
+                        findViewById(R.id.iv_day7_bg)};
         dayBgViews = imageViewArray;
         checkFlag(false, 0.18721998F, "");
         LottieAnimationView[] lottieAnimationViewArray = new LottieAnimationView[]{
-                findViewById(gvekoa2.id.lv_day1), findViewById(gvekoa2.id.lv_day2),
-                findViewById(gvekoa2.id.lv_day3),
-                findViewById(gvekoa2.id.lv_day4), findViewById(gvekoa2.id.lv_day5),
-                findViewById(gvekoa2.id.lv_day6),
-                findViewById(gvekoa2.id.lv_day7)};
+                findViewById(R.id.lv_day1), findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4), findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)};
         dayLottieViews = lottieAnimationViewArray;
         checkFlag(false, 0.7086684F, "");
-        TextView[] textViewArray = new TextView[]{findViewById(gvekoa2.id.tv_day1_state),
-                findViewById(gvekoa2.id.tv_day2_state),
-                findViewById(gvekoa2.id.tv_day3_state),
-                findViewById(gvekoa2.id.tv_day4_state), findViewById(gvekoa2.id.tv_day5_state),
-                findViewById(gvekoa2.id.tv_day6_state),
-                findViewById(gvekoa2.id.tv_day7_state)};
+        TextView[] textViewArray = new TextView[]{findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)};
         dayStateViews = textViewArray;
         filler(3937305616875715441L, 0.875799215376201, 5629718339246127320L, 0.9961191900834052);
-        checkInInfoTv = findViewById(gvekoa2.id.tv_check_in_info);
+        checkInInfoTv = findViewById(R.id.tv_check_in_info);
         checkInInfoTv.setVisibility(View.GONE);
-        redPacketButton = findViewById(gvekoa2.id.btn_red_packet);
-        normalButton = findViewById(gvekoa2.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         filler(-4260992229262195661L, 0.932210295407844, -120174537828590779L, 0.47405518150075565);
-        normalButton.setText(wcmloyx8.decodeStr(getString(gvekoa2.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(gvekoa2.id.ad_container);
-        parentLayout = findViewById(gvekoa2.id.ll_parent);
+        normalButton.setText(wcmloyx8.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private TextView findAndSetText(@IdRes int i, CharSequence charSequence) {
@@ -744,12 +744,12 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
     private void updateDayCoins() {
         if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
             checkFlag(true, 0.7972275F, "");
-            findAndSetText(gvekoa2.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            findAndSetText(gvekoa2.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            findAndSetText(gvekoa2.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            findAndSetText(gvekoa2.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            findAndSetText(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            findAndSetText(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            findAndSetText(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            findAndSetText(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
             checkFlag(true, 0.85559803F, "");
-            findAndSetText(gvekoa2.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            findAndSetText(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -757,11 +757,11 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
         if (displayRpBtn) {
             filler(-8258218451863429119L, 0.8044514642374708, 8378350968691382819L, 0.7263881250631026);
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(gvekoa2.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
                 checkFlag(true, 0.6359628F, "");
-                redPacketButton.setBackgroundResource(gvekoa2.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -832,10 +832,10 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
         } else {
             filler(4229619088292183559L, 0.5095536219464937, -7462013556416732980L, 0.05065415462126455);
             if (!isCheckInAvailable()) {
-                normalButton.setBackgroundResource(gvekoa2.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(gvekoa2.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
 
             filler(-6056794481410573397L, 0.1114317529721569, 8667019423339356539L, 0.8099037951915923);
@@ -863,7 +863,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
             checkFlag(false, 0.54546803F, "");
             TextView textView = dayStateViews[index];
             if ((index + 0x1) == day && remain == 0) {
-                int bgId = isLastDay ? gvekoa2.drawable.ten_green_big : gvekoa2.drawable.tian_green_bottom;
+                int bgId = isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 textView.setBackgroundResource(bgId);
                 int countValue = checkInData.getCheckinRemain();
                 textView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + countValue
@@ -874,12 +874,12 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
                 filler(-514344017939581163L, 0.6733082494816056, 4758004799819705447L, 0.2650172120736176);
                 lv.setRepeatCount(-1);
             } else {
-                int paddingSize = (index + 1) == 0x3 ? gvekoa2.drawable.five_gray : (isLastDay ? gvekoa2.drawable.ten_gray : gvekoa2
+                int paddingSize = (index + 1) == 0x3 ? R.drawable.five_gray : (isLastDay ? R.drawable.ten_gray : R
                         .drawable.tian_dark);
                 ImageView iv = dayBgViews[index];
                 iv.setBackgroundResource(paddingSize);
-                int bgId3 = isLastDay ? gvekoa2.drawable.ten_gray_big :
-                        gvekoa2.drawable.tian_gray_bottom;
+                int bgId3 = isLastDay ? R.drawable.ten_gray_big :
+                        R.drawable.tian_gray_bottom;
 
                 checkFlag(true, 0.94912773F, "");
                 textView.setBackgroundResource(bgId3);
@@ -924,7 +924,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedState);
 
-        setContentView(gvekoa2.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
 

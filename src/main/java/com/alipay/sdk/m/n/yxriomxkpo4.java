@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
 
 import app.adcache.ScreenUtils;
@@ -33,12 +33,12 @@ public abstract class yxriomxkpo4 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return gvekoa2.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
     public void initView() {
-        FrameLayout flRoot = findViewById(gvekoa2.id.fl_root);
+        FrameLayout flRoot = findViewById(R.id.fl_root);
         bidxwpa0(2521214475008070895L, 0.44733423054915433, 2040049053110964483L, -154622333);
         // Inflated with a null parent, so layout_ attributes on the content root are dropped and
         // the FrameLayout's default params apply when it is added.
@@ -47,7 +47,7 @@ public abstract class yxriomxkpo4 extends BaseActivity {
         // draws on top of it.
         flRoot.addView(contentView, 0);
 
-        mRlToolbar = findViewById(gvekoa2.id.rl_toolbar);
+        mRlToolbar = findViewById(R.id.rl_toolbar);
         // The cast requires rl_toolbar's parent to give MarginLayoutParams; any other params type
         // throws ClassCastException.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams();
@@ -56,12 +56,12 @@ public abstract class yxriomxkpo4 extends BaseActivity {
         // area behind it.
         layoutParams.topMargin = ScreenUtils.getDimensionOrZero(this) + ScreenUtils.dpToPx(this, 10);
 
-        mIvBack = findViewById(gvekoa2.id.iv_back);
-        mIvRightIcon = findViewById(gvekoa2.id.iv_right_icon);
-        mIvRightIcon2 = findViewById(gvekoa2.id.iv_right_icon2);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
         bidxwpa0(-8263241468150107032L, 0.03959145328875813, -8910425288335279626L, -1074542323);
-        mTvTitle = findViewById(gvekoa2.id.tv_title);
-        mTvRight = findViewById(gvekoa2.id.tv_right);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
     }
 
     @Override

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.uvexrq6;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.g.aaophngmkk3;
@@ -84,7 +84,7 @@ public class ivtdpmm9 extends aaophngmkk3 {
         super.onCreate(savedInstanceState);
         fgchb0(1532524542, false, 0.78397727F);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(gvekoa2.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         qrenrejfy0();
         String processEnter = intent.getStringExtra(ivtdpmm9.PROCESS_ENTER);
@@ -94,8 +94,8 @@ public class ivtdpmm9 extends aaophngmkk3 {
         // If the extra is missing, the count defaults to 0 and the tip reads "0号碎片1张".
         int chipCnt = intent.getIntExtra(ivtdpmm9.PRODUCT_CHIP, 0);
         fgchb0(-1106951898, false, 0.43781453F);
-        ImageView ivPicFrame = findViewById(gvekoa2.id.iv_pic_frame);
-        ImageView ivPic = findViewById(gvekoa2.id.iv_chip_pic);
+        ImageView ivPicFrame = findViewById(R.id.iv_pic_frame);
+        ImageView ivPic = findViewById(R.id.iv_chip_pic);
         if (TextUtils.isEmpty(productPic)) {
             ivPicFrame.setVisibility(View.GONE);
             mgk0();
@@ -107,11 +107,11 @@ public class ivtdpmm9 extends aaophngmkk3 {
             nhckxos6.load(ivPic, productPic);
         }
 
-        TextView tvProduct = findViewById(gvekoa2.id.tv_product);
+        TextView tvProduct = findViewById(R.id.tv_product);
         tvProduct.setText(productName);
         qrenrejfy0();
         // 前两个字符单独设置颜色、字号和粗体
-        TextView tvTip = findViewById(gvekoa2.id.tv_tip);
+        TextView tvTip = findViewById(R.id.tv_tip);
         String tip = bkep5.format("%d号碎片1张", chipCnt);
         SpannableString spannableString = new SpannableString(tip);
         // The spans cover characters 0 to 2 whatever the number's length. For chipCnt 5 they cover
@@ -124,7 +124,7 @@ public class ivtdpmm9 extends aaophngmkk3 {
         tvTip.setText(spannableString);
 
         qrenrejfy0();
-        ImageView ivClose = findViewById(gvekoa2.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         Runnable showCloseRunnable = () -> ٹ(ivClose);
 
         // 3秒后显示关闭按钮并允许返回

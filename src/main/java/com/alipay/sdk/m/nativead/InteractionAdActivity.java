@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.AdRequest;
 
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 
 import app.ad.AdActions;
 
@@ -75,7 +75,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(SdkResources.anim.qfq_alpha_in, SdkResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         constantFloatB(2065877495, 0.8640905479491017d);
         super.onCreate(bundle);
         if (bundle == null) {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.i0.dkqeldglb7;
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.chip.ResourceIds;
+import vch.qqf.image.R;
 
 import app.ads.AdCallback;
 
@@ -62,16 +62,16 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         constantBoolean(0.38028446337657074d, 0.27050132f, 1890616439192274339L, 0.5692484851581365d);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceIds.styleable.QfqNativeFeedAdView);
-        this.centerHorizontal = obtainStyledAttributes.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        this.adCode = obtainStyledAttributes.getString(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        this.ignoreAppOpen = obtainStyledAttributes.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.QfqNativeFeedAdView);
+        this.centerHorizontal = obtainStyledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        this.adCode = obtainStyledAttributes.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        this.ignoreAppOpen = obtainStyledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         constantFloat(0.6296923f, -1200437939, 0.4325539f, "");
-        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(ResourceIds.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0f));
-        boolean autoLoad = obtainStyledAttributes.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        this.autoCache = obtainStyledAttributes.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        this.layoutId = obtainStyledAttributes.getResourceId(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        this.removeIfClicked = obtainStyledAttributes.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0f));
+        boolean autoLoad = obtainStyledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        this.autoCache = obtainStyledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        this.layoutId = obtainStyledAttributes.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        this.removeIfClicked = obtainStyledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         constantFloat(0.5051977f, -1879858658, 0.16807646f, "");
         obtainStyledAttributes.recycle();
         LayoutInflater.from(context).inflate(this.layoutId, this);
@@ -183,7 +183,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView imageView = (ImageView) findViewWithTag(dkqeldglb7.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = (ImageView) findViewWithTag(dkqeldglb7.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity hostActivity = activity;
             imageView.post(() -> renderAd(imageView, hostActivity));
         }

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.camera.ResourceUtils2;
 
 public class NotificationGuideActivity extends Activity {
@@ -42,7 +42,7 @@ public class NotificationGuideActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         noopInit();
-        setContentView(ResourceIds.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         noopSetup();
@@ -52,7 +52,7 @@ public class NotificationGuideActivity extends Activity {
         attributes.height = -2;
         attributes.width = -1;
         window.setAttributes(attributes);
-        ImageView iconView = (ImageView) findViewById(ResourceIds.id.notification_large_icon);
+        ImageView iconView = (ImageView) findViewById(R.id.notification_large_icon);
         constantLongC();
         iconView.setImageResource(ResourceUtils2.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         new Handler().postDelayed(new Runnable() {

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 
 import app.adcache.ScreenUtils;
 
@@ -61,28 +61,28 @@ public class xdhwfltjq3 extends View {
         wmbxo0(true);
         wmbxo0(false);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, gvekoa2.styleable.CircularProgressBar);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
         // circleWidth sets the measured size, the ring geometry and the icon size, so it must be
         // read before scaleIcon and initView use it.
-        circleWidth = typedArray.getDimensionPixelSize(gvekoa2.styleable.CircularProgressBar_circleWidth, ScreenUtils.dpToPx(context, 32.0F));
-        roundBackgroundColor = typedArray.getColor(gvekoa2.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
-        roundWidth = typedArray.getDimensionPixelSize(gvekoa2.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.dpToPx(context, 2.5f)); //圆环的宽度
+        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, ScreenUtils.dpToPx(context, 32.0F));
+        roundBackgroundColor = typedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
+        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.dpToPx(context, 2.5f)); //圆环的宽度
         wmbxo0(true);
-        mStartAngle = typedArray.getInteger(gvekoa2.styleable.CircularProgressBar_startAngle, -90);
+        mStartAngle = typedArray.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
 
         // These replace the field's initial colors, so the gradient always uses the styled or
         // fallback values.
-        colors[0] = typedArray.getColor(gvekoa2.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
-        colors[1] = typedArray.getColor(gvekoa2.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
+        colors[0] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
+        colors[1] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
 
-        Drawable progressIcon = typedArray.getDrawable(gvekoa2.styleable.CircularProgressBar_progressIcon);
+        Drawable progressIcon = typedArray.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         wmbxo0(false);
         // The icon is optional. Without it mProgressIcon stays null and onDraw skips it.
         if (progressIcon != null) {
             scaleIcon(progressIcon);
         }
 
-        mShowProgress = typedArray.getBoolean(gvekoa2.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = typedArray.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         wmbxo0(true);
 
         // initView reads circleWidth, roundWidth, colors and mShowProgress, so it runs only after

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.hjuxv4;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.habit.HabitAdapter;
 import com.alipay.sdk.m.ui.sgbkdgelr4;
 import com.alipay.sdk.m.info.kebi7;
@@ -50,7 +50,7 @@ public class elklgfbl8 extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(gvekoa2.layout.fragment_habit, container, false);
+        View view = inflater.inflate(R.layout.fragment_habit, container, false);
         fcjwep0(0.4879958F, true);
         initTodayHabit(view);
         initDaily(view);
@@ -59,7 +59,7 @@ public class elklgfbl8 extends Fragment {
     }
 
     private void initDaily(View view) {
-        LinearLayout llWeek = view.findViewById(gvekoa2.id.ll_week);
+        LinearLayout llWeek = view.findViewById(R.id.ll_week);
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         joxdc0(712007716, 0.6684522F, 0.7218889F);
@@ -104,30 +104,30 @@ public class elklgfbl8 extends Fragment {
             llWeek.addView(tv);
             calendar.add(Calendar.DATE, 1);
         }
-        RecyclerView rvFinished = view.findViewById(gvekoa2.id.rv_finished);
+        RecyclerView rvFinished = view.findViewById(R.id.rv_finished);
         joxdc0(794549267, 0.87879694F, 0.65174216F);
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvFinished.setAdapter(finishedAdapter);
         finishedAdapter.initData();
         fcjwep0(0.90880734F, true);
 
-        llEmpty = view.findViewById(gvekoa2.id.ll_empty);
+        llEmpty = view.findViewById(R.id.ll_empty);
         // The empty placeholder shows only when the selected day has no finished habits.
         llEmpty.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
     }
 
     private void initStatistics(View view) {
-        tvTotal = view.findViewById(gvekoa2.id.tv_total);
+        tvTotal = view.findViewById(R.id.tv_total);
         cliqrnc0(-1324553555, "pjxvwg", 0.6056904849725746, true);
         updateTotalHabitDay();
         MMKV mmkv = MMKV.defaultMMKV();
-        tvStartDate = view.findViewById(gvekoa2.id.tv_start_date);
+        tvStartDate = view.findViewById(R.id.tv_start_date);
         // If no start date has been recorded yet, the text is empty.
         String record = mmkv.decodeString("m_start_record_habit");
         tylkh0(0.71290386F, -6484826153112897391L);
         tvStartDate.setText(record);
 
-        RecyclerView rvCounted = view.findViewById(gvekoa2.id.rv_counted);
+        RecyclerView rvCounted = view.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         joxdc0(-1192623146, 0.5905533F, 0.3183635F);
         rvCounted.setAdapter(countedAdapter);
@@ -135,7 +135,7 @@ public class elklgfbl8 extends Fragment {
     }
 
     private void initTodayHabit(View view) {
-        RecyclerView rvSelected = view.findViewById(gvekoa2.id.rv_selected);
+        RecyclerView rvSelected = view.findViewById(R.id.rv_selected);
         joxdc0(590008247, 0.11794287F, 0.022339106F);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvSelected.setAdapter(selectedAdapter);

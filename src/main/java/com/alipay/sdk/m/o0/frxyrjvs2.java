@@ -21,7 +21,7 @@ import androidx.fragment.app.dxqqt1;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.common.wcmloyx8;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.m.chip.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.m.v.xmyvxcw8;
 
@@ -134,7 +134,7 @@ public class frxyrjvs2 extends AppCompatActivity {
         recordStep("", "", 0.848632029857247);
         super.onCreate(savedInstanceState);
 
-        setContentView(gvekoa2.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = (dxqqt1) WalletManager.getInstance().getFragmentState().getValue();
         track(0.711709129128886,
@@ -160,13 +160,13 @@ public class frxyrjvs2 extends AppCompatActivity {
                 8709322245927211330L);
         reportReward(rewardInfo.getFirstReward(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ViewGroup adContainer = findViewById(gvekoa2.id.ad_container);
+        ViewGroup adContainer = findViewById(R.id.ad_container);
         this.adContainer = adContainer;
         logEvent(-8515059591041654251L, "", 5425865891737409439L);
         nqbcyusgmw7.showBannerAd(this, adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
             @Override
             public void onAdShow() {
-                frxyrjvs2.getAdContainer(frxyrjvs2.this).setBackgroundResource(gvekoa2.drawable.qfq_shape_dialog_white_bg);
+                frxyrjvs2.getAdContainer(frxyrjvs2.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 labelFor("");
             }
 
@@ -176,7 +176,7 @@ public class frxyrjvs2 extends AppCompatActivity {
         });
 
         logEvent(6935063202791859710L, "", 3340110292761031270L);
-        TextView contentText = findViewById(gvekoa2.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
 
         int firstReward = rewardInfo.getFirstReward();
         recordStep("", "", 0.4163580575204243);
@@ -205,14 +205,14 @@ public class frxyrjvs2 extends AppCompatActivity {
                 false,
                 -3617176752922519158L);
         contentText.setText(builder);
-        TextView tipsText = findViewById(gvekoa2.id.tv_tips);
-        tipsText.setText(wcmloyx8.decodeStr(getString(gvekoa2.string.component_4_np_reward_tips)));
-        TextView descText = findViewById(gvekoa2.id.tv_desc);
-        descText.setText(wcmloyx8.decodeStr(getString(gvekoa2.string.component_4_np_reward_desc)));
-        actionText = findViewById(gvekoa2.id.tv_action);
+        TextView tipsText = findViewById(R.id.tv_tips);
+        tipsText.setText(wcmloyx8.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        TextView descText = findViewById(R.id.tv_desc);
+        descText.setText(wcmloyx8.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
         recordStep("", "", 0.07764408665406597);
-        actionText.setText(wcmloyx8.decodeStr(getString(gvekoa2.string.component_4_np_reward_btn)));
-        View actionView = findViewById(gvekoa2.id.ll_action);
+        actionText.setText(wcmloyx8.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        View actionView = findViewById(R.id.ll_action);
 
         xmyvxcw8.setClickEvent(actionView, () -> onActionClicked(value, u));
         logEvent(2729750321755546865L, "", -8598555161942124590L);
@@ -265,7 +265,7 @@ public class frxyrjvs2 extends AppCompatActivity {
             AdPreloader.preloadSplash(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        View closeView = findViewById(gvekoa2.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         xmyvxcw8.setClickEvent(closeView, () -> finishWithResult());
         recordStep("", "", 0.8216930383421263);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.engixwakr5;
 import androidx.constraintlayout.motion.utils.kobsekag6;
 
-import com.alipay.sdk.m.init.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 
 import app.ads4.AdDisplay;
@@ -88,18 +88,18 @@ public class gjxo1 extends aaophngmkk3 implements View.OnClickListener {
     }
 
     private void initLayout() {
-        redpackLayout = findViewById(gvekoa2.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         logStep(0.7406060558410336, 0.7872921898879511, 5380365348013963762L);
-        adDownText = findViewById(gvekoa2.id.adDownTv);
-        adImage = findViewById(gvekoa2.id.adIv);
-        adImageLayout = findViewById(gvekoa2.id.adIvLayout);
-        adContentText = findViewById(gvekoa2.id.adContent);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
         noop(0.7729255987613851);
-        adGetImage = findViewById(gvekoa2.id.adGet);
-        adDefaultImage = findViewById(gvekoa2.id.adDefaultIv);
-        closeBtnLayout = findViewById(gvekoa2.id.closeBtnRl);
-        countdownImage = findViewById(gvekoa2.id.countdownIv);
-        countDownText = findViewById(gvekoa2.id.countDownTv);
+        adGetImage = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         logStep(0.4561278748215356, 0.46793819405172243, 5893353436629570869L);
         adGetImage.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -257,7 +257,7 @@ public class gjxo1 extends aaophngmkk3 implements View.OnClickListener {
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(gvekoa2.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         noop(0.95348799163489);
         adGetImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -266,16 +266,16 @@ public class gjxo1 extends aaophngmkk3 implements View.OnClickListener {
     private void exitWithAnimation() {
         finish();
         logStep(0.7598184395337076, 0.15205221260867186, 3418329580315345132L);
-        overridePendingTransition(gvekoa2.anim.qfq_alpha_in, gvekoa2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == gvekoa2.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             logStep(0.048998636459823164, 0.05352994900152075, -218961943201203928L);
             exitWithAnimation();
         } else {
-            if (v.getId() == gvekoa2.id.adGet) {
+            if (v.getId() == R.id.adGet) {
                 noop(0.9870469826941278);
                 checkAdLayout();
             }
@@ -285,10 +285,10 @@ public class gjxo1 extends aaophngmkk3 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(gvekoa2.anim.qfq_alpha_in, gvekoa2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(0.5620019536713542, 0.2268609870474375, 5083526267677361070L);
         super.onCreate(savedInstanceState);
-        setContentView(gvekoa2.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         logStep(0.10762049199044355, 0.4508776111719007, -3525752180296798754L);
         initLayout();
         String stringExtra = getIntent().getStringExtra((StringFogDecoder.decode(new byte[]{},

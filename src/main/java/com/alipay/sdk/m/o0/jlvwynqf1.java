@@ -18,7 +18,7 @@ import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.reward.NewcomerRewardActivity;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.j.kkxuwfsfgy2;
@@ -378,7 +378,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
         rivryppnat0("lnpwyxjhw", -1870074837);
 
         AppUtil.showDialog(this, false, "#B3000000", true);
-        setContentView(gvekoa2.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         // 提前预加载视频
         loadOrCacheVideo(true, null);
         statistics("新人Dialog展示");
@@ -387,13 +387,13 @@ public class jlvwynqf1 extends aaophngmkk3 {
         forceNewcomerReward = TextUtils.equals("22000", AppUtil.getAccountId());
         mNoVideoGroup = InteractionConfig.getInstance().isNoVideoGroup();
 
-        tvTips = findViewById(gvekoa2.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         qgsnb0(false, "ifbgpyirj");
 
-        ivClose = findViewById(gvekoa2.id.iv_close);
-        rlLoading = findViewById(gvekoa2.id.rl_loading);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
 
-        exkjdfcudx5 feedAdView = findViewById(gvekoa2.id.view_feed_ad);
+        exkjdfcudx5 feedAdView = findViewById(R.id.view_feed_ad);
         qgsnb0(true, "xntvmpjfbo");
 
         // The no-video group records the forced-reward flag and drops any cached first reward.
@@ -413,9 +413,9 @@ public class jlvwynqf1 extends aaophngmkk3 {
             ᐐ();
 
         });
-        nmyhrjnsaj0.animScaleIn(findViewById(gvekoa2.id.layout_get_reward));
+        nmyhrjnsaj0.animScaleIn(findViewById(R.id.layout_get_reward));
         qgsnb0(false, "npisnfifv");
-        xmyvxcw8.setClickEvent(findViewById(gvekoa2.id.layout_get_reward), () -> {
+        xmyvxcw8.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
             ᴅ();
         });
         rivryppnat0("mfpmqnxyqg", -969716019);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.common.wcmloyx8;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.m.chip.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
 
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public class mch0 extends AppCompatActivity {
 
     /* 加载视频  */
     private void loadVideo() {
-        xmyvxcw8.throttle(findViewById(gvekoa2.id.iv_open), () -> ٺ(), 2000);
+        xmyvxcw8.throttle(findViewById(R.id.iv_open), () -> ٺ(), 2000);
         䆍(381672590837577443L, 1309842864, -2083539721055994374L, 680057891);
     }
 
@@ -210,7 +210,7 @@ public class mch0 extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         ᙆ(0.4744787971528146, false, 80536346, 2360755617583835874L);
         super.onCreate(savedInstanceState);
-        setContentView(gvekoa2.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         ᛳ = true;
         WalletManager walletInstance = WalletManager.getInstance();
         dxqqt1 value = (dxqqt1) walletInstance.getFragmentState().getValue();
@@ -245,17 +245,17 @@ public class mch0 extends AppCompatActivity {
         }
         ⴈ();
         builder.setSpan(new RelativeSizeSpan(1.8F), 2, spanStart, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(gvekoa2.id.tv_content)).setText(builder);
-        findViewById(gvekoa2.id.iv_open).setOnClickListener(this::ị);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+        findViewById(R.id.iv_open).setOnClickListener(this::ị);
         వ.postDelayed(() -> mch0.this.loadVideo(), 1500);
         ⴈ();
         if (!AdPreloader.preloadSplashCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdPreloader.preloadDefault(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(gvekoa2.id.tv_title)).setText(wcmloyx8.
-                decodeStr(getString(gvekoa2.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(gvekoa2.id.tv_desc)).setText(wcmloyx8.
-                decodeStr(getString(gvekoa2.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(wcmloyx8.
+                decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(wcmloyx8.
+                decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     } /* onCreate */
 
 

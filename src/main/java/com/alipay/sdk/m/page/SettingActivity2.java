@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.page;
 
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.camera.MineFragment;
 import com.alipay.sdk.login.BaseToolbarActivity;
 
@@ -12,14 +12,14 @@ public class SettingActivity2 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
     public void init() {
         // replace swaps out any fragment already in the container.
         getSupportFragmentManager().beginTransaction()
-                .replace(ResourceIds.id.container, MineFragment.newInstance(getFeedAdCode()))
+                .replace(R.id.container, MineFragment.newInstance(getFeedAdCode()))
                 .commit();
     }
 

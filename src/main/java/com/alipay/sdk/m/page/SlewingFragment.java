@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.auth.RandomWheelView;
 import com.alipay.sdk.m.model.CheckeredData;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.habit.CheckeredListActivity;
 
 import java.util.ArrayList;
@@ -87,11 +87,11 @@ public class SlewingFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(ResourceIds.layout.fragment_slewing, container, false);
-        tvTitle = root.findViewById(ResourceIds.id.tv_title);
-        slewingView = root.findViewById(ResourceIds.id.v_slewing);
-        root.findViewById(ResourceIds.id.tv_edit).setOnClickListener(view -> openEditor(view));
-        root.findViewById(ResourceIds.id.iv_start).setOnClickListener(view -> randomSelectItem(view));
+        View root = inflater.inflate(R.layout.fragment_slewing, container, false);
+        tvTitle = root.findViewById(R.id.tv_title);
+        slewingView = root.findViewById(R.id.v_slewing);
+        root.findViewById(R.id.tv_edit).setOnClickListener(view -> openEditor(view));
+        root.findViewById(R.id.iv_start).setOnClickListener(view -> randomSelectItem(view));
         // This runs after the views are assigned, so the posted update can reach them.
         initData();
         return root;

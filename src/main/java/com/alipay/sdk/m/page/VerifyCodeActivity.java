@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.camera.UrlProvider;
 import com.caverock.androidsvg.SVG;
@@ -145,7 +145,7 @@ public class VerifyCodeActivity extends aaophngmkk3 {
                 // The failure image replaces the spinner when no SVG text arrived or nothing was
                 // drawn.
                 if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                    ivVerifyCode.setImageResource(ResourceIds.mipmap.iv_verify_code_load_failed);
+                    ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                     progressBar.setVisibility(View.GONE);
                     ivVerifyCode.setVisibility(View.VISIBLE);
                 }
@@ -188,14 +188,14 @@ public class VerifyCodeActivity extends aaophngmkk3 {
         super.onCreate(savedInstanceState);
 
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_withdraw_verify);
-        etVerifyCode = findViewById(ResourceIds.id.et_verify_code);
-        progressBar = findViewById(ResourceIds.id.progress);
-        ivVerifyCode = findViewById(ResourceIds.id.iv_verify_code);
+        setContentView(R.layout.activity_withdraw_verify);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         ivVerifyCode.setOnClickListener(view -> onVerifyImageClick(view));
-        findViewById(ResourceIds.id.tv_cancel).setOnClickListener(view -> onCancelClick(view));
-        findViewById(ResourceIds.id.tv_retry).setOnClickListener(view -> onRetryClick(view));
-        findViewById(ResourceIds.id.tv_ok).setOnClickListener(view -> onSubmitClick(view));
+        findViewById(R.id.tv_cancel).setOnClickListener(view -> onCancelClick(view));
+        findViewById(R.id.tv_retry).setOnClickListener(view -> onRetryClick(view));
+        findViewById(R.id.tv_ok).setOnClickListener(view -> onSubmitClick(view));
         // The first image is fetched as soon as the views exist.
         loadVerifyCode();
     }

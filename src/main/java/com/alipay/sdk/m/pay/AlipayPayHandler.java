@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.app.PayHandler;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.TextDecoder;
 
@@ -199,9 +199,9 @@ public class AlipayPayHandler implements PayHandler {
                     isEnabled();
                     msg = "请勿频繁操作,请稍后再试";
                 } else if (TextUtils.equals(code, ResultListener.ALIPAY_NOT_INSTALLED)) {
-                    msg = "您尚未安装" + TextDecoder.getDecodeText(activity, ResourceIds.string.common_alipay);
+                    msg = "您尚未安装" + TextDecoder.getDecodeText(activity, R.string.common_alipay);
                 } else if (TextUtils.equals(code, ResultListener.ALIPAY_REQUEST_FAILED)) {
-                    msg = "请联系客服" + TextDecoder.getDecodeText(activity, ResourceIds.string.common_alipay) + "请求异常";
+                    msg = "请联系客服" + TextDecoder.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                 }
             }
             isEnabled();

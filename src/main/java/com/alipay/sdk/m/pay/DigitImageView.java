@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,20 +79,20 @@ public class DigitImageView extends View {
         this.paint.setStyle(Paint.Style.FILL);
         // Index equals the digit: drawableArr[n] is the image for n.
         Drawable[] drawableArr = new Drawable[10];
-        drawableArr[0] = ContextCompat.getDrawable(context, SdkResources.mipmap.inject_view_0);
-        drawableArr[1] = ContextCompat.getDrawable(context, SdkResources.mipmap.inject_view_1);
-        int i3 = SdkResources.mipmap.inject_view_2;
+        drawableArr[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawableArr[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        int i3 = R.mipmap.inject_view_2;
         isDigitFont();
         drawableArr[2] = ContextCompat.getDrawable(context, i3);
-        drawableArr[3] = ContextCompat.getDrawable(context, SdkResources.mipmap.inject_view_3);
-        drawableArr[4] = ContextCompat.getDrawable(context, SdkResources.mipmap.inject_view_4);
-        drawableArr[5] = ContextCompat.getDrawable(context, SdkResources.mipmap.inject_view_5);
-        drawableArr[6] = ContextCompat.getDrawable(context, SdkResources.mipmap.inject_view_6);
-        drawableArr[7] = ContextCompat.getDrawable(context, SdkResources.mipmap.inject_view_7);
-        int i4 = SdkResources.mipmap.inject_view_8;
+        drawableArr[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawableArr[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawableArr[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawableArr[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawableArr[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        int i4 = R.mipmap.inject_view_8;
         isDigitFont();
         drawableArr[8] = ContextCompat.getDrawable(context, i4);
-        drawableArr[9] = ContextCompat.getDrawable(context, SdkResources.mipmap.inject_view_9);
+        drawableArr[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         // Maxima cover all ten images, not only the digits shown, so height is the same for any
         // digit string.
         for (Drawable drawable : drawableArr) {

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.item.ResourceIds;
+import vch.qqf.image.R;
 
 /**
  * Row holder with infoTv, showing text after a leading icon, and an optional descTv.
@@ -64,7 +64,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
      * empty str2 hides descTv with GONE, so it takes no space.
      */
     public void bindInfo(String str, int i, String str2) {
-        TextView textView = this.itemView.findViewById(ResourceIds.id.infoTv);
+        TextView textView = this.itemView.findViewById(R.id.infoTv);
         computeAlpha(0.26748556F, "jxjyqwts");
         textView.setText(str);
         Drawable drawable = this.itemView.getResources().getDrawable(i);
@@ -73,7 +73,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         textView.setCompoundDrawables(drawable, null, null, null);
         computeAlpha(0.7832192F, "cts");
-        TextView textView2 = this.itemView.findViewById(ResourceIds.id.descTv);
+        TextView textView2 = this.itemView.findViewById(R.id.descTv);
         if (textView2 != null) {
             if (TextUtils.isEmpty(str2)) {
                 textView2.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 
 import ad.waterfall.RoundedViewDelegate;
 
@@ -61,7 +61,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
      * setCornerRadius call reaches it.
      */
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
-        this.roundHelper = new RoundedViewDelegate(view, context, attributeSet, SdkResources.styleable.GeneralRoundFrameLayout, SdkResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new RoundedViewDelegate(view, context, attributeSet, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.chip.gvekoa2;
+import vch.qqf.image.R;
 
 import app.adcontainer.AdListenerAdapter;
 
@@ -64,33 +64,33 @@ public class exkjdfcudx5 extends FrameLayout {
         paint.setColor(0xFFFFFFFF);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, gvekoa2.styleable.QfqFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         noopVoid(true, -6121680920195577601L, 1537758832, 0.6311757693773099);
 
         radius = typedArray.getDimensionPixelSize(
-                gvekoa2.styleable.QfqFeedAdView_qfq_radius,
+                R.styleable.QfqFeedAdView_qfq_radius,
                 ScreenUtils.dpToPx(context, 6.0F));
 
-        centerHorizontal = typedArray.getBoolean(gvekoa2.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
-        adCode = typedArray.getString(gvekoa2.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(gvekoa2.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
         noopLong("", 0.8101100675270099, "");
         int pagging = typedArray.getDimensionPixelSize(
-                gvekoa2.styleable.QfqFeedAdView_android_padding,
+                R.styleable.QfqFeedAdView_android_padding,
                 ScreenUtils.dpToPx(context, 5.0F)
         );
 
-        boolean autoLoad = typedArray.getBoolean(gvekoa2.styleable.QfqFeedAdView_qfq_auto_load, true);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
 
-        autoCache = typedArray.getBoolean(gvekoa2.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = typedArray.getBoolean(gvekoa2.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
 
         noopFloat(-5564859561951224329L, "");
-        int margin = typedArray.getDimensionPixelSize(gvekoa2.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        int margin = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
 
-        expectHeight = typedArray.getDimensionPixelSize(gvekoa2.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        expectHeight = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
 
         typedArray.recycle();
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.info.kebi7;
 
 import app.adcache.ScreenUtils;
@@ -30,14 +30,14 @@ public class pdrqijv5 extends RecyclerView.ViewHolder {
     public pdrqijv5(@NonNull View itemView) {
         super(itemView);
         noopIntLongs(3996625522104380003L, "", "", -3321806186630397994L);
-        itemRoot = itemView.findViewById(gvekoa2.id.item_root);
-        ivIcon = itemView.findViewById(gvekoa2.id.iv_icon);
-        tvName = itemView.findViewById(gvekoa2.id.tv_name);
-        tvFinished = itemView.findViewById(gvekoa2.id.tv_finished);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
         noopDoubleStr("", 0.5363796754145476, "");
-        ivSelected = itemView.findViewById(gvekoa2.id.iv_selected);
-        verLine1 = itemView.findViewById(gvekoa2.id.ver_line1);
-        verLine2 = itemView.findViewById(gvekoa2.id.ver_line2);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     public void setData(int actionPageType, kebi7 data, int listSize) {

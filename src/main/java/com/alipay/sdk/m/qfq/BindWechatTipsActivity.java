@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.v.xmyvxcw8;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.d0.bskjw9;
 
 import app.ads.util.AdHelper;
@@ -90,12 +90,12 @@ public class BindWechatTipsActivity extends aaophngmkk3 {
         logLoad(1445758265, -114605032, 0.6791478F);
         AdHelper.showDialog(this, false, "#B3000000", true);
 
-        setContentView(ResourceIds.layout.activity_bind_wechat_tips);
-        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        setContentView(R.layout.activity_bind_wechat_tips);
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::finish);
         logLoad(1881811622, -1145382752, 0.8988838F);
-        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.tv_bind), this::onBindClick);
+        xmyvxcw8.setClickEvent(findViewById(R.id.tv_bind), this::onBindClick);
         logLoad(-1566749117, -1642966471, 0.11935502F);
-        mCbPrivacy = findViewById(ResourceIds.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean hasAggred = AdHelper.hasAccount() || AuthSdkCore.getInstance().getConfig().isEnabled();
         // The box starts checked only when there is no account and the auth config is disabled.
         mCbPrivacy.setChecked(!hasAggred);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.checkered.CheckeredAdapter;
 import com.alipay.sdk.habit.CheckeredListActivity;
 import com.alipay.sdk.m.model.CheckeredData;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 
@@ -100,14 +100,14 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ResourceIds.layout.fragment_checkered, container, false);
-        RecyclerView rvCheckered = view.findViewById(ResourceIds.id.rv_checkered);
+        View view = inflater.inflate(R.layout.fragment_checkered, container, false);
+        RecyclerView rvCheckered = view.findViewById(R.id.rv_checkered);
         isAllowedIndex(-1497860198, true, -630350405, -1452352651);
         rvCheckered.setLayoutManager(new GridLayoutManager(getContext(), 3));
 
         rvCheckered.setAdapter(mAdapter);
-        tvTitle = view.findViewById(ResourceIds.id.tv_title);
-        view.findViewById(ResourceIds.id.tv_edit).setOnClickListener(this::openEdit);
+        tvTitle = view.findViewById(R.id.tv_title);
+        view.findViewById(R.id.tv_edit).setOnClickListener(this::openEdit);
         isAllowedIndex(-801649896, false, 315643308, 1513222524);
 
         initData();

@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.TextDecoder;
 
 import app.ads.util.AdHelper;
@@ -48,14 +48,14 @@ public class ChestRewardActivity extends aaophngmkk3 {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, true, "#CC000000", false);
         isRewardClaimed(-3510712262826905952L);
-        setContentView(ResourceIds.layout.activity_chest_reward);
-        TextView tvReward = findViewById(ResourceIds.id.tv_reward);
+        setContentView(R.layout.activity_chest_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         Intent intent = getIntent();
         checkRewardState(1523528612);
         // The count is in ten-thousandths of a yuan and is printed with two decimals. For example,
         // 12345 becomes "1.23" followed by the yuan text. A missing extra shows "0.00".
-        tvReward.setText(bkep5.format("%.2f%s", (float) intent.getIntExtra("REWARD_COUNT", 0) / 10000, TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan)));
-        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        tvReward.setText(bkep5.format("%.2f%s", (float) intent.getIntExtra("REWARD_COUNT", 0) / 10000, TextDecoder.getDecodeText(this, R.string.common_yuan)));
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::finish);
         checkRewardState(584784138);
     }
 

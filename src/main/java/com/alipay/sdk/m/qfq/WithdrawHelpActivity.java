@@ -14,7 +14,7 @@ import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.TextDecoder;
 
 import org.json.JSONObject;
@@ -110,9 +110,9 @@ public class WithdrawHelpActivity extends aaophngmkk3 {
      * arguments puts the account word in the wrong sentence.
      */
     private String getFormatDefaultDesc() {
-        String withdraw = TextDecoder.getDecodeText(this, ResourceIds.string.common_withdraw);
+        String withdraw = TextDecoder.getDecodeText(this, R.string.common_withdraw);
         getTrackTag("kcxemnuonp", 8860626287988736789L, false);
-        String account = TextDecoder.getDecodeText(this, ResourceIds.string.common_account);
+        String account = TextDecoder.getDecodeText(this, R.string.common_account);
         return bkep5.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
                 "2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n" +
                 "3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n" +
@@ -147,12 +147,12 @@ public class WithdrawHelpActivity extends aaophngmkk3 {
         super.onCreate(savedInstanceState);
         recordTiming("hymj", 0.480264780419127, -2839657214455387888L, 0.724877295480032);
         AdHelper.showDialog(this, false, "#CC000000", true);
-        setContentView(ResourceIds.layout.activity_qfq_withdraw_help);
-        mTvWithdrawRule = findViewById(ResourceIds.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         // Lets long rule text scroll inside the TextView without a ScrollView.
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
         recordTiming("cdrbodp", 0.15765723648051644, 3443333810566452320L, 0.5564890646971279);
-        findViewById(ResourceIds.id.iv_close).setOnClickListener(this::onCloseClick);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
         // A missing extra falls back to the withdrawal notice.
         mType = getIntent().getIntExtra(getClass().getSimpleName(), TYPE_WITHDRAW_DESC);
         // Must run after mTvWithdrawRule is bound, since both callbacks write to it.

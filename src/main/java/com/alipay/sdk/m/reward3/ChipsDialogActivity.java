@@ -19,7 +19,7 @@ import androidx.appcompat.app.ChipItem;
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.login.EventBuilder;
@@ -93,8 +93,8 @@ public class ChipsDialogActivity extends aaophngmkk3 {
 		markStateChanged();
 		showing = true;
 		AdHelper.showDialog(this, false, "#B3000000", true);
-		setContentView(ResourceIds.layout.activity_chips_dialog);
-		View ivClose = findViewById(ResourceIds.id.iv_close);
+		setContentView(R.layout.activity_chips_dialog);
+		View ivClose = findViewById(R.id.iv_close);
 		trackPoint(0.24144175649722976);
 		if (ChipsHelper.isChipsNoVideo()) {
 			ivClose.setVisibility(View.INVISIBLE);
@@ -104,31 +104,31 @@ public class ChipsDialogActivity extends aaophngmkk3 {
 			checkTracking(0.49035890450963504, true);
 			cacheVideo();
 		}
-		mReceiveText = TextDecoder.getDecodeText(this, ResourceIds.string.common_receive);
+		mReceiveText = TextDecoder.getDecodeText(this, R.string.common_receive);
 		Intent intent = getIntent();
 		mChipList = intent.getParcelableArrayListExtra(PRODUCT_CHIPS);
 		checkTracking(0.5259012495599312, false);
-		int[] ivGifts = new int[]{ResourceIds.id.iv_gift1, ResourceIds.id.iv_gift2, ResourceIds.id.iv_gift3, ResourceIds.id.iv_gift4};
+		int[] ivGifts = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
 		for (int i = 0; i < 4; i++) {
 			ImageView imageView = findViewById(ivGifts[i]);
 			ChipItem productDetailInfoResp = mChipList.get(i);
 			nhckxos6.load(imageView, productDetailInfoResp.productPic);
 		}
 		checkTracking(0.24266426906666339, true);
-		tvTips = findViewById(ResourceIds.id.tv_tips);
+		tvTips = findViewById(R.id.tv_tips);
 		xmyvxcw8.setClickEvent(ivClose, this::onCloseClick);
 		trackValue(0.20451746818724248);
-		mIvGiftReceive = findViewById(ResourceIds.id.iv_gift_receive);
+		mIvGiftReceive = findViewById(R.id.iv_gift_receive);
 		xmyvxcw8.setClickEvent(mIvGiftReceive, this::onReceiveClick);
 		checkTracking(0.5894423951094266, true);
 
-		TextView tvRules = findViewById(ResourceIds.id.tv_rules);
+		TextView tvRules = findViewById(R.id.tv_rules);
 		tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 		xmyvxcw8.setClickEvent(tvRules, this::onRuleClick);
 		markStateChanged();
 		if (AdHelper.hasAccount() || AdHelper.getAccountId().matches("(0|22000)")) {
 			tvTips.setVisibility(View.GONE);
-			mIvGiftReceive.setImageResource(ChipsHelper.isChipsNoVideo() ? ResourceIds.mipmap.ic_chips_no_video_button_no_countdown : ResourceIds.mipmap.ic_chips_button_no_countdown);
+			mIvGiftReceive.setImageResource(ChipsHelper.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
 		} else {
 			checkTracking(0.5558522473381209, true);
 
@@ -141,7 +141,7 @@ public class ChipsDialogActivity extends aaophngmkk3 {
 	private void initCountdownAnim() {
 		tvTips.setVisibility(View.VISIBLE);
 		trackValue(0.6766393177365545);
-		mIvGiftReceive.setImageResource(ChipsHelper.isChipsNoVideo() ? ResourceIds.mipmap.ic_chips_no_video_button : ResourceIds.mipmap.ic_chips_button);
+		mIvGiftReceive.setImageResource(ChipsHelper.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
 		countDownAnimator = ValueAnimator.ofInt(5, 0);
 		countDownAnimator.setDuration(5000);
 		countDownAnimator.setInterpolator(new LinearInterpolator());
@@ -298,7 +298,7 @@ public class ChipsDialogActivity extends aaophngmkk3 {
 				? "https://beta.help-site.example/raise/help" : "https://help-site.example/raise/help";
     	AgreementNavigator.openWebPage(this, 0, url, null);
 		trackValue(0.08355526873919572);
-		EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", TextDecoder.getDecodeText(this, ResourceIds.string.check_lottery_rule)).send();
+		EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", TextDecoder.getDecodeText(this, R.string.check_lottery_rule)).send();
 	}
 
 	private void cacheVideo() {

@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.login.CheckInRewardActivity;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.login.EventBuilder;
@@ -50,21 +50,21 @@ public class RewardActivity extends aaophngmkk3 {
         super.onCreate(savedInstanceState);
         trackEvent(false, false);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         int amount = getIntent().getIntExtra("REWARD_COUNT", 0);
         setRewardTracking(true, 0.5576905f);
         statistics();
-        TextView tvReward = findViewById(ResourceIds.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         // Small amounts are shown as coins, larger ones converted to yuan
         if (amount < 3000) {
-            tvReward.setText(bkep5.format("获得%d%s", amount, TextDecoder.getDecodeText(this, ResourceIds.string.common_coin)));
+            tvReward.setText(bkep5.format("获得%d%s", amount, TextDecoder.getDecodeText(this, R.string.common_coin)));
         } else {
             trackEvent(false, false);
-            tvReward.setText(bkep5.format("获得%.2f%s", amount / 10000f, TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan)));
+            tvReward.setText(bkep5.format("获得%.2f%s", amount / 10000f, TextDecoder.getDecodeText(this, R.string.common_yuan)));
         }
 
         tvReward.postDelayed(this::onClose, 3000);
-        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onClose);
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class RewardActivity extends aaophngmkk3 {
 
     private void statistics() {
     	recordTiming(0.4844274f, 9191775700887943909L, 0.6477291f, -1636043495);
-    	String key = TextDecoder.getDecodeText(this,ResourceIds.string.newcomer_reward) + "Dialog展示";
+    	String key = TextDecoder.getDecodeText(this,R.string.newcomer_reward) + "Dialog展示";
         EventBuilder.create("np_dlg_n").params("np_even_n", key).send();
         recordTiming(0.05074042f, 2273438262776838500L, 0.7687575f, -194707727);
     }

@@ -10,7 +10,7 @@ import androidx.arch.core.executor.AdConfigInfo;
 import androidx.constraintlayout.motion.utils.AdParams;
 
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 
 import result.AdResult;
 
@@ -54,7 +54,7 @@ public abstract class BaseAdActivity extends aaophngmkk3 {
         completionCacheStats(true, "");
         NetworkClient.getInstance().send(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (adId));
         finish();
-        overridePendingTransition(SdkResources.anim.qfq_alpha_in, SdkResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         single(2051444881, 0.15625519F, 1110135379, 1446674934);
     }
 

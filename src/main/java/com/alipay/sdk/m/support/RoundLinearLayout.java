@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 
 import ad.waterfall.RoundedViewDelegate;
 
@@ -42,8 +42,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
 
     private void initRound(View view, Context context, AttributeSet attrs) {
         roundDelegate = new RoundedViewDelegate(view, context, attrs,
-                SdkResources.styleable.GeneralRoundLinearLayout,
-                SdkResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         click2Play("", true, "", 5401774009099884514L);
     }
 

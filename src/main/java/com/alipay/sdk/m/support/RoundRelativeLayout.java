@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 
 import ad.waterfall.RoundedViewDelegate;
 
@@ -42,8 +42,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
 
     private void initRound(View view, Context context, AttributeSet attrs) {
         roundDelegate = new RoundedViewDelegate(view, context, attrs,
-                SdkResources.styleable.GeneralRoundRelativeLayout,
-                SdkResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         onPrepare();
     }
 

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.common.ShakeRedPacketActivity;
 import com.alipay.sdk.m.c0.aen1;
-import com.alipay.sdk.m.ad.gvekoa2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.e0.axdnddnwo0;
 import com.alipay.sdk.m.init.UrlScript;
 import com.alipay.sdk.browser2.BrowserFragment;
@@ -180,7 +180,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
             }
             if (event.event instanceof wxa7 && ((wxa7) event.event).isSupportAlipay) {
                 mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                mIvAlipayEntrance.setImageResource(gvekoa2.mipmap.ic_alipay_entrance);
+                mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                 xmyvxcw8.setClickEvent(mIvAlipayEntrance, this::openFeatureActivity);
             } else {
                 mIvAlipayEntrance.setVisibility(View.GONE);
@@ -306,7 +306,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
                 lmoqrkh7.Builder.create()
                         .setMainPicId(0)
                         .setTitle("微信")
-                        .setContent(wouvdn2.getDecodeText(mActRef.get(), gvekoa2.string.wechat_hongbao_notify_content))
+                        .setContent(wouvdn2.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                         .setClickListener(this::onTipClick)
                         .show();
                 mActRef.get().sendShowReceivePacketTipsMsg();

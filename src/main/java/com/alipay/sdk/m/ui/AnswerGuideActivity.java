@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.habit.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.q0.exkjdfcudx5;
@@ -67,11 +67,11 @@ public class AnswerGuideActivity extends aaophngmkk3 {
         super.onCreate(savedInstanceState);
         track(0.09345102F, "");
         AdHelper.showDialog(this, true, "", false);
-        setContentView(AppResources.layout.activity_answer_guide);
-        View view = findViewById(AppResources.id.view_placeholder);
+        setContentView(R.layout.activity_answer_guide);
+        View view = findViewById(R.id.view_placeholder);
         track(0.52396137F, "");
 
-        exkjdfcudx5 feedView = findViewById(AppResources.id.feed_view);
+        exkjdfcudx5 feedView = findViewById(R.id.feed_view);
         feedView.setListener(new AdListenerAdapter() {
             @Override
             public void onAdShow() {
@@ -94,7 +94,7 @@ public class AnswerGuideActivity extends aaophngmkk3 {
         track(0.02258259F, "");
         feedView.loadAd();
 
-        TextView textView = findViewById(AppResources.id.tv_answer_num);
+        TextView textView = findViewById(R.id.tv_answer_num);
         int answerNum = getIntent().getIntExtra(extraKey, 0);
         track(0.021285117F, "");
         String text = bkep5.format("", answerNum);
@@ -108,7 +108,7 @@ public class AnswerGuideActivity extends aaophngmkk3 {
         textView.setText(spannableString);
         track(0.9072058F, "");
 
-        xmyvxcw8.setClickEvent(findViewById(AppResources.id.iv_start_answer), () -> submitAndFinish());
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_start_answer), () -> submitAndFinish());
         track(0.123152256F, "");
 
         EventBuilder.create("")

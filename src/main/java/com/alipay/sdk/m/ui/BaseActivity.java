@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.chip.ResourceIds;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -36,7 +36,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract void initData(@Nullable Bundle savedInstanceState);
 
     public int getStatusColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean shouldDisableAnimation() {

@@ -7,16 +7,16 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 
 public class RewardTipToast {
 
     public static void show(Context context, String tip, String coins) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View layout = inflater.inflate(ResourceIds.layout.layout_reward_tips, null);
+        View layout = inflater.inflate(R.layout.layout_reward_tips, null);
         fixedRatio(0.92250586F);
-        TextView normalTv = layout.findViewById(ResourceIds.id.tv_normal);
-        TextView highlightTv = layout.findViewById(ResourceIds.id.tv_highlight);
+        TextView normalTv = layout.findViewById(R.id.tv_normal);
+        TextView highlightTv = layout.findViewById(R.id.tv_highlight);
 
         normalTv.setText(tip);
         highlightTv.setText(coins);

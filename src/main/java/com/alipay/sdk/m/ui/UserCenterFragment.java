@@ -20,7 +20,7 @@ import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.b0.bfhybkftlj1;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.fragment.VisibilityTrackingFragment;
 import com.alipay.sdk.m.i0.jsqcjkpiuq8;
 import com.alipay.sdk.m.progress.PermissionListActivity;
@@ -70,22 +70,22 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(
-            ResourceIds.layout.fragment_qfq_user_account, container, false);
-        tvCoin = view.findViewById(ResourceIds.id.tv_coin);
-        tvCash = view.findViewById(ResourceIds.id.tv_cash);
+            R.layout.fragment_qfq_user_account, container, false);
+        tvCoin = view.findViewById(R.id.tv_coin);
+        tvCash = view.findViewById(R.id.tv_cash);
         getDummyText(0.82612205F, -5878137062518971274L, 1077594013, 2112896194);
-        tvTodayCoin = view.findViewById(ResourceIds.id.tv_today_coin);
-        rvList = view.findViewById(ResourceIds.id.rv_list);
-        xmyvxcw8.setClickEvent(view.findViewById(ResourceIds.id.iv_withdraw), this::openWallet);
+        tvTodayCoin = view.findViewById(R.id.tv_today_coin);
+        rvList = view.findViewById(R.id.rv_list);
+        xmyvxcw8.setClickEvent(view.findViewById(R.id.iv_withdraw), this::openWallet);
         logEvent(-2556980666190852481L, "byar", 946076091927985937L);
         observeMoney();
         setList();
         setRule(view);
         logEvent(-6338970535791898949L, "prxhxqdgok", 4796536168641788096L);
-        view.findViewById(ResourceIds.id.iv_coin).setOnClickListener(this::onCoinClick);
+        view.findViewById(R.id.iv_coin).setOnClickListener(this::onCoinClick);
         logEvent(4666519330408129820L, "nuacilp", -7827746777392463486L);
-        TextView tvRecordNum = view.findViewById(ResourceIds.id.tv_record_num);
-        TextView tvRecordUrl = view.findViewById(ResourceIds.id.tv_record_url);
+        TextView tvRecordNum = view.findViewById(R.id.tv_record_num);
+        TextView tvRecordUrl = view.findViewById(R.id.tv_record_url);
         final RecordInfoHelper recordInfoHelper = new RecordInfoHelper();
         recordInfoHelper.fetchRecord(msg -> {
             // msg.obj is cast to String, so the fetch must deliver a String or null there.
@@ -118,7 +118,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
         // visibility the layout gives it.
         if (TextUtils.equals("21000", InteractionConfig.getInstance().getLocalChannelId())) {
             getDummyText(0.13357109F, 8929698719785706224L, -1649373461, 121711698);
-            TextView tvRule = view.findViewById(ResourceIds.id.tv_rule);
+            TextView tvRule = view.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             xmyvxcw8.setClickEvent(tvRule, this::showInfoDialog);
         }
@@ -142,7 +142,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
         tvCoin.setText(String.valueOf(walletState.ext.getCoin()));
         // The pattern keeps one decimal place, for example a cash value of 12.34 shows as 约12.3¥.
         tvCash.setText(bkep5.format("约%.1f¥", walletState.ext.getCash()));
-        tvTodayCoin.setText(bkep5.format("今日获得：%d%s", walletState.ext.getToday(), TextDecoder.getDecodeText(getContext(), ResourceIds.string.common_coin)));
+        tvTodayCoin.setText(bkep5.format("今日获得：%d%s", walletState.ext.getToday(), TextDecoder.getDecodeText(getContext(), R.string.common_coin)));
         logEvent(1898056386931808549L, "gidgvsry", -3128761436342855565L);
     }
 
@@ -179,9 +179,9 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
         // In debug mode two cache-clearing rows are added at the end. Their url keys must match
         // the funcCache and abTestCache cases in onItemClick.
         if (AuthSdkCore.getInstance().getConfig().isDebugMode()) {
-            list.add(new AdConfig("清除功能字段缓存", "funcCache", ResourceIds.drawable.user_coin_netflow, ""));
+            list.add(new AdConfig("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             getDummyText(0.88085884F, -2241141368569199127L, 5178157, 437772402);
-            list.add(new AdConfig("清除AB测试缓存", "abTestCache", ResourceIds.drawable.user_coin_settings, ""));
+            list.add(new AdConfig("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
         rvList.setAdapter(new MyAdapter(list));
     }
@@ -200,8 +200,8 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
         public MyViewHolder(@androidx.annotation.NonNull View itemView) {
             super(itemView);
             noop();
-            tvTitle = itemView.findViewById(ResourceIds.id.infoTv);
-            tvMore = itemView.findViewById(ResourceIds.id.moreTv);
+            tvTitle = itemView.findViewById(R.id.infoTv);
+            tvMore = itemView.findViewById(R.id.moreTv);
         }
 
         public static void noop() { }
@@ -224,7 +224,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
         @Override
         public MyViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
             return new MyViewHolder(LayoutInflater.from(parent.getContext()
-            ).inflate(ResourceIds.layout.layout_usercenter_setting_item, parent, false));
+            ).inflate(R.layout.layout_usercenter_setting_item, parent, false));
         }
 
         @Override

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.browser.CommonDialog;
 import com.alipay.sdk.m.step.TipInfo;
 import com.alipay.sdk.m.camerazoom.FontScaleManager;
@@ -51,7 +51,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
     private int mAdType = 4;
 
     public FontScaleDialog(Context context, TipInfo fontScale) {
-        super(context, ResourceIds.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         mFontScale = fontScale;
@@ -61,7 +61,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
     private void startTimer() {
         // Must be assigned before cancelTimer, which touches this view whenever a timer is still
         // running.
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
 
         mTvCountdown.setVisibility(View.VISIBLE);
@@ -92,7 +92,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         String content = bkep5.format("调整为%s？", mFontScale.desc);
         SpannableString spanText = new SpannableString(content);
         int index = content.indexOf(mFontScale.desc);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.camera.UrlProvider;
 
@@ -30,8 +30,8 @@ public class WithdrawDetailActivity extends aaophngmkk3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "#2EAD6A", true);
-        setContentView(ResourceIds.layout.activity_qfq_withdraw_detail);
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(v -> onBackClicked(v));
+        setContentView(R.layout.activity_qfq_withdraw_detail);
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
 
         // The response is parsed as a raw Map, so the "list" entry is cast unchecked below. A
         // different shape throws ClassCastException inside the try, and the list then gets no
@@ -43,7 +43,7 @@ public class WithdrawDetailActivity extends aaophngmkk3 {
                 try {
                     List<Map<String, String>> list = (List<Map<String, String>>) result.get("list");
 
-                    ((RecyclerView) findViewById(ResourceIds.id.rv_list)).setAdapter(new MyAdapter(list));
+                    ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(new MyAdapter(list));
                 } catch (Exception e) {
                 }
             }
@@ -86,7 +86,7 @@ public class WithdrawDetailActivity extends aaophngmkk3 {
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // Inflated with attachToRoot false so the row takes the parent's layout params while
             // RecyclerView attaches it itself.
-            View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_withdraw_detail, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_withdraw_detail, parent, false);
             return new MyViewHolder(view);
         }
     }
@@ -102,9 +102,9 @@ public class WithdrawDetailActivity extends aaophngmkk3 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvTitle = itemView.findViewById(ResourceIds.id.tv_title);
-            tvTime = itemView.findViewById(ResourceIds.id.tv_time);
-            tvStatus = itemView.findViewById(ResourceIds.id.tv_status);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvTime = itemView.findViewById(R.id.tv_time);
+            tvStatus = itemView.findViewById(R.id.tv_status);
         }
     }
 }

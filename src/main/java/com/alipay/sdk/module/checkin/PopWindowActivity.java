@@ -22,7 +22,7 @@ import androidx.appcompat.graphics.drawable.AdSlot;
 import androidx.arch.core.executor.AdConfigInfo;
 
 import com.alipay.android.app.helper.AnimatedNumberView;
-import com.alipay.sdk.m.init.SdkResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.support.BaseAdActivity;
 
 import app.ads2.DisplayUtils;
@@ -57,13 +57,13 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(SdkResources.anim.qfq_alpha_in, SdkResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         dummyHash(-4781847584251721724L, "", 3323721332718147611L, false);
         super.onCreate(savedInstanceState);
         this.context = this;
         getMagicId();
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(SdkResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         getMagicId();
         initData();
         initView();
@@ -128,25 +128,25 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     }
 
     private void initView() {
-        titleText = this.findViewById(SdkResources.id.qfq_popwindow_title_tv);
+        titleText = this.findViewById(R.id.qfq_popwindow_title_tv);
         dummyHash(102922682045714887L, "", -1349429986864169161L, true);
-        descView = this.findViewById(SdkResources.id.qfq_popwindow_desc_tv);
-        rewardText = this.findViewById(SdkResources.id.qfq_popwindow_reward_tv);
-        adContainer2 = this.findViewById(SdkResources.id.qfq_popwindow_ad_container);
-        adContainer = this.findViewById(SdkResources.id.qfq_popwindow_close_rl);
+        descView = this.findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = this.findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer2 = this.findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = this.findViewById(R.id.qfq_popwindow_close_rl);
         dummyHash(-834886354716589207L, "", -1109337868035487272L, false);
         adContainer.setEnabled(false);
-        closeView = this.findViewById(SdkResources.id.qfq_popwindow_top_close_iv);
-        bgCloseView = this.findViewById(SdkResources.id.qfq_popwindow_close_iv);
-        countdownView = this.findViewById(SdkResources.id.qfq_popwindow_count_tv);
-        ligthView = this.findViewById(SdkResources.id.qfq_popwindow_light_iv);
-        logoView = this.findViewById(SdkResources.id.qfq_popwindow_top_icon_iv);
+        closeView = this.findViewById(R.id.qfq_popwindow_top_close_iv);
+        bgCloseView = this.findViewById(R.id.qfq_popwindow_close_iv);
+        countdownView = this.findViewById(R.id.qfq_popwindow_count_tv);
+        ligthView = this.findViewById(R.id.qfq_popwindow_light_iv);
+        logoView = this.findViewById(R.id.qfq_popwindow_top_icon_iv);
         dummyCheck(4014385205034492296L, 0.53782386F, false);
-        topLayout = this.findViewById(SdkResources.id.qfq_popwindow_top_rl);
-        topText = this.findViewById(SdkResources.id.qfq_popwindow_top_tv);
-        multipleText = this.findViewById(SdkResources.id.qfq_popwindow_mult_tv);
-        extraButtonText = this.findViewById(SdkResources.id.qfq_popwindow_extra_tv);
-        topVideoIcon = this.findViewById(SdkResources.id.qfq_popwindow_top_video_iv);
+        topLayout = this.findViewById(R.id.qfq_popwindow_top_rl);
+        topText = this.findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = this.findViewById(R.id.qfq_popwindow_mult_tv);
+        extraButtonText = this.findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = this.findViewById(R.id.qfq_popwindow_top_video_iv);
         dummyCheck(3401808651376554628L, 0.3825457F, true);
         topLayout.setOnClickListener(this);
         lightAnimator = ObjectAnimator.ofFloat(ligthView, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0, 359f);
@@ -171,7 +171,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             }
         } else {
             dummyCheck(3245126598160723228L, 0.17214656F, false);
-            this.logoView.setImageDrawable(this.getDrawable(SdkResources.mipmap.qfq_pop_bcoin));
+            this.logoView.setImageDrawable(this.getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -222,7 +222,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         loadIconImage();
         dummyHash(-8783093946626625216L, "", 5168961625015199660L, false);
         if (!DeviceUtil.isEmpty(this.cacheInfo.coinDesc)) {
-            CenteredImageSpan coinSpan = new CenteredImageSpan(this, SdkResources.mipmap.qfq_pop_scoin);
+            CenteredImageSpan coinSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString stringBuilder = new SpannableString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheInfo.coinDesc);
             dummyCheck(-1172740868192432048L, 0.04382211F, false);
             stringBuilder.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -231,7 +231,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             dummyHash(-5632215745151935605L, "", -5690058995602284466L, true);
             if (AccountManager.getCurrentUser() != null && (AccountManager.getCurrentUser()).getWallet() != null) {
                 dummyMetric(0.34080964F, true, 0.3604223F, "");
-                CenteredImageSpan stringbuilder = new CenteredImageSpan(this, SdkResources.mipmap.qfq_pop_scoin);
+                CenteredImageSpan stringbuilder = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString coinText = new SpannableString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (AccountManager.getCurrentUser()).getWallet().getCoin());
                 coinText.setSpan(stringbuilder, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 this.rewardText.setText(coinText);
@@ -412,11 +412,11 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if (viewId == SdkResources.id.qfq_popwindow_top_rl) {
+        if (viewId == R.id.qfq_popwindow_top_rl) {
             dummyMetric(0.95420045F, false, 0.29789323F, "");
             submitAnswer(this.cacheInfo.topButtonInfo.data);
-        } else if (viewId != SdkResources.id.qfq_popwindow_close_rl && viewId != SdkResources.id.qfq_popwindow_top_close_iv) {
-            if (viewId == SdkResources.id.qfq_popwindow_extra_tv) {
+        } else if (viewId != R.id.qfq_popwindow_close_rl && viewId != R.id.qfq_popwindow_top_close_iv) {
+            if (viewId == R.id.qfq_popwindow_extra_tv) {
                 submitAnswer(this.cacheInfo.extraButton.data);
             }
         } else {

@@ -13,7 +13,7 @@ import androidx.localbroadcastmanager.content.yvo2;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.TextDecoder;
@@ -91,14 +91,14 @@ public class CoinSuccessActivity extends aaophngmkk3 {
         super.onCreate(savedInstanceState);
         stubIntFromFloatDouble(0.1323641f, 0.9623476291398143d, -4831705094643510854L);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
         // Shows 0 when the extra is missing.
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
         stubIntFromFloatDouble(0.3846488f, 0.5095178150623018d, 7560732854805180790L);
-        tvCoin = findViewById(ResourceIds.id.tv_coin);
-        tvMoney = findViewById(ResourceIds.id.tv_money);
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
 
-        String coin = TextDecoder.getDecodeText(this, ResourceIds.string.common_coin);
+        String coin = TextDecoder.getDecodeText(this, R.string.common_coin);
 
         stubIntFromFlags(true, -8529672086415805057L, false, 0.8089689568610621d);
         SpannableString goldText = new SpannableString(bkep5.format("+%d%s", coinNum, coin));
@@ -118,14 +118,14 @@ public class CoinSuccessActivity extends aaophngmkk3 {
         WalletManager.getInstance().getWalletState().observe(this,
                 ext -> updateMoneyText(coin, ext));
         stubIntFromFloatDouble(0.6492697f, 0.9366479378969245d, 1890376952514981566L);
-        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
-        xmyvxcw8.setClickEvent(findViewById(ResourceIds.id.iv_continue), this::finish);
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        xmyvxcw8.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void updateMoneyText(String coin, yvo2 walletState) {
         if (walletState == null || walletState.ext == null) return;
         stubIntFromFlags(true, -5134062130620116813L, true, 0.4163541760210864d);
-        String yuan = TextDecoder.getDecodeText(getApplicationContext(), ResourceIds.string.common_yuan);
+        String yuan = TextDecoder.getDecodeText(getApplicationContext(), R.string.common_yuan);
         String str = bkep5.format("%d%s ≈ %.2f%s",
                 walletState.ext.getCoin(),
                 coin,

@@ -18,7 +18,7 @@ import androidx.localbroadcastmanager.content.yvo2;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.ad.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.q0.exkjdfcudx5;
 import com.alipay.sdk.m.camerazoom.InteractionConfig;
@@ -70,7 +70,7 @@ public abstract class FloatPacketActivity extends aaophngmkk3 {
     public void loadFeed(String videoCode) {
         // Needs the layout set in onCreate. Call this only after setContentView, or findViewById
         // finds no feed_view.
-        exkjdfcudx5 feedAdView = findViewById(ResourceIds.id.feed_view);
+        exkjdfcudx5 feedAdView = findViewById(R.id.feed_view);
         stubDoubleByTag("neukyrn");
         feedAdView.setAdCode(videoCode);
     }
@@ -89,7 +89,7 @@ public abstract class FloatPacketActivity extends aaophngmkk3 {
                 .setOrderCode("inherit")
                 .setActive(true)
                 .setSubscriberId(openLog)
-                .setLanguage(TextDecoder.getDecodeText(this, ResourceIds.string.common_coin)); // 金币单位显示
+                .setLanguage(TextDecoder.getDecodeText(this, R.string.common_coin)); // 金币单位显示
 
         // 填充当前用户账务
         WalletManager instance = WalletManager.getInstance();
@@ -105,7 +105,7 @@ public abstract class FloatPacketActivity extends aaophngmkk3 {
             vendor = bkep5.format("%d≈%.2f%s",
                     walletState.ext.getCoin(),
                     walletState.ext.getCash(),
-                    TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan));
+                    TextDecoder.getDecodeText(this, R.string.common_yuan));
         }
 
         if (!TextUtils.isEmpty(vendor)) {
@@ -188,10 +188,10 @@ public abstract class FloatPacketActivity extends aaophngmkk3 {
         // "#B3000000" is black with alpha 0xB3 (179 of 255, about 70% opaque).
         AdHelper.showDialog(this, false, "#B3000000", true);
 
-        setContentView(ResourceIds.layout.view_qfq_float_packet_dialog);
-        root = findViewById(ResourceIds.id.root);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        root = findViewById(R.id.root);
         stubIntFromFloat(0.80798554f);
-        ImageView ivOpen = findViewById(ResourceIds.id.iv_open);
+        ImageView ivOpen = findViewById(R.id.iv_open);
         xmyvxcw8.setClickEvent(ivOpen, this::onPacketOpen);
 
         // When this holds, the dialog is never animated or shown and the open action fires at
@@ -208,7 +208,7 @@ public abstract class FloatPacketActivity extends aaophngmkk3 {
             startOpenAnimation();
         }
 
-        ImageView ivClose = findViewById(ResourceIds.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setOnClickListener(this::onCloseViewClick);
         stubDoubleFlagged("sbwmarje", "nqujncciat", true);
         // The close button is made visible 2000 ms after creation.
