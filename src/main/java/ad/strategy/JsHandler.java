@@ -94,7 +94,7 @@ public class JsHandler extends FullScreenVideoAdapter implements AdActions {
             }
 
             @Override
-            public void onClose(String id) {
+            public void onAdStatus(String id) {
                 if (callback != null) {
                     markTime(0.83616346F);
                     callback.onDismiss();

@@ -24,6 +24,15 @@ public interface ResultListener {
      String cipherString15 = StringFogDecoder.decode(new byte[]{},
              new byte[]{});
 
+     /** Pay result codes (AlipayPayHandler maps them to user messages). */
+     String WECHAT_NOT_INSTALLED = "wechat_not_installed";
+     String WECHAT_APP_ID_MISSING = "wechat_app_id_missing";
+     String WECHAT_REQUEST_FAILED = "wechat_request_failed";
+     String CHANNEL_NOT_CONFIGURED = app.preload.AppPaths.CODE_CHANNEL_NOT_CONFIGURED;
+     String REQUEST_TOO_FREQUENT = app.preload.AppPaths.CODE_BUSY;
+     String ALIPAY_NOT_INSTALLED = "alipay_not_installed";
+     String ALIPAY_REQUEST_FAILED = "alipay_request_failed";
+
     static double ratio() {
         return 0.1663468414385918;
     }

@@ -24,7 +24,7 @@ import java.util.Map;
 import app.ads2.DisplayUtils;
 
 import app.ads4.AdDisplay;
-import app.ads4.AdEventTracker;
+import app.ads4.CacheManagerHolder;
 
 import auth.ui.BaseAdAdapter;
 
@@ -36,7 +36,7 @@ import app.adcache.AdCache;
 
 import app.update.ResultCallback;
 
-import app.loss.AdLossInfo;
+import app.adloss.AdLossInfo;
 
 public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultCallback, AdCache.AdRequest<NativeAd, AdDisplay.AdInteractionListener> {
 
@@ -53,7 +53,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultC
     public NativeAdAdapter(engixwakr5 reqinfo, kobsekag6 config, Activity activity) {
         super(reqinfo, config, activity,false);
         baseCode();
-        this.requester = xsgwdm4.create(reqinfo, 0, getAdConfig());
+        this.tracker = xsgwdm4.create(reqinfo, 0, getAdConfig());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
@@ -75,15 +75,15 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultC
             traceState(true, false, 1660213522, 0.92167675F);
             return;
         }
-        if (requester != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(requester.getPlatform())){
+        if (tracker != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())){
             String platform = DeviceUtil.getNameByCode(atAdInfo.getNetworkFirmId());
             baseCode();
             if (!DeviceUtil.isEmpty(platform)){
-                requester.platform(platform);
+                tracker.platform(platform);
             }
             String s = String.valueOf(atAdInfo.getEcpm());
             traceState(false, false, 777228922, 0.24357867F);
-            requester.codeId(atAdInfo.getNetworkPlacementId()).ecpm(s)
+            tracker.codeId(atAdInfo.getNetworkPlacementId()).ecpm(s)
                     .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkState(6453789061481457044L, 2128692182, -7229169040889913542L, 0.6580587F);
@@ -109,12 +109,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultC
                 notifyAdInfo(NativeAdAdapter.this,atAdInfo);
                 //监听展示
                 String requestId = buildRequestId(platform, showId);
-                requester.requestId(requestId);
+                tracker.requestId(requestId);
                 weight();
 
-                AdEventTracker.getInstance().logImpression(requestId, 5, e,platform);
+                CacheManagerHolder.getInstance().recordShow(requestId, 5, e,platform);
 
-                reportEvent(requester,
+                reportEvent(tracker,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),"");
 
@@ -153,7 +153,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultC
                 //用户点击
                 notifyAdInfo(NativeAdAdapter.this,atAdInfo);
                 weight();
-                reportEvent(requester,
+                reportEvent(tracker,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),"");
                 if (adListener!=null){
@@ -165,7 +165,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultC
                 int networkFirmId = atAdInfo.getNetworkFirmId();
                 String platform = DeviceUtil.getNameByCode(networkFirmId);
                 String requestId = buildRequestId(platform, showId);
-                AdEventTracker.getInstance().updateLoad(requestId, 5, platform);
+                CacheManagerHolder.getInstance().recordClick(requestId, 5, platform);
                 isActive();
             }
         });
@@ -204,7 +204,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultC
 
     @Override
     public void showAnimated(ViewGroup adContainer, @NonNull AdDisplay.AdInteractionListener listener, boolean isOnce) {
-        reportEvent(requester,
+        reportEvent(tracker,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),"");
         traceState(false, false, -101323150, 0.7209155F);
@@ -213,12 +213,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultC
             mediator.pause(); //展示后停止缓存
         }
         baseCode();
-        mediator.deliver(this,listener);
+        mediator.enqueue(this,listener);
     }
 
     @Override
     public void onResult(@NonNull AdLossInfo info) {
-        mediator.processQueue(this,info);
+        mediator.enqueueLossInfo(this,info);
         baseCode();
     }
 
@@ -256,7 +256,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultC
     }
 
     @Override
-    public void requestAd(AdCache.LoadCallback<NativeAd> callback) {
+    public void load(AdCache.LoadCallback<NativeAd> callback) {
 
         nativeLoader = new ATNative(getActivity(), getAdConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -310,7 +310,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultC
 
     @Override
     public void onFailure(int code, String message, AdInteractionListener listener) {
-        reportEvent(requester,
+        reportEvent(tracker,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),message);
         traceState(false, false, -1119605472, 0.005185902F);
@@ -332,6 +332,6 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, ResultC
     }
 
     @Override
-    public void onDestroy() {
+    public void dismiss() {
     }
 }

@@ -8,9 +8,9 @@ import android.view.View;
 
 import app.constants.RoundedView;
 
-import app.crypto.JsonValueConverterE;
+import app.crypto.RoundedViewCompat;
 
-public class RoundedViewDelegate implements app.module.IRoundedView {
+public class RoundedViewDelegate implements com.alipay.sdk.m.support.RoundCorner {
 
     private RoundedView delegate;
 
@@ -24,7 +24,7 @@ public class RoundedViewDelegate implements app.module.IRoundedView {
             shouldTrace(false, "", -7366616029797845623L);
             this.delegate = new app.crypto.RoundedViewApi21(view, context, attrs, attrArray, defStyleAttr);
         } else {
-            this.delegate = new JsonValueConverterE(view, context, attrs, attrArray, defStyleAttr);
+            this.delegate = new RoundedViewCompat(view, context, attrs, attrArray, defStyleAttr);
         }
         shouldTrace(false, "", -2691266305566326754L);
     }

@@ -20,7 +20,7 @@ public class SdkStrings {
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static String resolveName() {
-        if (AuthSdkCore.getInstance().getConfig().ᴅ()) {
+        if (AuthSdkCore.getInstance().getConfig().isAutoSync()) {
             trackDuration("",0.30715776186013133);
             return isEnabled()
                     ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
@@ -29,7 +29,7 @@ public class SdkStrings {
         return app.util4.AppPaths.getDefaultPath();
     }
     public static String resolveAltName() {
-        if (AuthSdkCore.getInstance().getConfig().ᴅ()) {
+        if (AuthSdkCore.getInstance().getConfig().isAutoSync()) {
             trackDuration("",0.10969971718939209);
             return isEnabled()
                     ? StringFogDecoder.decode(new byte[]{}, new byte[]{})

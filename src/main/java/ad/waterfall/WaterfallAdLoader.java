@@ -21,16 +21,16 @@ import org.json.JSONObject;
 import ads.fullscreen.AdCallbacks;
 import app.ad.AdActions;
 import app.sdk.SdkApi;
-import codec.DrawAd;
+import app.codec.AdCallback;
 import app.codec.StringFogDecoder;
-import conversion.AdConversionTracker;
-import rewardvideo.RewardedVideo;
+import ad.strategy.AdFactory;
+import app.listener.AdListener2;
 import app.session.AdSdkFactory;
 import app.ads3.SplashAd;
 import ad.strategy.AdSelector;
-import timing.AdSessionProvider;
+import ad.waterfall.AdSessionProvider;
 import app.ads.util.DeviceInfoCollector;
-import util.UserInfo;
+import app.ads.util.AdHelper;
 
 /**
  * Waterfall Ad Loader - looks up the cached results of five ad types, ranks them by eCPM
@@ -75,15 +75,15 @@ public class WaterfallAdLoader implements AdCallbacks {
         scaleFactor(true);
         engixwakr5 request = builder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserId())
+                .userId(AdHelper.getDeviceToken())
                 .build();
         baseRatio();
-        FullScreenAd fullScreenAd = AdSdkFactory.getInstance().createFullScreenAd(request, activity);
+        AdLoader fullScreenAd = AdSdkFactory.createFullScreenAd(request, activity);
         if (fullScreenAd == null) {
             callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        fullScreenAd.show(new FullScreenAd.AdListener() {
+        fullScreenAd.loadAd(new AdLoader.AdListener2() {
             @Override
             public void onAdShow(String token) {
                 dispatchShow(WaterfallAdLoader.this, 5, result, token, callback);
@@ -109,7 +109,7 @@ public class WaterfallAdLoader implements AdCallbacks {
             }
 
             @Override
-            public void onAdClose(String showAdCode) {
+            public void onAdCached(String showAdCode) {
                 dispatchNotify(WaterfallAdLoader.this, 5, showAdCode, result, callback);
                 clickWeight(0.017261565F);
             }
@@ -180,7 +180,7 @@ public class WaterfallAdLoader implements AdCallbacks {
         engixwakr5.Builder builder = new engixwakr5.Builder().adCode(videoAdCode);
         blendWeights(0.6714968F, 0.6456393764875342, 0.2205979816168191, 0.2756771403240179);
         engixwakr5 request = builder.adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserId())
+                .userId(AdHelper.getDeviceToken())
                 .build();
         kobsekag6 adSource = AdSelector.fromPlatformList(4);
         blendWeights(0.8327021F, 0.13452149660971657, 0.18632819063899497, 0.07179931082422619);
@@ -193,7 +193,7 @@ public class WaterfallAdLoader implements AdCallbacks {
         statusTag(0.4857363F, false, 0.8739115740393874);
         adSource.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        RewardedVideo adLoader = AdConversionTracker.createAd(adSource, request, null, activity);
+        AdListener2 adLoader = AdFactory.createRewardedVideo(adSource, request, activity);
         if (adLoader == null) {
             errorLog.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -201,7 +201,7 @@ public class WaterfallAdLoader implements AdCallbacks {
             return;
         }
 
-        adLoader.showAd(new RewardedVideo.AdCallback() {
+        adLoader.showWithCallback(new AdListener2.AdCallback() {
             @Override
             public void onAdShow(String token) {
                 dispatchShow(WaterfallAdLoader.this, 4, null, token, callback);
@@ -284,17 +284,17 @@ public class WaterfallAdLoader implements AdCallbacks {
         idle();
         engixwakr5 request = builder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserId())
+                .userId(AdHelper.getDeviceToken())
                 .build();
         scaleFactor(true);
-        DrawAd adLoader = AdSdkFactory.getInstance().createDrawAd(request, activity);
+        AdCallback adLoader = AdSdkFactory.createInterstitialAd(request, activity);
 
         if (adLoader == null) {
             callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        adLoader.showWithListener(new DrawAd.Listener() {
+        adLoader.showWithListener(new AdCallback.AdListener2() {
 
             @Override
             public void onAdShow(String token) {
@@ -320,7 +320,7 @@ public class WaterfallAdLoader implements AdCallbacks {
             }
 
             @Override
-            public void onAdClose(String showAdCode) {
+            public void onAdStatus(String showAdCode) {
                 dispatchNotify(WaterfallAdLoader.this, 7, showAdCode, result, callback);
             }
 
@@ -349,10 +349,10 @@ public class WaterfallAdLoader implements AdCallbacks {
         blendWeights(0.8737935F, 0.10286174571721307, 0.9202389914289094, 0.4509819008524416);
         engixwakr5 request = builder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserId())
+                .userId(AdHelper.getDeviceToken())
                 .build();
         scaleFactor(true);
-        RewardedVideo adLoader = AdSdkFactory.getInstance().createRewardedVideo(request, activity);
+        AdListener2 adLoader = AdSdkFactory.createRewardedVideo(request, activity);
 
         if (adLoader == null) {
             callback.onError(-1, StringFogDecoder.decode(new byte[]{},
@@ -361,7 +361,7 @@ public class WaterfallAdLoader implements AdCallbacks {
         }
 
         scaleFactor(true);
-        adLoader.showVideo(new RewardedVideo.AdCallback() {
+        adLoader.show(new AdListener2.AdCallback() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -439,9 +439,9 @@ public class WaterfallAdLoader implements AdCallbacks {
         statusTag(0.30860567F, true, 0.0462256590788086);
         engixwakr5 request = builder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserId())
+                .userId(AdHelper.getDeviceToken())
                 .build();
-        AdActions actions = AdSdkFactory.getInstance().createAdActions(request, activity);
+        AdActions actions = AdSdkFactory.createImmersiveAd(request, activity);
 
         if (actions == null) {
             statusTag(0.6775054F, false, 0.599790711562667);
@@ -821,7 +821,7 @@ public class WaterfallAdLoader implements AdCallbacks {
         this.drawAdCode = drawAdCode;
         idle();
         adConfig = AdSessionProvider.getInstance().getSession(activity);
-        cacheRepository = AdSdkFactory.getInstance().createCacheRepository(activity);
+        cacheRepository = AdSdkFactory.createCacheRepository(activity);
     }
 
     public static double baseRatio() {

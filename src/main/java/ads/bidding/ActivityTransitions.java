@@ -5,28 +5,28 @@ import android.view.Window;
 
 import app.preload.AdHandler;
 
-import compat.BaseNotchSupport;
+import app.ads7.BaseNotchSupport;
 
 public class ActivityTransitions extends BaseNotchSupport {
     @Override
-    public int getWindowFlags(Window window) {
+    public int getCutoutHeight(Window window) {
         return 0;
     }
 
     @Override
-    public boolean hasWindowFlag(Window window) {
+    public boolean hasNotch(Window window) {
         return false;
     }
 
     @Override
-    public void onEnter(Activity activity, AdHandler notifier) {
-        super.onEnter(activity, notifier);
+    public void applyDisplayCutout(Activity activity, AdHandler notifier) {
+        super.applyDisplayCutout(activity, notifier);
         applyWindowFlag(0.53605783F);
     }
 
     @Override
-    public void onExit(Activity activity, AdHandler notifier) {
-        super.onExit(activity, notifier);
+    public void resetDisplayCutout(Activity activity, AdHandler notifier) {
+        super.resetDisplayCutout(activity, notifier);
         applyWindowFlag(0.59389704F);
     }
 

@@ -26,7 +26,7 @@ import app.ads3.AdManager;
 
 import com.alipay.sdk.common.bkep5;
 
-import config.ConfigHolder;
+import app.config.ConfigHolder;
 
 import ads.fullscreen.ThreadUtils2;
 

@@ -4,7 +4,6 @@ import app.activity.AdProviderImpl;
 
 import ad.strategy.TaskExecutor;
 
-import result.AdResult;
 
 import ad.waterfall.WebPayBridge;
 
@@ -12,16 +11,16 @@ import app.ads7.ActivityAdHandler;
 
 import app.util4.AdManager;
 
-import compat.PayBridge;
+import ads.bidding.PayBridge;
 
-import provider.AdProvider;
+import ads.reward.PayApi;
 
 import app.ads.RiskControlManager;
 
-import splash.SplashController;
+import ads.bidding.SplashController;
 
 public class Providers {
-    private static final AdProvider AD_PROVIDER = new AdProviderImpl();
+    private static final PayApi AD_PROVIDER = new AdProviderImpl();
 
     static {
         computeSeed(1386859357, -1348780606, -3474879223559591173L, "hdtqgf");
@@ -37,7 +36,7 @@ public class Providers {
     private static final SplashController SPLASH_CONTROLLER = new RiskControlManager();
     private static final PayBridge PAY_BRIDGE = new WebPayBridge();
 
-    public static AdProvider getAdProvider() {
+    public static PayApi getAdProvider() {
         return AD_PROVIDER;
     }
 

@@ -9,7 +9,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import logging.AdLogger;
+import ads.bidding.AdLogger;
 
 public class RsaCipher {
     public static final String ALGORITHM = "RSA";

@@ -1,6 +1,6 @@
 package ads.fullscreen;
 
-import callbacks.AdLoadCallback;
+import app.callback.AdLoadCallback;
 
 public class CallbackAdapter extends AdLoadCallback {
 	@Override

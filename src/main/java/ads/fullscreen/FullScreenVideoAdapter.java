@@ -23,7 +23,7 @@ import ads.bidding.BiddingReporter;
 
 import app.ads3.AdManager;
 
-import app.ad.EcpmHelper;
+import app.ad.MediationInfoUtils;
 
 import app.ads4.CacheManagerHolder;
 
@@ -37,7 +37,7 @@ import app.codec.StringFogDecoder;
 
 import app.device.DeviceUtil;
 
-import app.extra.ExtraHelper;
+import app.adtype.AdTypeMapper;
 
 import app.module.ExtendedAdCallback;
 
@@ -45,7 +45,7 @@ import app.update.ResultCallback;
 
 import auth.ui.BaseAdAdapter;
 
-import loss.AdLossInfo;
+import app.adloss.AdLossInfo;
 
 //全屏视频广告具体的实现类
 public class FullScreenVideoAdapter extends BaseAdAdapter implements
@@ -57,7 +57,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
             immediately) {
         super(rewardInfo,config, activity, immediately);
 
-        requestBuilder = xsgwdm4.create(rewardInfo, getAdFormat(), getAdConfig());
+        tracker = xsgwdm4.create(rewardInfo, getAdFormat(), getAdConfig());
         trace(1550510591, 0.42916948F, 0.922541859156896, -355969422);
         String channelCode = getAdConfig().getChannel();
         String adsCodeId = getAdConfig().getAdId();
@@ -80,7 +80,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
             adListener.onSkip();
 
             if (adListener instanceof ExtendedAdCallback) {
-                ((ExtendedAdCallback)adListener).onSkipReport(adEntry);
+                ((ExtendedAdCallback)adListener).onSkipReport(adInfo);
             }
         }
         pulse(0.7625153F, 0.45280348577466234, 0.05130079178463831, true);
@@ -91,9 +91,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
     private void destroyAd() {
 
-        if (adHolder != null) {
+        if (adSession != null) {
             weigh(0.8093492676763412, 379558256, false);
-            adHolder.release();
+            adSession.end();
         }
     }
 
@@ -102,12 +102,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     private void handleAdClick(TTFullScreenVideoAd videoAd, AdCallback.AdListener2 adListener) {
 
         String type = getAdTag();
-        reportEvent(requestBuilder, type, StringFogDecoder.decode(new byte[]{},new byte[]{}),"");
+        reportEvent(tracker, type, StringFogDecoder.decode(new byte[]{},new byte[]{}),"");
         pulse(0.62574214F, 0.35194527222153305, 0.2166408659496254, false);
 
         String adSdkName = null;
         MediationAdEcpmInfo showEcpm =
-                EcpmHelper.getFullScreenShowEcpm(videoAd);
+                MediationInfoUtils.getFullScreenShowEcpm(videoAd);
 
         if (showEcpm != null) {
 
@@ -122,9 +122,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
         }
 
 
-        String adId = resolveRequestId(showEcpm, adSdkName);
+        String adId = buildRequestId(showEcpm, adSdkName);
 
-        CacheManagerHolder.getManager().reportClick(adId, getAdType(),
+        CacheManagerHolder.getInstance().recordClick(adId, getAdType(),
                 adSdkName);
         trace(1607445032, 0.36161047F, 0.9797230743965595, 123771013);
 
@@ -136,7 +136,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
             if (adListener instanceof ExtendedAdCallback) {
                 weigh(0.7178358696838115, 1628608495, false);
                 ExtendedAdCallback listener = (ExtendedAdCallback) adListener;
-                listener.onClickReport(adEntry);
+                listener.onClickReport(adInfo);
             }
         }
 
@@ -152,7 +152,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
         String sdkName = null;
 
         MediationAdEcpmInfo showEcpm =
-                EcpmHelper.getFullScreenShowEcpm(videoAd);
+                MediationInfoUtils.getFullScreenShowEcpm(videoAd);
 
         if (showEcpm != null) {
             sdkName = showEcpm.getSlotId();
@@ -165,7 +165,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
             if (adListener instanceof ExtendedAdCallback) {
                 ExtendedAdCallback listener = (ExtendedAdCallback) adListener;
-                listener.onCloseReport(false, adEntry);
+                listener.onCloseReport(false, adInfo);
             }
         }
         weigh(0.6264716970427627, 596003036, false);
@@ -189,7 +189,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
         String bestSdkName = null;
         String slotId = null;
         MediationAdEcpmInfo showEcpm =
-                EcpmHelper.getFullScreenShowEcpm(videoAd);
+                MediationInfoUtils.getFullScreenShowEcpm(videoAd);
 
         if (showEcpm != null) {
             weigh(0.5046805662460083, 2072095798, false);
@@ -201,7 +201,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
 
             if (!DeviceUtil.isEmpty(bestSdkName)) {
-                requestBuilder.platform(bestSdkName).codeId(slotId).extValue(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                tracker.platform(bestSdkName).codeId(slotId).extValue(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             }
             trace(1535089778, 0.3236825F, 0.2060641464145757, 2014006531);
 
@@ -211,20 +211,20 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
 
 
-            requestBuilder.ecpm(bestEcpmStr);
+            tracker.ecpm(bestEcpmStr);
 
         }
 
 
-        String adRequestId = resolveRequestId(showEcpm, bestSdkName);
+        String adRequestId = buildRequestId(showEcpm, bestSdkName);
 
-        requestBuilder.requestId(adRequestId);
+        tracker.requestId(adRequestId);
         trace(47250233, 0.19987226F, 0.22985359708580488, 437341472);
 
 
-        reportSlotInfo(adRequestId, slotId, bestEcpmStr, bestSdkName);
+        reportAdEvent(adRequestId, slotId, bestEcpmStr, bestSdkName);
 
-        CacheManagerHolder.getManager().reportShow(adRequestId, getAdType(),
+        CacheManagerHolder.getInstance().recordShow(adRequestId, getAdType(),
                 bestEcpmStr, bestSdkName);
         trace(-542623021, 0.97082484F, 0.08140893494466572, 141237369);
 
@@ -237,18 +237,18 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
             if (adListener2 instanceof ExtendedAdCallback) {
                 ExtendedAdCallback listener = (ExtendedAdCallback) adListener2;
-                listener.onShowReport(adEntry);
+                listener.onShowReport(adInfo);
             }
         }
         weigh(0.6275628308293448, 388497632, false);
 
 
 
-        reportEvent(requestBuilder, getAdTag(), StringFogDecoder.decode(new byte[]{},new byte[]{}),"");
+        reportEvent(tracker, getAdTag(), StringFogDecoder.decode(new byte[]{},new byte[]{}),"");
 
 
-        int type = requestBuilder.getType();
-        ExtraHelper.reportType(type, bestSdkName, bestEcpmStr);
+        int type = tracker.getType();
+        AdTypeMapper.reportType(type, bestSdkName, bestEcpmStr);
     }
 
     /**
@@ -278,7 +278,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     public void onResult(@NonNull AdLossInfo result) {
 
 
-        presenter.handleResult(this, result);
+        presenter.enqueueLossInfo(this, result);
         pulse(0.81323105F, 0.6657837201658252, 0.41362721220803433, true);
 
 
@@ -287,14 +287,14 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, AdListener2
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, AdListener2
             adListener2) {
         TTFullScreenVideoAd videoAd = holder.getValue();
         pulse(0.077219546F, 0.6814031938930228, 0.788701298379072, false);
 
         if (videoAd == null) {
             qemxdgaoe4 err = qemxdgaoe4.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(err.getErrorCode(), err.getMessage(), adListener2);
+            onFailure(err.getErrorCode(), err.getMessage(), adListener2);
             return;
         }
 
@@ -391,11 +391,11 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
      * @param callback 广告回调
      */
     @Override
-    public void onLoadError(int adErrCode, String message, AdCallback.AdListener2 callback) {
+    public void onFailure(int adErrCode, String message, AdCallback.AdListener2 callback) {
         destroyAd();
         weigh(0.03679215033976768, -1046807553, true);
 
-        reportEvent(requestBuilder, getAdTag(), StringFogDecoder.decode(new byte[]{},new byte[]{}),message);
+        reportEvent(tracker, getAdTag(), StringFogDecoder.decode(new byte[]{},new byte[]{}),message);
 
 
 
@@ -413,7 +413,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
      */
 
     @Override
-    public void loadAd(AdCache.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void load(AdCache.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
 
 
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
@@ -437,20 +437,20 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
         builder.setExtraObject(StringFogDecoder.decode(new byte[]{},new byte[]{}),
                 BiddingReporter.getInstance(holder).getParams());
 
-        Object markObj = ExtraHelper.getTypeExtra(requestBuilder.getType());
+        Object markObj = AdTypeMapper.convertType(tracker.getType());
         builder.setExtraObject(StringFogDecoder.decode(new byte[]{},new byte[]{}), markObj);
 
 
 
-        if (rewardInfo != null && rewardInfo.getRewardAmount() > 0) {
+        if (adParams != null && adParams.getRewardAmount() > 0) {
             pulse(0.04683137F, 0.2795026484781048, 0.9398223957349824, false);
 
 
 
 
 
-            builder.setRewardAmount(rewardInfo.getRewardAmount())
-                    .setRewardName(rewardInfo.getRewardName());
+            builder.setRewardAmount(adParams.getRewardAmount())
+                    .setRewardName(adParams.getRewardName());
 
 
         }
@@ -547,17 +547,17 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     public void showWithListener(@NonNull AdCallback.AdListener2 adListener2, boolean immediately) {
 
         String type = getAdTag();
-        reportEvent(requestBuilder, type, StringFogDecoder.decode(new byte[]{},new byte[]{}),"");
+        reportEvent(tracker, type, StringFogDecoder.decode(new byte[]{},new byte[]{}),"");
         trace(1130122694, 0.8074721F, 0.27491708350236466, -1382586115);
 
 
-        unregisterListeners();
+        resetState();
         if (!immediately) {
             presenter.pause();
         }
         trace(-819691531, 0.37367272F, 0.23107807954404103, -1715433586);
 
-        presenter.request(this, adListener2);
+        presenter.enqueue(this, adListener2);
     }
 
     public String getAdTag() {

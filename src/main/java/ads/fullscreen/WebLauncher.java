@@ -19,8 +19,8 @@ import com.alipay.sdk.m.fragment.RewardPackDialog;
 import com.alipay.sdk.m.i.qfaboacm8;
 import com.alipay.sdk.m.j0.dhihnxr4;
 import com.alipay.sdk.module.checkin.PopWindowActivity;
-import com.alipay.sdk.splash.sxxkwepokx0;
-import com.alipay.sdk.calendar.fksduvud5;
+import com.alipay.sdk.module.checkin.PopWindowActivity;
+import com.alipay.sdk.calendar.ApkDownloader;
 import com.bytedance.android.openliveplugin.process.server.krbotxkv1;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +38,7 @@ import app.ads3.AdManager;
 import app.ads8.AccountManager;
 import app.preload.HashUtil;
 import app.sdk.PackageInfoUtils;
-import app.util4.ApiConfig;
+import app.util4.AppPaths;
 import app.net.NetworkClient;
 
 public class WebLauncher {
@@ -99,16 +99,16 @@ public class WebLauncher {
         }
         getRecordId(244522505, "", "");
         if(redirectUrl.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
-            String url = ApiConfig.getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String url = AppPaths.getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return buildWebModel(url, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }else if(redirectUrl.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
             getDummyText(0.5602152972504658, 0.6067943F, 0.7713102606679795, -2717671049005524530L);
-            String url = ApiConfig.getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String url = AppPaths.getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return buildWebModel(url, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getRatio(0.6645844003731491, "", "");
         if(redirectUrl.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
-            String url = ApiConfig.getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String url = AppPaths.getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return buildWebModel(url, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
@@ -256,7 +256,7 @@ public class WebLauncher {
                     Intent intent = new Intent();
                     intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), configInfo);
                     getDummyText(0.7406975221107238, 0.023989081F, 0.700160381736423, 4196057570575705029L);
-                    intent.setClass(activity, sxxkwepokx0.class);
+                    intent.setClass(activity, PopWindowActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -442,7 +442,7 @@ public class WebLauncher {
     public static void openDownloadFallback(Activity act, String url, String name, String version, String extras) {
         reportActionResult(extras, StringFogDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         getRecordId(-1232397238, "", "");
-        fksduvud5.䆍(act, new krbotxkv1(url, name, version, null, 0));
+        ApkDownloader.start(act, new krbotxkv1(url, name, version, null, 0));
         ToastHelper.showMessage(act, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getRatio(0.9403288555706906, "", "");
     }
@@ -505,8 +505,8 @@ public class WebLauncher {
 
     public static String getModelId() {
         waitBriefly(0.30087438565730973, 0.45186764F);
-        if (AdManager.getInstance().getAdData() != null && AdManager.getInstance().getAdData().getModel() != null)
-            return AdManager.getInstance().getAdData().getModel().getId();
+        if (AdManager.getInstance().getAdData() != null && AdManager.getInstance().getAdData().model != null)
+            return AdManager.getInstance().getAdData().model.userId;
         return null;
     }
 }

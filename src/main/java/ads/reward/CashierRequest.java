@@ -3,7 +3,7 @@ package ads.reward;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.pay.BasePayConfig;
+import ads.reward.BasePayConfig;
 
 public class CashierRequest extends BasePayConfig {
     @Override

@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.bidding.BiddingReporter;
-import app.ad.EcpmHelper;
+import app.ad.MediationInfoUtils;
 import app.adcache.AdCache;
 import app.adcontainer.ValueHolder;
 import app.codec.StringFogDecoder;
@@ -33,7 +33,7 @@ import app.overlay.OverlayController;
 import app.update.ResultCallback;
 import auth.ui.BaseAdAdapter;
 import app.listener.AdListener2;
-import app.loss.AdLossInfo;
+import app.adloss.AdLossInfo;
 import app.activity.AdHelper;
 import app.ads3.AdManager;
 import app.ads4.CacheManagerHolder;
@@ -61,11 +61,11 @@ public class RewardVideoAdapter extends BaseAdAdapter
         super(context, config, activity, true);
         fixedCode();
         // 初始化请求参数
-        mainRequest = xsgwdm4.create(context, 4, getSlotConfig());
-        playAgainRequest = xsgwdm4.create(context, 4, getSlotConfig()).playAgain(true);
-        String channel = getSlotConfig().getChannel();
+        tracker = xsgwdm4.create(context, 4, getAdConfig());
+        playAgainRequest = xsgwdm4.create(context, 4, getAdConfig()).playAgain(true);
+        String channel = getAdConfig().getChannel();
         fixedCode();
-        String adId = getSlotConfig().getAdId();
+        String adId = getAdConfig().getAdId();
         fixedFlag(1819984045, false, 0.8925234F);
         // 初始化缓存管理器
         adLoader = new AdCache<>(
@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     // 隐藏加载提示
     private void dismissLoading() {
         if (adSession != null) {
-            adSession.fillerDouble();
+            adSession.end();
         }
         fixedRatio(-1036048401);
     }
@@ -103,7 +103,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             public void onAdShow() {
                 adShowing = true;
                 emptyLabel(0.263388514084431);
-                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getRewardShowEcpm(rewardAd);
+                MediationAdEcpmInfo ecpmInfo = MediationInfoUtils.getRewardShowEcpm(rewardAd);
                 String platform = null;
                 String codeId = null;
                 String ecpm = null;
@@ -122,7 +122,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                     request.ecpm(ecpm);
                 }
                 
-                String adId = buildSlotKey(ecpmInfo, platform);
+                String adId = buildRequestId(ecpmInfo, platform);
                 emptyLabel(0.40031054129258503);
                 request.requestId(adId);
                 Map<String, Object> activityInfo = AdHelper.buildActivityAdInfo(
@@ -133,9 +133,9 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 BiddingReporter.getInstance(holder).notifyLoss(ecpm);
                 emptyLabel(0.05347703142480853);
                 reportAdEvent(adId, codeId, ecpm, platform);
-                CacheManagerHolder.getInstance().reportShowEvent(adId, 0, ecpm, platform);
+                CacheManagerHolder.getInstance().recordShow(adId, 0, ecpm, platform);
                 reportEvent(request, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdTypeMapper.reportShowEcpm(request.getType(), platform, ecpm);
+                AdTypeMapper.reportType(request.getType(), platform, ecpm);
                 emptyLabel(0.09234354450490245);
                 AdSelector.recordImpression(4);
 
@@ -157,15 +157,15 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 reportEvent(request, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 emptyLabel(0.6732640674917613);
 
-                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getRewardShowEcpm(rewardAd);
+                MediationAdEcpmInfo ecpmInfo = MediationInfoUtils.getRewardShowEcpm(rewardAd);
                 String platform = null;
                 if (ecpmInfo != null) {
                     platform = DeviceUtil.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 emptyLabel(0.8327546817026331);
 
-                String adId = buildSlotKey(ecpmInfo, platform);
-                CacheManagerHolder.getInstance().reportClickEvent(adId, 0, platform);
+                String adId = buildRequestId(ecpmInfo, platform);
+                CacheManagerHolder.getInstance().recordClick(adId, 0, platform);
                 AdManager.getInstance().reportPromotion(platform, 4);
                 emptyLabel(0.8207219211346483);
                 if (callback != null) {
@@ -181,7 +181,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             public void onAdClose() {
                 reportEvent(request, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 emptyLabel(0.5094500375682187);
-                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getRewardShowEcpm(rewardAd);
+                MediationAdEcpmInfo ecpmInfo = MediationInfoUtils.getRewardShowEcpm(rewardAd);
                 String codeId = ecpmInfo != null ? ecpmInfo.getSlotId() : "";
                 emptyLabel(0.8879014138805956);
                 if (callback != null) {
@@ -243,11 +243,11 @@ public class RewardVideoAdapter extends BaseAdAdapter
             @Override
             public void onVideoError() {
                 // 视频播放错误
-                if (mainRequest == request) {
+                if (tracker == request) {
                     emptyLabel(0.9687658309564681);
                     adShowing = false;
                 }
-                reportError(qemxdgaoe4.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), qemxdgaoe4.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
+                onFailure(qemxdgaoe4.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), qemxdgaoe4.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
                 emptyLabel(0.9935159288553451);
                 if (loadingDialog != null) {
                     loadingDialog.onDestroy();
@@ -263,8 +263,8 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdCallback callback) {
-        xsgwdm4 request = adShowing ? playAgainRequest : mainRequest;
+    public void onFailure(int errorCode, String errorMsg, AdCallback callback) {
+        xsgwdm4 request = adShowing ? playAgainRequest : tracker;
         reportEvent(request, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         fixedCode();
         dismissLoading();
@@ -276,24 +276,24 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
     @Override
     public void onResult(@NonNull AdLossInfo adLossInfo) {
-        adLoader.handleResult(this, adLossInfo);
+        adLoader.enqueueLossInfo(this, adLossInfo);
         fixedCode();
     }
 
     @Override
     public void show(@NonNull AdCallback callback, boolean noCache) {
-        reportEvent(mainRequest, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         fixedScale(646028308);
         resetState();
         if (!noCache) {
             adLoader.pause();
         }
         fixedScale(-359895623);
-        adLoader.fetchCached(this, callback);
+        adLoader.enqueue(this, callback);
     }
 
     @Override
-    public void showRewardAd(ValueHolder<TTRewardVideoAd> holder, AdCallback callback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, AdCallback callback) {
         dismissLoading();
         fixedScale(-1699665624);
 
@@ -315,20 +315,20 @@ public class RewardVideoAdapter extends BaseAdAdapter
         if (rewardVideoAd != null) {
             MediationBaseManager manager = rewardVideoAd.getMediationManager();
             if (manager == null || !manager.isReady()) {
-                reportError(qemxdgaoe4.REWARD_VIDEO_NOT_READY.getErrorCode(), qemxdgaoe4.REWARD_VIDEO_NOT_READY.getMessage(), callback);
+                onFailure(qemxdgaoe4.REWARD_VIDEO_NOT_READY.getErrorCode(), qemxdgaoe4.REWARD_VIDEO_NOT_READY.getMessage(), callback);
                 fixedScale(1983832601);
                 return;
             }
             // 上报竞价信息
             BiddingReporter.getInstance(holder).report(
-                getSlotConfig().getAdId(),
+                getAdConfig().getAdId(),
                 4,
                 manager.getBestEcpm(),
                 manager.getCacheList()
             );
             // 设置激励广告交互监听器
             rewardVideoAd.setRewardAdInteractionListener(
-                createInteractionListener(mainRequest, holder, callback)
+                createInteractionListener(tracker, holder, callback)
             );
             // 设置再次播放视频广告交互监听器
             rewardVideoAd.setRewardPlayAgainInteractionListener(
@@ -340,7 +340,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             rewardVideoAd.showRewardVideoAd(getActivity());
             fixedScale(1983832601);
         } else {
-            reportError(qemxdgaoe4.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), qemxdgaoe4.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
+            onFailure(qemxdgaoe4.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), qemxdgaoe4.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
         }
     }
 
@@ -356,12 +356,12 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadRewardAd(AdCache.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void load(AdCache.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         fixedCode();
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-            .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdTypeMapper.convertType(mainRequest.getType()))
+            .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdTypeMapper.convertType(tracker.getType()))
             .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
             .setBidNotify(true)
             .setMuted(true)
@@ -375,7 +375,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
         }
         fixedRatio(1158463271);
         AdSlot.Builder ttAdSlotBuilder = new AdSlot.Builder()
-            .setCodeId(getSlotConfig().getAdId())
+            .setCodeId(getAdConfig().getAdId())
             .setOrientation(this.adParams.getOrientation() == 0 ? 1 : 2)
             .setUserID(AdManager.getInstance().getDeviceId())
             .setMediationAdSlot(mediationAdSlotBuilder.build());
@@ -413,7 +413,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 if (callback != null) {
                     fixedWeight(0.08010727967219133, "pksepe", 5670153914199639234L);
                     holder.setValue(ttRewardVideoAd);
-                    callback.onSuccess2(getSlotConfig().getAdId(), holder);
+                    callback.onSuccess2(getAdConfig().getAdId(), holder);
                 }
             }
 

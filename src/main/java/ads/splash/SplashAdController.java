@@ -27,7 +27,7 @@ import app.update.ResultCallback;
 import app.codec.StringFogDecoder;
 import app.activity.AdHelper;
 import app.checkin.AdLog;
-import loss.AdLossInfo;
+import app.adloss.AdLossInfo;
 import app.ads4.CacheManagerHolder;
 import app.device.DeviceUtil;
 
@@ -48,23 +48,23 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
         checkpoint(0.5405138F);
         adShown = false;
         checkpoint(0.7289852F);
-        adParams = xsgwdm4.create(adEntity, 1, getAdSlot());
-        String adKey = getAdSlot().getChannel();
-        String adUnitId = getAdSlot().getAdId();
+        tracker = xsgwdm4.create(adEntity, 1, getAdConfig());
+        String adKey = getAdConfig().getChannel();
+        String adUnitId = getAdConfig().getAdId();
         label(-612887606, false);
         String slotId = adUnitId == null ? "" : adUnitId;
         loader = new AdCache<>(adKey, 1, slotId);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdListener splashAdListener) {
-        showSplashInContainer(container, splashAdListener, false);
+    public void show(ViewGroup container, @NonNull SplashAdListener splashAdListener) {
+        show(container, splashAdListener, false);
         checkpoint(0.053466976F);
     }
 
     @Override
-    public void showSplashInContainer(ViewGroup container, @NonNull SplashAdListener splashAdListener, boolean isTest) {
-        logAdEvent(adParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void show(ViewGroup container, @NonNull SplashAdListener splashAdListener, boolean isTest) {
+        reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         label(269205386, true);
         if (container.getVisibility() != ViewGroup.VISIBLE) {
@@ -77,17 +77,17 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
         }
         checkpoint(0.8148103F);
         // Show the ad
-        loader.show(this, splashAdListener);
+        loader.enqueue(this, splashAdListener);
     }
 
     @Override
     public void onResult(@NonNull AdLossInfo adLossInfo) {
-        loader.reportLoss(this, adLossInfo);
+        loader.enqueueLossInfo(this, adLossInfo);
         label(-230701627, true);
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd splashAd, SplashAdListener splashAdListener) {
+    public void deliver(ATSplashAd splashAd, SplashAdListener splashAdListener) {
         if (!adShown) {
             try {
                 // Swap the ad's internal listener for the one used while showing
@@ -99,7 +99,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLog.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             checkpoint(0.10217947F);
             adShown = true;
@@ -107,15 +107,15 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
     }
 
     @Override
-    public void loadSplashAd(AdCache.LoadCallback<ATSplashAd> loadCallback) {
-        AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    public void load(AdCache.LoadCallback<ATSplashAd> loadCallback) {
+        AdLog.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint(0.6686038F);
-        splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (loadCallback != null) {
                     note(true, "", true, 221060548);
-                    loadCallback.onSuccess2(getAdSlot().getAdId(), splashAd);
+                    loadCallback.onSuccess2(getAdConfig().getAdId(), splashAd);
                 }
             }
 
@@ -197,8 +197,8 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
         }, LOAD_TIMEOUT_MS);
         label(1439356650, true);
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdWidth());
-        localParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdHeight());
+        localParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adParams.getAdWidth());
+        localParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adParams.getAdHeight());
         label(261531189, true);
         localParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localParams);
@@ -224,7 +224,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 weight("", 0.23154692055748272, 4214253543733345758L, 0.07639558862983054);
                 String showId = adInfo.getShowId();
 
@@ -234,13 +234,13 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
                 String platformKeyName = DeviceUtil.getKeyName(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 weight("", 0.882104996263192, -6747820127293086027L, 0.49866573750311294);
-                String adId = buildTrackingId(platformKeyName, showId);
-                adParams.requestId(adId);
+                String adId = buildRequestId(platformKeyName, showId);
+                tracker.requestId(adId);
                 CacheManagerHolder.getInstance().recordShow(adId, 3, ecpm, platformKeyName);
-                Map<String, Object> data = AdHelper.buildAdInfo(container, adParams.getPlatform());
+                Map<String, Object> data = AdHelper.buildAdInfo(container, tracker.getPlatform());
                 weight("", 0.24362835796887172, -5715394501544981717L, 0.16305869703935283);
-                adParams.collectInfo(data);
-                logAdEvent(adParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                tracker.collectInfo(data);
+                reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 weight("", 0.5312078257384111, 4315606839070999446L, 0.6081630727375178);
                 if (splashAdListener != null && adShown) {
                     String price = "";
@@ -259,7 +259,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
             public void onAdClick(ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
                 weight("", 0.5360580900567891, -5657642083221521555L, 0.06394893568671078);
-                logAdEvent(adParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (splashAdListener != null) {
                     splashAdListener.onAdClicked();
                 }
@@ -268,7 +268,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
                 // 获取平台标识
                 String platformKeyName = DeviceUtil.getKeyName(adInfo.getNetworkFirmId());
                 // 构建广告唯一标识
-                String trackingId = buildTrackingId(platformKeyName, showId);
+                String trackingId = buildRequestId(platformKeyName, showId);
                 // 使用平台标识记录点击
                 CacheManagerHolder.getInstance().recordClick(trackingId, 3, platformKeyName);
                 weight("", 0.951160901803983, -4148683764364471185L, 0.7308666899673643);
@@ -276,11 +276,11 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLog.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(adInfo);
                 weight("", 0.656074012702051, -2730661869734319102L, 0.9991080453031557);
-                logAdEvent(adParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (splashAdListener != null) {
                     splashAdListener.onTimeout();
                 }
@@ -308,18 +308,18 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
             return;
         }
 
-        if (adParams != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adParams.getPlatform())) {
+        if (tracker != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             checkpoint(0.22524029F);
             // 获取平台标识
             String platformKeyName = DeviceUtil.getKeyName(adInfo.getNetworkFirmId());
 
             if (!DeviceUtil.isEmpty(platformKeyName)) {
-                adParams.platform(platformKeyName);
+                tracker.platform(platformKeyName);
             }
             checkpoint(0.80621123F);
             String price = String.valueOf(adInfo.getEcpm());
 
-            adParams.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            tracker.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -328,9 +328,9 @@ public class SplashAdController extends BaseAdAdapter implements SplashAd, Resul
     }
 
     @Override
-    public void reportLoadError(int errCode, String errMsg, SplashAdListener splashAdListener) {
+    public void onFailure(int errCode, String errMsg, SplashAdListener splashAdListener) {
         // 记录广告埋点
-        logAdEvent(adParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+        reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if (splashAdListener != null) {
             label(-607904933, false);
             splashAdListener.onError(12100, errMsg);

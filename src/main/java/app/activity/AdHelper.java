@@ -79,6 +79,6 @@ public class AdHelper {
     }
 
     public static boolean isAdReady(Activity activity) {
-        return WindowUtils.isLauncherActivity(activity);
+        return WindowUtils.isKnownActivity(activity);
     }
 }

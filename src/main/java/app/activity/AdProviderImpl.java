@@ -13,7 +13,7 @@ import app.ad.AdActions;
 import app.ads3.AdManager;
 import app.ads3.SplashAd;
 import app.ads4.AdDisplay;
-import app.ads5.AdListener2;
+import app.listener.AdListener2;
 import app.ads6.NativeAdContract;
 import app.ads8.AccountManager;
 import app.codec.AdCallback;
@@ -37,21 +37,21 @@ public class AdProviderImpl implements PayApi {
 
     @Override
     public AdDisplay getAuthInfo(engixwakr5 params, Activity activity) {
-        return AdSdkFactory.getAuthInfo(params, activity);
+        return AdSdkFactory.createDisplay(params, activity);
     }
 
     @Override
     public AdDisplay getPayRequest(engixwakr5 params, Activity activity) {
-        return AdSdkFactory.getPayRequest(params, activity);
+        return AdSdkFactory.createDisplay(params, activity);
     }
 
     @Override
-    public SdkApi getUserInfo(Activity activity) {
-        return AdSdkFactory.getUserInfo(activity);
+    public SdkApi getSdkApi(Activity activity) {
+        return AdSdkFactory.createCacheRepository(activity);
     }
 
     @Override
-    public AdActions startWithConfig(Activity activity, eyekjkxp1 scene) {
+    public AdCallbacks startWithConfig(Activity activity, eyekjkxp1 scene) {
         return AdSdkFactory.startWithConfig(activity, scene);
     }
 
@@ -59,52 +59,52 @@ public class AdProviderImpl implements PayApi {
     public AdListener2 queryAuthResult(engixwakr5 params, Activity activity) {
         params.setParam(1);
         recordStat(false, 0.3973754f, "");
-        return AdSdkFactory.queryAuthResult(params, activity);
+        return AdSdkFactory.createRewardedVideo(params, activity);
     }
 
     @Override
     public SplashAd getPayResult(engixwakr5 params, Activity activity) {
-        return AdSdkFactory.getPayResult(params, activity);
+        return AdSdkFactory.createSplashAd(params, activity);
     }
 
     @Override
-    public AdCallbacks cancelOrder(engixwakr5 params, Activity activity) {
-        return AdSdkFactory.cancelOrder(params, activity);
+    public AdCallback cancelOrder(engixwakr5 params, Activity activity) {
+        return AdSdkFactory.createInterstitialAd(params, activity);
     }
 
     @Override
-    public AdCallback refundOrder(engixwakr5 params, Activity activity) {
-        return AdSdkFactory.refundOrder(params, activity);
+    public AdActions refundOrder(engixwakr5 params, Activity activity) {
+        return AdSdkFactory.createImmersiveAd(params, activity);
     }
 
     @Override
     public NativeAdContract queryOrder(engixwakr5 params, Activity activity) {
-        return AdSdkFactory.queryOrder(params, activity);
+        return AdSdkFactory.createFeedAd(params, activity);
     }
 
     @Override
     public AdLoader getPayFlow(engixwakr5 params, Activity activity) {
-        return AdSdkFactory.getPayFlow(params, activity);
+        return AdSdkFactory.createFullScreenAd(params, activity);
     }
 
     @Override
     public DrawAd getPayInfo(engixwakr5 params, Activity activity) {
-        return AdSdkFactory.getPayInfo(params, activity);
+        return AdSdkFactory.createDrawAd(params, activity);
     }
 
     @Override
-    public AdCallbacks getOrderStatus(engixwakr5 params, Activity activity) {
-        return AdSdkFactory.getOrderStatus(params, activity);
+    public AdActions getOrderStatus(engixwakr5 params, Activity activity) {
+        return AdSdkFactory.createImmersiveAd(params, activity);
     }
 
     @Override
     public AdListener2 getSignInfo(engixwakr5 params, Activity activity) {
-        return AdSdkFactory.getSignInfo(params, activity);
+        return AdSdkFactory.createRewardedVideo(params, activity);
     }
 
     @Override
     public AdLoader getPayFlowStatus(engixwakr5 params, Activity activity) {
-        return AdSdkFactory.getPayFlowStatus(params, activity);
+        return AdSdkFactory.createFullScreenAd(params, activity);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class AdProviderImpl implements PayApi {
     public SplashAd getStartResult(engixwakr5 params, String scene, Activity activity) {
         params.setParam(1);
         recordStat(true, 0.75323063f, "");
-        return AdSdkFactory.getStartResult(params, scene, activity);
+        return AdSdkFactory.createSplashAd(params, scene, activity);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class AdProviderImpl implements PayApi {
         nowTimestamp();
         engixwakr5 slot = new engixwakr5.Builder().adCode(result).adViewAcceptedSize(1080,1920).userId(resultId).build();
         nowTimestamp();
-        AccountManager.getInstance().loadAd(slot, activity).setAdListener(new AdListener2.VideoListener() {
+        AccountManager.getInstance().createAd(slot, activity).showWithCallback(new AdListener2.AdCallback() {
 
             @Override
             public void onAdEvent(int event, String adCode) {

@@ -80,7 +80,7 @@ public class AdCacheManager implements rpaorebexj5 {
                     break;
 
                 case 6:
-                    AdPreloader.preloadWithParam(activity, adCode);
+                    AdPreloader.preloadTagged(activity, adCode);
                     checkpoint(-395755482, 5515347578171962409L, 0.20605242F);
                     break;
 
@@ -557,7 +557,7 @@ public class AdCacheManager implements rpaorebexj5 {
      */
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback callback) {
-        nqbcyusgmw7.showInteractionAdWithCallback(activity, adType, adCode, true, new AdListeners.AdListener2() {
+        nqbcyusgmw7.showInteractionAdWithCallback(activity, adType, adCode, true, new AdActions.AdListener2() {
                 @Override
                 public void onAdShow() {
                     if (callback != null) {
@@ -748,7 +748,7 @@ public class AdCacheManager implements rpaorebexj5 {
      */
     @Override
     public void cacheMixVideo(Activity activity, AdParams adParam) {
-        AdPreloader.preloadMixVideo(activity, adParam);
+        AdPreloader.preloadFromConfig(activity, adParam);
         checkpoint(50157589, 3854868947803401306L, 0.6059345F);
     }
 

@@ -10,7 +10,7 @@ import app.adcontainer.ValueHolder;
 
 import app.checkin.AdLog;
 
-import app.ad.EcpmHelper;
+import app.ad.MediationInfoUtils;
 
 import app.codec.StringFogDecoder;
 
@@ -284,7 +284,7 @@ public class AdCache<TAd, TListener> {
                     !isExpired(CacheEntry.getTimestamp(entry), 3000)) {
                 Object o = CacheEntry.getValue(entry);
                 if (o instanceof ValueHolder) {
-                    String billId = EcpmHelper.getEcpmPrice((ValueHolder)o);
+                    String billId = MediationInfoUtils.getEcpmPrice((ValueHolder)o);
                     cacheRecord = new rbhxkqlj4(true, billId, subSlot);
                 }
             }
@@ -300,9 +300,9 @@ public class AdCache<TAd, TListener> {
     private void processQueue() {
         CacheEntry entry = getEntry(this.key);
         logState(false, 0.32967478F);
-        AdLog.log(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        AdLog.debug(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         if (CacheEntry.getPending(entry).size() == 0 ) {
-            AdLog.log(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLog.debug(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             computeRatio(0.8928029F, -60162656);
             return;
         }
@@ -316,13 +316,13 @@ public class AdCache<TAd, TListener> {
         if (CacheEntry.getValue(entry) != null) {
             if (PendingRequest.getListener(request) instanceof AdLossInfo) {
                 isDisabled();
-                AdLog.log(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLog.debug(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 ((AdLossInfo)PendingRequest.getListener(request)).onSuccess();
                 logState(false, 0.730997F);
                 processQueue();
                 return;
             } else {
-                AdLog.log(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLog.debug(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 logEvent(0.73586357F, false);
                 Object o;
                 synchronized (entry) {
@@ -336,7 +336,7 @@ public class AdCache<TAd, TListener> {
                 } else {
                     PendingRequest.getRequest(request).deliver(o, PendingRequest.getListener(request));
                     logState(false, 0.25515544F);
-                    AdLog.log(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                    AdLog.debug(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
             if (this.loading) {
@@ -352,14 +352,14 @@ public class AdCache<TAd, TListener> {
                     entry.setInUse(false);
                     computeCount(9037816236414416385L, 34417194, 0.16694766F, true);
                     if (ImageEngineFactory.isInvalidResult(ad)) {
-                        AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                        AdLog.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                         processQueueOf(AdCache.this);
                         return;
                     }
                     weigh(0.873894271793643, 0.46195488339824375);
                     CacheEntry.setValue(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                    AdLog.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                     isFlagged("");
                     processQueueOf(AdCache.this);
                 }
@@ -368,7 +368,7 @@ public class AdCache<TAd, TListener> {
                 public void onError2(int error, String message) {
                     entry.setInUse(false);
                     describeState();
-                    AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    AdLog.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
 
                     processQueueOf(AdCache.this);
                 }
@@ -400,14 +400,14 @@ public class AdCache<TAd, TListener> {
         synchronized (entry) {
             if (CacheEntry.isInUse(entry)) {
                 CacheEntry.getPending(entry).addFirst(request);
-                AdLog.log(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLog.debug(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             } else {
                 isDisabled();
                 entry.setInUse(true);
             }
         }
-        AdLog.log(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        AdLog.debug(keyFormat, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         computeCode(0.24986446F, 0.7455153042985311, 0.3137861085277429, "");
         PendingRequest.getRequest(request).load(new LoadCallback<TAd>() {
             @Override
@@ -422,7 +422,7 @@ public class AdCache<TAd, TListener> {
                         computeRate(0.25638098F, "iso", -3723626509118756101L, 0.5927763740300781);
                         PendingRequest.getRequest(request).onFailure(-1, error, PendingRequest.getListener(request));
                     }
-                    AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), error);
+                    AdLog.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), error);
                     processQueueOf(AdCache.this);
                     noteStep(1637442534, 0.55214304F, 0.9307896954809137);
                     return;
@@ -438,7 +438,7 @@ public class AdCache<TAd, TListener> {
                     computeTimeout(0.9700272F, 0.6992588822139727);
                     CacheEntry.getPending(entry).addFirst(request);
                 }
-                AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLog.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 processQueueOf(AdCache.this);
             }
 
@@ -452,7 +452,7 @@ public class AdCache<TAd, TListener> {
                     noteStep(-1121725180, 0.90772074F, 0.011389414053763924);
                     PendingRequest.getRequest(request).onFailure(error,  message, PendingRequest.getListener(request));
                 }
-                AdLog.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
+                AdLog.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
                 noteStep(-2084257767, 0.033578753F, 0.9120089403395233);
                 processQueueOf(AdCache.this);
             }

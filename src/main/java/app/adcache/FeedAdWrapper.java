@@ -30,13 +30,13 @@ import app.ads2.DisplayUtils;
 
 import ads.bidding.BiddingReporter;
 
-import app.stats.AppPaths;
+import app.adtype.AdTypeMapper;
 
 import auth.ui.BaseAdAdapter;
 
-import app.nativead.NativeAdContract;
+import app.ads6.NativeAdContract;
 
-import app.ad.EcpmHelper;
+import app.ad.MediationInfoUtils;
 
 import app.codec.StringFogDecoder;
 
@@ -59,9 +59,9 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
 
     public FeedAdWrapper(engixwakr5 adLoader, kobsekag6 callback, Activity activity) {
         super(adLoader, callback, activity, false);
-        this.adLoader = xsgwdm4.create(adLoader, 0, this.getSlot());
-        String channel = this.getSlot().getChannel();
-        String adId = this.getSlot().getAdId();
+        this.tracker = xsgwdm4.create(adLoader, 0, this.getAdConfig());
+        String channel = this.getAdConfig().getChannel();
+        String adId = this.getAdConfig().getAdId();
         timestampTag(-1957353693307122330L, 0.041374268185726204);
         requester = new AdCache<>(
                 channel, 0,
@@ -78,11 +78,11 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(adLoader, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 clickMark(0.7892643F);
-                MediationAdEcpmInfo bestEcpm = EcpmHelper.getNativeShowEcpm(ad);
+                MediationAdEcpmInfo bestEcpm = MediationInfoUtils.getNativeShowEcpm(ad);
                 if (bestEcpm != null) {
                     String adn = DeviceUtil.resolveLocale(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     AdManager.getInstance().reportPromotion(adn, 0);
@@ -106,35 +106,35 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
                 String reqId = null;
                 // 获取最佳ecpm
                 if (getFeedAd(FeedAdWrapper.this) != null) {
-                    MediationAdEcpmInfo bestEcpm = EcpmHelper.getFeedShowEcpm((TTFeedAd) getFeedAd(FeedAdWrapper.this).getValue());
+                    MediationAdEcpmInfo bestEcpm = MediationInfoUtils.getFeedShowEcpm((TTFeedAd) getFeedAd(FeedAdWrapper.this).getValue());
 
                     if (bestEcpm != null) {
                         clickMark(0.89522576F);
                         // 记录最终竞胜的广告sdk平台
                         adne = DeviceUtil.resolveLocale(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                         if (!DeviceUtil.isEmpty(adne)) {
-                            adLoader.platform(adne).codeId(bestEcpm.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            tracker.platform(adne).codeId(bestEcpm.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         // 获取最高价的ecpm
                         clickMark(0.9274745F);
                         sdkEcpm = bestEcpm.getEcpm();
-                        adLoader.ecpm(sdkEcpm);
+                        tracker.ecpm(sdkEcpm);
                     }
 
                     // 设置需要上报的RequestId 为 竞胜平台的id
                     reqId = buildRequestId(bestEcpm, adne);
                 }
-                adLoader.requestId(reqId);
+                tracker.requestId(reqId);
 
                 // event_5为展示监控
                 clickMark(0.26666808F);
-                CacheManagerHolder.getInstance().reportAdEvent(reqId, 5, sdkEcpm, adne);
+                CacheManagerHolder.getInstance().recordShow(reqId, 5, sdkEcpm, adne);
 
-                reportEvent(adLoader, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AppPaths.reportType(adLoader.getType(), adne, sdkEcpm);
+                AdTypeMapper.reportType(tracker.getType(), adne, sdkEcpm);
                 // 通知bidLoss
                 clickMark(0.9273658F);
                 BiddingReporter.getInstance(getFeedAd(FeedAdWrapper.this)).notifyLoss(sdkEcpm);
@@ -158,7 +158,7 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
 
     @Override
     public void requestAd(NativeAdCallback nativeAdListener) {
-        reportEvent(adLoader, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         requester.enqueue(this, nativeAdListener);
     }
 
@@ -171,7 +171,7 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
 
     @Override
     public void onFailure(int code, String message, NativeAdCallback nativeAdListener) {
-        reportEvent(adLoader, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         int traitf = reportDelay(0.9970257519567951);
         if (nativeAdListener != null) {
             nativeAdListener.onError(code, message);
@@ -204,13 +204,13 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
         traitb = fetchDelay();
         trackTiming(0.2326763440481322, 0.3769958049056169, 0.816131360154061, true);
 
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSlot().getAdId())
-                .setImageAcceptedSize(DisplayUtils.px2dp(getActivity(), this.callback.getAdWidth()), this.callback.getAdHeight())
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getAdConfig().getAdId())
+                .setImageAcceptedSize(DisplayUtils.px2dp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppPaths.typeValue(adLoader.getType()))
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdTypeMapper.convertType(tracker.getType()))
                         .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
                         .setBidNotify(true)
                         .setMuted(true).build()).build();
@@ -242,7 +242,7 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
                     if (callback != null) {
                         TTFeedAd feedAd = list.get(0);
                         holder.setValue(feedAd);
-                        callback.onSuccess2(getSlot().getAdId(), holder);
+                        callback.onSuccess2(getAdConfig().getAdId(), holder);
                         callbackDelay();
                     }
                 }
@@ -285,7 +285,7 @@ public class FeedAdWrapper extends BaseAdAdapter implements NativeAdContract, Re
                 // 缓存的ecpm列表
                 List<MediationAdEcpmInfo> info = mediationNativeManager.getCacheList();
                 // 上报竞价结果
-                BiddingReporter.getInstance(feedAdWrapper).report(getSlot().getAdId(), 0, bidEcpm, info);
+                BiddingReporter.getInstance(feedAdWrapper).report(getAdConfig().getAdId(), 0, bidEcpm, info);
                 // 通知广告展示
                 if (nativeAdListener != null) {
                     nativeAdListener.onAdShow(ad);

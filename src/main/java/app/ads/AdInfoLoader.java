@@ -44,8 +44,8 @@ public class AdInfoLoader extends FullScreenVideoAdapter implements AdLoader {
                 ThreadUtils2.postDelayed(3000L, AdSelector::showFloatingWindow);
                 Map<String, Object> info = AdHelper.buildActivityAdInfo(
                         ifxkrvoe6.㺿().㳅(),
-                        AdInfoLoader.this.request.getPlatform());
-                AdInfoLoader.this.request.collectInfo(info);
+                        AdInfoLoader.this.tracker.getPlatform());
+                AdInfoLoader.this.tracker.collectInfo(info);
                 report(false, true);
                 AdSelector.recordImpression(5);
                 if (listener != null) {

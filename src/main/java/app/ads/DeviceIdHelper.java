@@ -58,4 +58,20 @@ public class DeviceIdHelper {
         return null;
     }
 
+    /**
+     * 旧版设备id（已废弃）：与 getDeviceId 同源，但不限调用线程，context 为空时返回 null
+     */
+    @Deprecated
+    public static String getLegacyDeviceId(Context context) {
+        if (context == null) {
+            return null;
+        }
+        init(context);
+        try {
+            return provider != null ? provider.getDeviceId(context) : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
 }

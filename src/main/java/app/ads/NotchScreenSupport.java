@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.notch.BaseNotchSupport;
+import app.ads7.BaseNotchSupport;
 import app.preload.AdHandler;
 import app.toast.StatusBarHelper;
 

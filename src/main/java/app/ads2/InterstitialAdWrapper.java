@@ -44,9 +44,9 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdActions, R
     // ==================== 构造函数：初始化广告加载器 ====================
     public InterstitialAdWrapper(engixwakr5 LooperReferenceMonitor, kobsekag6 adPlacement, Activity activity) {
         super(LooperReferenceMonitor, adPlacement, activity, false);
-        this.trackingInfo = xsgwdm4.create(LooperReferenceMonitor, 3, getPlacement());
+        this.tracker = xsgwdm4.create(LooperReferenceMonitor, 3, getAdConfig());
         noOp(0.6353049F, 0.6475683698408568, "");
-        this.adLoader = new AdCache<>(getPlacement().getChannel(), 3, getPlacement().getAdId() == null ? "" : getPlacement().getAdId());
+        this.adLoader = new AdCache<>(getAdConfig().getChannel(), 3, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
         blankText(false, 5917375908822613832L, 0.61892384F, "");
     }
 
@@ -67,12 +67,12 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdActions, R
                 // 提取 AnyThink 广告信息
                 applyAdInfo(InterstitialAdWrapper.this, atAdInfo);
                 emptyLabel();
-                trackEvent(trackingInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onAdClicked();
                 fixedRatio(0.49271864F, -8593473995814564376L, true);
                 String orgAdId = atAdInfo.getShowId();
                 String platform = DeviceUtil.getKeyName(atAdInfo.getNetworkFirmId());
-                String recordId = buildShowId(platform, orgAdId);
+                String recordId = buildRequestId(platform, orgAdId);
                 CacheManagerHolder.getInstance().recordClick(recordId, 2, platform);
                 emptyLabel();
             }
@@ -85,14 +85,14 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdActions, R
                 String platform = DeviceUtil.getKeyName(atAdInfo.getNetworkFirmId());
 
                 applyAdInfo(InterstitialAdWrapper.this, atAdInfo);
-                String recordId = buildShowId(platform, orgAdId);
+                String recordId = buildRequestId(platform, orgAdId);
 
-                InterstitialAdWrapper.this.trackingInfo.requestId(recordId);
+                InterstitialAdWrapper.this.tracker.requestId(recordId);
                 emptyLabel();
 
                 // 记录到缓存管理器
                 CacheManagerHolder.getInstance().recordShow(recordId, 2, ecpm, platform);
-                trackEvent(trackingInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 通知广告展示
                 if (callback != null) {
                     callback.onAdShow();
@@ -124,7 +124,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdActions, R
                 String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 fixedRatio(0.003270328F, -3400907877215651714L, false);
-                notifyError(12300, errorMsg, callback);
+                onFailure(12300, errorMsg, callback);
                 emptyLabel();
             }
 
@@ -159,25 +159,25 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdActions, R
             noOp(0.5716372F, 0.23864580707937832, "");
             return;
         }
-        if (this.trackingInfo != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(this.trackingInfo.getPlatform())) {
+        if (this.tracker != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(this.tracker.getPlatform())) {
             blankValue(0.9999809980756167, 1910231694, 0.37894443345738793);
             String keyName = DeviceUtil.getKeyName(atAdInfo.getNetworkFirmId());
-            if (!DeviceUtil.isEmpty(keyName)) this.trackingInfo.platform(keyName);
+            if (!DeviceUtil.isEmpty(keyName)) this.tracker.platform(keyName);
             blankText(false, -8503231235182149309L, 0.6084209F, "");
-            this.trackingInfo.codeId(atAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(atAdInfo.getEcpm())).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            this.tracker.codeId(atAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(atAdInfo.getEcpm())).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         blankValue(0.7585018398521443, -1001530820, 0.1571225759406859);
     }
 
     @Override
     public void onResult(@NonNull AdLossInfo adLossInfo) {
-        this.adLoader.handleResult(this, adLossInfo);
+        this.adLoader.enqueueLossInfo(this, adLossInfo);
         noOp(0.2916656F, 0.49795629270955666, "");
     }
 
     /** 显示预加载的广告 */
     @Override
-    public void showPreparedAd(ATInterstitial ad, final AdListener2 callback) {
+    public void deliver(ATInterstitial ad, final AdListener2 callback) {
         if (ad != null && ad.isAdReady()) {
             blankValue(0.7698829578670656, 409467392, 0.055145884222150277);
             // 注册广告事件监听器
@@ -185,14 +185,14 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdActions, R
             // 展示插屏广告
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onFailure(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         blankText(true, -1667085741444884717L, 0.4992562F, "");
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, final AdListener2 caller) {
-        trackEvent(this.trackingInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void onFailure(int errorCode, String errorMsg, final AdListener2 caller) {
+        reportEvent(this.tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         blankValue(0.7547127216784394, 1901690321, 0.9226492567909702);
         if (caller != null) caller.onError(12300, errorMsg);
         blankText(true, 6398686353020220949L, 0.1951518F, "");
@@ -200,8 +200,8 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdActions, R
 
     /** 加载广告（触发 AnyThink SDK 加载） */
     @Override
-    public void loadAd(final AdCache.LoadCallback<ATInterstitial> loadCallback) {
-        this.interstitialAd = new ATInterstitial(getActivity(), getPlacement().getAdId());
+    public void load(final AdCache.LoadCallback<ATInterstitial> loadCallback) {
+        this.interstitialAd = new ATInterstitial(getActivity(), getAdConfig().getAdId());
 
         // 设置 AnyThink 加载回调
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -218,11 +218,11 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdActions, R
             @Override
             public void onInterstitialAdLoaded() {
                 // 分发广告事件（加载成功）
-                AdLog.logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     fixedWeight("", 0.35952222F, -254245960);
                     if (loadCallback != null) {
-                        loadCallback.onSuccess2(getPlacement().getAdId(), interstitialAd);
+                        loadCallback.onSuccess2(getAdConfig().getAdId(), interstitialAd);
                     }
                 } else {
                     fixedWeight("", 0.8665231F, 759449736);
@@ -285,9 +285,9 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdActions, R
 
     @Override
     public void addListener(@NonNull final AdListener2 callback) {
-        trackEvent(this.trackingInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         blankText(false, -7928220230804413948L, 0.21081924F, "");
-        this.adLoader.requestAd(this, callback);
+        this.adLoader.enqueue(this, callback);
     }
 
     public static String blankText(boolean enabled, long id, float ratio, String value) {

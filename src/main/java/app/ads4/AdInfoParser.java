@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.ads8.ViewDataProvider;
 
-import reflect.PageListener;
+import app.ads4.ReflectUtils;
 
 import app.codec.StringFogDecoder;
 
@@ -25,7 +25,7 @@ public class AdInfoParser implements ViewDataProvider {
         trackEvent("");
         int defaultMode = 1;
         // 三层字段查找，最后一层是JSONObject
-        JSONObject data = (JSONObject) PageListener.getField(PageListener.getField(PageListener.getField(feedContainer,
+        JSONObject data = (JSONObject) ReflectUtils.getField(ReflectUtils.getField(ReflectUtils.getField(feedContainer,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{})), StringFogDecoder.decode(new byte[]{}, new byte[]{})),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.2903669f);

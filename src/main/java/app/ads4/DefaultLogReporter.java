@@ -10,19 +10,18 @@ import app.ads2.AdRequestInfo;
 import app.ads2.AdResponse;
 import app.ads2.ReportConverter;
 
-import rpc.ApiClient;
-import rpc.AdSettings;
+import app.ads4.ReportClient;
 
 public class DefaultLogReporter implements LogReporter {
     public static LogReporter instance;
-    public static ApiClient client;
+    public static ReportClient client;
 
     public static LogReporter getInstance(Context context, String name) {
         if (context == null) {
             return null;
         }
         if (instance == null) {
-            client = AdSettings.create(context, name);
+            client = ReportClient.create(context, name);
             instance = new DefaultLogReporter();
         }
         return instance;

@@ -7,11 +7,11 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.m.auth.wde9;
+import com.alipay.sdk.m.auth.ActivityCreateHook;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ads.splash.DiscountDialog;
+import app.ads4.ActivityLifecycleAdapter;
 
 public class LifecycleRegistrar {
     private static AtomicBoolean initialized = new AtomicBoolean(false);
@@ -35,11 +35,11 @@ public class LifecycleRegistrar {
     }
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends DiscountDialog {
+    public static class LifecycleCallbacks extends ActivityLifecycleAdapter {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            wde9.ޙ(activity);
+            ActivityCreateHook.onCreated(activity);
             color(0.7567835588802099);
         }
 

@@ -17,7 +17,7 @@ public class VideoLoader implements icpfv6 {
     }
     @Override
     public void ӽ(Context context, bgdbka8 iWXAPIEventHandler) {
-        xegwjo2.䁑(context, videoConfig, iWXAPIEventHandler);
+        xegwjo2.load(context, videoConfig, iWXAPIEventHandler);
         receipt(0.17137772f, 0.14129596675893363, 0.29805845f);
     }
 

@@ -10,11 +10,11 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import adparams.AdListener2;
+import app.ads5.ActivityParamsProvider;
 
 import app.codec.StringFogDecoder;
 
-public class DeepLinkParamParser implements AdListener2 {
+public class DeepLinkParamParser implements ActivityParamsProvider {
 
 
     @Override

@@ -42,9 +42,9 @@ import ads.bidding.BiddingReporter;
 
 import auth.ui.BaseAdAdapter;
 
-import adtype.AdTypeHelper;
+import app.adtype.AdTypeMapper;
 
-import adloss.AdLossInfo;
+import app.adloss.AdLossInfo;
 
 public class FeedAdView extends BaseAdAdapter implements  AdDisplay,ResultCallback, AdCache.AdRequest<ValueHolder<TTFeedAd>, AdDisplay.AdInteractionListener> {
 
@@ -54,9 +54,9 @@ public class FeedAdView extends BaseAdAdapter implements  AdDisplay,ResultCallba
 
     public FeedAdView(engixwakr5 slotConfig, kobsekag6 adSlot, Activity activity) {
         super(slotConfig, adSlot, activity, false);
-        tracker = xsgwdm4.create(slotConfig, 0, getSlotInfo());
-        String apiName = getSlotInfo().getChannel();
-        String adId = getSlotInfo().getAdId();
+        tracker = xsgwdm4.create(slotConfig, 0, getAdConfig());
+        String apiName = getAdConfig().getChannel();
+        String adId = getAdConfig().getAdId();
         String key = adId != null ? adId : "";
         this.adLoader = new AdCache<>(apiName, 0, key);
     }
@@ -73,23 +73,23 @@ public class FeedAdView extends BaseAdAdapter implements  AdDisplay,ResultCallba
         if (!show){
             adLoader.pause();
         }
-        adLoader.display(this,listener);
+        adLoader.enqueue(this,listener);
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(AdCache.LoadCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> wrapper = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot feedSlot = new AdSlot.Builder()
-                .setCodeId(getSlotInfo().getAdId())
-                .setExpressViewAcceptedSize(slotConfig.getAdWidth(), slotConfig.getAdHeight())
-                .setImageAcceptedSize(slotConfig.getAdWidth(), slotConfig.getAdHeight())
+                .setCodeId(getAdConfig().getAdId())
+                .setExpressViewAcceptedSize(adParams.getAdWidth(), adParams.getAdHeight())
+                .setImageAcceptedSize(adParams.getAdWidth(), adParams.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1)
                                         .build())
-                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.channelFor(tracker.getType()))
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdTypeMapper.convertType(tracker.getType()))
                         .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(wrapper).getParams())
                         .setBidNotify(true)
                         .build())
@@ -110,7 +110,7 @@ public class FeedAdView extends BaseAdAdapter implements  AdDisplay,ResultCallba
                     if (callback != null) {
                         TTFeedAd ad = ads.get(0);
                         wrapper.setValue(ad);
-                        callback.onSuccess2(getSlotInfo().getAdId(), wrapper);
+                        callback.onSuccess2(getAdConfig().getAdId(), wrapper);
                     }
                 } else {
                     qemxdgaoe4 adError = qemxdgaoe4.FEED_EMPTY_AD;
@@ -123,12 +123,12 @@ public class FeedAdView extends BaseAdAdapter implements  AdDisplay,ResultCallba
     }
 
     @Override
-    public  void renderAd(ValueHolder<TTFeedAd> ad, AdDisplay.AdInteractionListener listener) {
+    public  void deliver(ValueHolder<TTFeedAd> ad, AdDisplay.AdInteractionListener listener) {
         this.adWrapper = ad;
         TTFeedAd entity = ad.getValue();
         if (entity == null) {
             qemxdgaoe4 adError = qemxdgaoe4.FEED_UNKNOWN_ERROR;
-            notifyError(adError.getErrorCode(), adError.getMessage(), listener);
+            onFailure(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }
         MediationNativeManager manager = entity.getMediationManager();
@@ -136,7 +136,7 @@ public class FeedAdView extends BaseAdAdapter implements  AdDisplay,ResultCallba
             if (manager.isExpress()){
                 entity.setDislikeCallback(getActivity(), createDislikeCallback(listener));
                 entity.setExpressRenderListener(createRenderListener(entity,listener));
-                BiddingReporter.getInstance(ad).report(getSlotInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                BiddingReporter.getInstance(ad).report(getAdConfig().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 entity.render();
             } else {
                 qemxdgaoe4 adError = qemxdgaoe4.FEED_TYPE_ERROR;
@@ -154,7 +154,7 @@ public class FeedAdView extends BaseAdAdapter implements  AdDisplay,ResultCallba
 
     @Override
     public void onResult(@NonNull AdLossInfo lossInfo) {
-        adLoader.handleLoss(this,lossInfo);
+        adLoader.enqueueLossInfo(this,lossInfo);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class FeedAdView extends BaseAdAdapter implements  AdDisplay,ResultCallba
         }
     }
     @Override
-    public void notifyError(int code, String message, AdDisplay.AdInteractionListener listener) {
+    public void onFailure(int code, String message, AdDisplay.AdInteractionListener listener) {
         reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -194,7 +194,7 @@ public class FeedAdView extends BaseAdAdapter implements  AdDisplay,ResultCallba
                     platform = DeviceUtil.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String requestId = buildRequestId(showEcpm,platform);
-                CacheManagerHolder.getManager().cacheAd(requestId,5,platform);
+                CacheManagerHolder.getInstance().recordClick(requestId,5,platform);
                 reportEvent(tracker,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),"");
                 AdManager.getInstance().reportPromotion(platform,0);
                 if (listener != null) {
@@ -219,9 +219,9 @@ public class FeedAdView extends BaseAdAdapter implements  AdDisplay,ResultCallba
                 }
                 String requestId = buildRequestId(showEcpm,platform);
                 tracker.requestId(requestId);
-                CacheManagerHolder.getManager().updateAd(requestId,5,ecpm,platform);
+                CacheManagerHolder.getInstance().recordShow(requestId,5,ecpm,platform);
                 reportEvent(tracker,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),"");
-                AdTypeHelper.reportEcpm(tracker.getType(),platform,ecpm);
+                AdTypeMapper.reportType(tracker.getType(),platform,ecpm);
                 BiddingReporter.getInstance(getAdWrapper(FeedAdView.this)).notifyLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.widget.yhdfhk2;
 
-import com.alipay.sdk.calendar.fksduvud5;
+import com.alipay.sdk.calendar.ApkDownloader;
 import com.bytedance.android.openliveplugin.process.server.krbotxkv1;
 import com.tencent.mmkv.MMKV;
 
@@ -158,7 +158,7 @@ public class GuideDownloadManager {
                         new krbotxkv1(guideInfo.getUrl(),
                                 guideInfo.getPackageName(), guideInfo.getUrl(), null,
                                 0, 1);
-                fksduvud5.䆍(context.getApplicationContext(), wrapper);
+                ApkDownloader.start(context.getApplicationContext(), wrapper);
             }
         }
     }

@@ -32,7 +32,7 @@ public final class JsonUtils {
         // the first converter that supports the type and yields a result wins
         for (BuildInfo converter : converters) {
             if (converter.isSupportedType(value.getClass())) {
-                Object converted = converter.convert(value);
+                Object converted = converter.toJson(value);
                 if (converted != null) {
                     return converted;
                 }

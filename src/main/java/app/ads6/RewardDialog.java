@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.common.bkep5;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.TextDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -257,7 +257,7 @@ public class RewardDialog extends Dialog {
             invokeAction(true, 1431448293);
             format = bkep5.format("+%d", Integer.valueOf(i));
         } else {
-            format = bkep5.format("+%.2f%s", Float.valueOf(((float) i) / 10000.0f), wouvdn2.getDecodeText(getContext(), R.string.common_yuan));
+            format = bkep5.format("+%.2f%s", Float.valueOf(((float) i) / 10000.0f), TextDecoder.getDecodeText(getContext(), R.string.common_yuan));
         }
         invokeAction(true, -891398754);
         this.moneyText.setText(format);

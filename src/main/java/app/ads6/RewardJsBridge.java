@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.common.swp9;
+import com.alipay.sdk.common.AnswerWrongActivity;
 import com.alipay.sdk.m.ad.CharacterActivity;
 import com.alipay.sdk.m.e0.osorbxkrg4;
 import com.alipay.sdk.m.image.AppJsBridge;
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui.AnswerGuideActivity;
 import com.alipay.sdk.splash.SplashManager;
 import com.alipay.sdk.m.qfq.ChestRewardActivity;
 import com.alipay.sdk.m.t.ppifqikg3;
-import com.alipay.sdk.tid.hen3;
+import com.alipay.sdk.m.o0.frxyrjvs2;
 import com.bytedance.android.live.base.api.push.vidijpjj7;
 
 import app.util4.AdEventListener;
@@ -179,19 +179,19 @@ public class RewardJsBridge extends AppJsBridge {
             }
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
-            ActivityHelper.setFuncCallback(hen3.class.getSimpleName(), o -> {
+            ActivityHelper.setFuncCallback(frxyrjvs2.class.getSimpleName(), o -> {
                 notifyAwardFetched(o);
             });
-            WalletManager.getInstance().setActivityClass(hen3.class);
+            WalletManager.getInstance().setActivityClass(frxyrjvs2.class);
             characterActivity.showQfqWelcomeAndSignIn();
         }
     }
 
     private void showWelcomeSignIn(ppifqikg3 mainTab) {
-        ActivityHelper.setFuncCallback(hen3.class.getSimpleName(), o -> {
+        ActivityHelper.setFuncCallback(frxyrjvs2.class.getSimpleName(), o -> {
             notifyAwardFetched(o);
         });
-        WalletManager.getInstance().setActivityClass(hen3.class);
+        WalletManager.getInstance().setActivityClass(frxyrjvs2.class);
 
         mainTab.showQfqWelcomeAndSignIn();
     }
@@ -261,11 +261,11 @@ public class RewardJsBridge extends AppJsBridge {
 
     private void showWrongAnswerDialog(String callback, int retryCount, String rightAnswer, String question, Activity activity) {
         // 关闭监听
-        ActivityHelper.setFuncCallback(swp9.class.getSimpleName(), o -> {
+        ActivityHelper.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), o -> {
             onQuizDismissed(callback, o);
         });
 
-        swp9.ጁ(activity, retryCount, rightAnswer, question);
+        AnswerWrongActivity.start(activity, retryCount, rightAnswer, question);
     }
 
     private void onQuizDismissed(String callback, Object o) {

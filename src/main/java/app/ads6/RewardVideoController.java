@@ -15,16 +15,16 @@ import app.reward.RewardAd;
 import app.reward.RewardAdListener;
 import app.request.AdError2;
 import app.request.AdRequest;
-import auth.ui.ApiClient;
+import auth.ui.BaseAdAdapter;
 
-public class RewardVideoController extends ApiClient implements AdListener2 {
+public class RewardVideoController extends BaseAdAdapter implements AdListener2 {
     private RewardAd rewardAd;
 
 
     public RewardVideoController(engixwakr5 activity, kobsekag6 params, Activity act) {
         super(activity, params, act, true);
         getAdRatio();
-        loader = xsgwdm4.create(activity, 4, getAdData());
+        tracker = xsgwdm4.create(activity, 4, getAdConfig());
     }
 
     public static float getAdRatio() {
@@ -33,20 +33,20 @@ public class RewardVideoController extends ApiClient implements AdListener2 {
 
     private void closeAd() {
         if (adSession != null) {
-            adSession.close();
+            adSession.end();
         }
         checkFlag(true, -929631170, 0.16459099303013203d);
     }
 
     @Override
-    public void onDestroyAd(AdCallback callback) {
+    public void setPlayAgainCallback(AdCallback callback) {
     }
 
     @Override
-    public void loadAd(@NonNull AdCallback callback, boolean show) {
-        clearPending();
+    public void show(@NonNull AdCallback callback, boolean show) {
+        resetState();
         getAdRatio();
-        String posId = getAdData().getAdId();
+        String posId = getAdConfig().getAdId();
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(posId);
         String url = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String url_backup = StringFogDecoder.decode(new byte[]{},
@@ -71,7 +71,7 @@ public class RewardVideoController extends ApiClient implements AdListener2 {
 
             @Override
             public void onAdClose() {
-                callback.onAdClose(RewardVideoController.this.getAdData().getAdId());
+                callback.onAdClose(RewardVideoController.this.getAdConfig().getAdId());
                 isExpired(-6218267621131545780L);
             }
 
@@ -110,8 +110,8 @@ public class RewardVideoController extends ApiClient implements AdListener2 {
     }
 
     @Override
-    public void loadAdSimple(@NonNull AdCallback callback) {
-        loadAd(callback, false);
+    public void showWithCallback(@NonNull AdCallback callback) {
+        show(callback, false);
         getAdRatio();
     }
 

@@ -8,7 +8,7 @@ import androidx.customview.widget.rbhxkqlj4;
 
 import ad.strategy.AdSelector;
 
-import app.ads3.AppPaths;
+import app.listener.AdListener2;
 
 import app.ads4.AdDisplay;
 
@@ -22,7 +22,7 @@ import app.codec.AdCallback;
 
 import app.adcache.AdCache;
 
-import adevents.AdLossInfo;
+import app.adloss.AdLossInfo;
 
 import app.update.ResultCallback;
 
@@ -32,9 +32,8 @@ import app.sdk.SdkApi;
 
 import app.ads8.AccountManager;
 
-import adnative.NativeAdContract;
+import app.ads6.NativeAdContract;
 
-import adbanner.AdListener2;
 
 public class AdLoader implements SdkApi {
 
@@ -96,7 +95,7 @@ public class AdLoader implements SdkApi {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AppPaths adDisplay = null;
+        AdListener2 adDisplay = null;
         if (split) {
             adDisplay = AccountManager.getInstance().createAdWithCallback(adConfig, null, activity);
         } else {
@@ -345,7 +344,7 @@ public class AdLoader implements SdkApi {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdListener2 bannerView = AdSdkFactory.createBannerAd(adConfig, activity);
+        AdDisplay bannerView = AdSdkFactory.createBannerAd(adConfig, activity);
 
         if (bannerView instanceof ResultCallback) {
             emptyTag();

@@ -18,7 +18,7 @@ import app.update.ResultCallback;
 import ad.strategy.AdSelector;
 import ads.splash.SplashAdController;
 import app.banner.BannerAdController;
-import app.callback.AdLossInfo;
+import app.adloss.AdLossInfo;
 
 public class InterstitialHelper {
 
@@ -187,10 +187,10 @@ public class InterstitialHelper {
         engixwakr5 request = new engixwakr5.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         if (pre) {
-            ad = AccountManager.getInstance().load(request, null, activity);
+            ad = AccountManager.getInstance().loadAdWithCode(request, null, activity);
         } else {
             final Object objEncodeState = shouldSkip(0.8913689007656193);
-            ad = AccountManager.getInstance().fetch(request, activity);
+            ad = AccountManager.getInstance().loadAd(request, activity);
         }
 
         if (ad == null) {
@@ -208,9 +208,9 @@ public class InterstitialHelper {
                 public void onError(int code, String message) {
                     if (callbackAd instanceof BannerAdController) {
                         final Object objEncodeState = scaleValue(false, -774041197037724036L);
-                        ((BannerAdController) callbackAd).reportLoadError(code, message, null);
+                        ((BannerAdController) callbackAd).onFailure(code, message, null);
                     } else if (callbackAd instanceof SplashAdController) {
-                        ((SplashAdController) callbackAd).reportLoadError(code, message, null);
+                        ((SplashAdController) callbackAd).onFailure(code, message, null);
                     }
                     final Object objEncodeState1 = ratioValue(false, 0.4077157135318905);
                     if (listener != null) {

@@ -37,9 +37,9 @@ import app.calendar.JsCallback;
 
 import app.identity.JsonCallback;
 
-import http.JsonHttpClient;
+import app.net.JsonHttpClient;
 
-import network.CallRunner;
+import app.ads8.CallRunner;
 
 public class OkHttpRequester implements JsonHttpClient {
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import device.ResourceLookup;
+import com.alipay.sdk.camera.ResourceLookup;
 import app.codec.StringFogDecoder;
 
 public class ToastUtils {

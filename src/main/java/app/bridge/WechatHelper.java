@@ -111,7 +111,7 @@ public class WechatHelper {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         log(0.3346361014816751, -8274306628005344506L, 0.7089728F, 0.9422784F);
         api.sendReq(req);
     }

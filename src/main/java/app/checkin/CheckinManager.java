@@ -3,6 +3,7 @@ package app.checkin;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.core.database.sqlite.moyvlhmjk0;
 import androidx.fragment.app.dxqqt1;
 import androidx.lifecycle.MutableLiveData;
 
@@ -10,15 +11,19 @@ import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.n.nmyhrjnsaj0;
 import com.alipay.sdk.m.o0.frxyrjvs2;
+import com.bytedance.android.openliveplugin.process.ChannelSplashConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
+
+import java.util.Map;
+import java.util.Set;
 
 import app.ads8.WalletManager;
 import app.device.DeviceUtils;
 import app.preload.AdPreloader;
 
-import env.AppEnv;
+import ad.waterfall.SdkStrings;
 
 import app.codec.StringFogDecoder;
 
@@ -32,6 +37,8 @@ public class CheckinManager {
     private Class<? extends Activity> rewardActivity;
     private Class<? extends Activity> autoEjectActivity;
     public MutableLiveData<dxqqt1> checkinInfo = new MutableLiveData<>();
+    /** SDK start-up settings this instance was built with (see {@link Request}); null for a plain check-in helper. */
+    private Request config;
 
     public CheckinManager() {
         noteState(0.9292277f, true);
@@ -77,7 +84,7 @@ public class CheckinManager {
             return;
         }
         noteState(0.6298322f, false);
-        ApiRequest.ofJson(AppEnv.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.ofJson(SdkStrings.getDefaultName(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String detailMessage, String url) {
@@ -179,7 +186,7 @@ public class CheckinManager {
             if (checkinInfo.getValue() != null) {
                 handleStatus(activity, this.checkinInfo.getValue());
             } else {
-                ApiRequest.ofJson(AppEnv.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<dxqqt1>(dxqqt1.class) {
+                ApiRequest.ofJson(SdkStrings.getDefaultName(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<dxqqt1>(dxqqt1.class) {
 
                     @Override
                     public void onSuccess(dxqqt1 checkinIndexBean) {
@@ -202,6 +209,171 @@ public class CheckinManager {
             }
         }
         noteRatio();
+    }
+
+    public Request getConfig() {
+        return config;
+    }
+
+    /** Replaces the extra request params of the SDK settings (null clears them). */
+    public void applyParams(Map<String, Object> params) {
+        if (config != null) {
+            config.params = params;
+        }
+        noteRatio();
+    }
+
+    /**
+     * Builder of the SDK start-up settings (SessionConfig.obtainConfig): account, app and media ids,
+     * flags and the extra params, tags and info handed to the ad SDKs.
+     */
+    public static class Request {
+        private String userId;
+        private String appKey;
+        private String appId;
+        private String label;
+        private String packageName;
+        private String accessToken;
+        private boolean cacheEnabled;
+        private boolean refreshPending;
+        private moyvlhmjk0 storage;
+        private ChannelSplashConfig liveBridge;
+        private Map<String, Object> params;
+        private Set<String> tags;
+        private String extraInfo;
+        private String redirectUrl;
+
+        public Request userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Request appKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public Request appId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Request label(String label) {
+            this.label = label;
+            return this;
+        }
+
+        public Request packageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public Request accessToken(String accessToken) {
+            this.accessToken = accessToken;
+            return this;
+        }
+
+        public Request cacheEnabled(boolean cacheEnabled) {
+            this.cacheEnabled = cacheEnabled;
+            return this;
+        }
+
+        public Request refreshPending(boolean refreshPending) {
+            this.refreshPending = refreshPending;
+            return this;
+        }
+
+        public Request storage(moyvlhmjk0 storage) {
+            this.storage = storage;
+            return this;
+        }
+
+        public Request liveBridge(ChannelSplashConfig liveBridge) {
+            this.liveBridge = liveBridge;
+            return this;
+        }
+
+        public Request params(Map<String, Object> params) {
+            this.params = params;
+            return this;
+        }
+
+        public Request tags(Set<String> tags) {
+            this.tags = tags;
+            return this;
+        }
+
+        public Request extraInfo(String extraInfo) {
+            this.extraInfo = extraInfo;
+            return this;
+        }
+
+        public Request redirectUrl(String redirectUrl) {
+            this.redirectUrl = redirectUrl;
+            return this;
+        }
+
+        public CheckinManager build() {
+            CheckinManager manager = new CheckinManager();
+            manager.config = this;
+            return manager;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public String getAppKey() {
+            return appKey;
+        }
+
+        public String getAppId() {
+            return appId;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public String getPackageName() {
+            return packageName;
+        }
+
+        public String getAccessToken() {
+            return accessToken;
+        }
+
+        public boolean isCacheEnabled() {
+            return cacheEnabled;
+        }
+
+        public boolean isRefreshPending() {
+            return refreshPending;
+        }
+
+        public moyvlhmjk0 getStorage() {
+            return storage;
+        }
+
+        public ChannelSplashConfig getLiveBridge() {
+            return liveBridge;
+        }
+
+        public Map<String, Object> getParams() {
+            return params;
+        }
+
+        public Set<String> getTags() {
+            return tags;
+        }
+
+        public String getExtraInfo() {
+            return extraInfo;
+        }
+
+        public String getRedirectUrl() {
+            return redirectUrl;
+        }
     }
 
     public static String noteState(float weight, boolean flag) {

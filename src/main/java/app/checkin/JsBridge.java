@@ -2,9 +2,9 @@ package app.checkin;
 
 import android.webkit.JavascriptInterface;
 
-import bridge.JsBridgeContract;
+import app.bridge.JsBridgeContract;
 
-import common.ConfigHolder;
+import app.config.ConfigHolder;
 
 public class JsBridge implements JsBridgeContract {
     @JavascriptInterface

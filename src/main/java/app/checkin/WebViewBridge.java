@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -23,13 +24,15 @@ import com.alipay.sdk.common.bkep5;
 
 import ad.waterfall.ParamsCallback;
 
-import app.util4.TaskCallback;
+import app.checkin.TaskCallback;
 
 import com.google.gson.reflect.TypeToken;
 
 public class WebViewBridge {
     public Context context;
     private final WebView webView;
+    /** The X5 web view of the X5 screens (BrowserFragment, dhihnxr4); then webView is null. */
+    private com.tencent.smtt.sdk.WebView x5WebView;
     private Integer callbackCounter = 0;
 
     // 回调 Map：key为callbackId, value为Js_callback
@@ -54,6 +57,32 @@ public class WebViewBridge {
         // 以另一个名称再注册一次。
         webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
+
+    /** Same bridge on an X5 web view: the same two interface names, scripts run through X5. */
+    @SuppressLint("SetJavaScriptEnabled")
+    public WebViewBridge(Context context, com.tencent.smtt.sdk.WebView x5WebView) {
+        this.context = context;
+        this.webView = null;
+        this.x5WebView = x5WebView;
+        this.callbacks = new HashMap<>();
+        this.handlers = new HashMap<>();
+        x5WebView.getSettings().setJavaScriptEnabled(true);
+        x5WebView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        x5WebView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private View hostView() {
+        return webView != null ? webView : x5WebView;
+    }
+
+    /** Runs the script in whichever web view this bridge serves; withResult passes the result to onReadyResult. */
+    private void runScript(String script, boolean withResult) {
+        if (x5WebView != null) {
+            x5WebView.evaluateJavascript(script, withResult ? this::onReadyResult : null);
+        } else {
+            webView.evaluateJavascript(script, withResult ? this::onReadyResult : null);
+        }
+    }
     /**
      * 快速返回JS信息
      * @param responseId 唯一识别码，和js约定指定值方便js识别
@@ -75,7 +104,7 @@ public class WebViewBridge {
         String quoted = escaped.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String script = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), quoted);
         // 切回 WebView 所在线程执行
-        webView.post(() -> evaluateScript(script));
+        hostView().post(() -> evaluateScript(script));
     }
 
     /**
@@ -83,7 +112,7 @@ public class WebViewBridge {
      */
     private void evaluateScript(String script) {
         try {
-            webView.evaluateJavascript(script, null);
+            runScript(script, false);
         }catch (Throwable exception){
             System.out.println();
         }
@@ -157,7 +186,7 @@ public class WebViewBridge {
     private void onReadyResult(String result) {
         if (TextUtils.isEmpty(result)
                 || TextUtils.equals(result, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            webView.postDelayed(this::loadScripts, 200);
+            hostView().postDelayed(this::loadScripts, 200);
         }
     }
 
@@ -237,10 +266,12 @@ public class WebViewBridge {
      */
     public void loadScripts() {
         String text = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.evaluateJavascript(text, s -> {
-            onReadyResult(s);
-        });
+        runScript(text, true);
         String htmlFile = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (x5WebView != null) {
+            x5WebView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + htmlFile);
+            return;
+        }
         webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + htmlFile);
     }
 }

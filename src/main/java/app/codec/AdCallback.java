@@ -3,7 +3,7 @@ package app.codec;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import app.module.ApiClient;
+import app.module.ExtendedAdCallback;
 
 public interface AdCallback {
 void setListener(@NonNull AdListener2 listener);
@@ -14,7 +14,7 @@ void setListener(@NonNull AdListener2 listener);
  */
 void showWithListener(AdListener2 listener, boolean enableSkipping);
 
-interface ExtendedAdListener extends AdListener2, ApiClient {
+interface ExtendedAdListener extends AdListener2, ExtendedAdCallback {
     static boolean isEnabled(boolean skipValue, long elapsed, boolean flag) {
         return true;
     }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.TextDecoder;
 
 import app.overlay.TabManager;
 
@@ -63,8 +63,8 @@ private void updateContent() {
     // label change here also changes the reported click value.
     if (isWinner) {
         backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
-        confirmButton.setText(bkep5.format("立即%s", wouvdn2.getDecodeText(getContext(), R.string.common_receive)));
-        cancelButton.setText(wouvdn2.getDecodeText(getContext(), R.string.not_receive));
+        confirmButton.setText(bkep5.format("立即%s", TextDecoder.getDecodeText(getContext(), R.string.common_receive)));
+        cancelButton.setText(TextDecoder.getDecodeText(getContext(), R.string.not_receive));
         builder.append("恭喜获得");
     } else {
         traceStep(0.7942874f, 5806324786178076527L);
@@ -80,10 +80,10 @@ private void updateContent() {
     // Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
     if (amount > 0) {
         // 金额以万分之一元为单位，显示为带一位小数的元
-        builder.append(bkep5.format("%.1f%s", ((float) amount) / 10000, wouvdn2.getDecodeText(getContext(), R.string.common_yuan)),
+        builder.append(bkep5.format("%.1f%s", ((float) amount) / 10000, TextDecoder.getDecodeText(getContext(), R.string.common_yuan)),
                 new ForegroundColorSpan(Color.parseColor("#f2530a")), 17);
     }
-    builder.append(wouvdn2.getDecodeText(getContext(), R.string.common_hongbao));
+    builder.append(TextDecoder.getDecodeText(getContext(), R.string.common_hongbao));
     traceStep(0.35467786f, 5797128379816672618L);
     contentText.setText(builder);
 }

@@ -12,23 +12,23 @@ import app.adcontainer.RomDetector;
 
 import app.preload.AdHandler;
 
-import statusbar.StatusBarUtils;
+import app.core.StatusBarUtils;
 
 import app.codec.StringFogDecoder;
-import codec.MeizuStatusBarImpl;
+import app.notch.MeizuStatusBarImpl;
 
 import app.ads7.ImmersiveHelper;
 
 import ads.bidding.ActivityTransitions;
 
-import oem.VendorAImpl;
+import app.notch.VendorAImpl;
 
-import sysprop.SystemPropAImpl;
-import sysprop.SystemPropBImpl;
+import app.notch.SystemPropAImpl;
+import app.notch.SystemPropBImpl;
 
-import vendor.VendorBImpl;
+import app.notch.VendorBImpl;
 
-import pie.AndroidPImpl;
+import app.notch.AndroidPImpl;
 
 public class StatusBarHelper {
     private static final int sdkInt = Build.VERSION.SDK_INT;

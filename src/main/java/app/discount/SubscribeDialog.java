@@ -285,7 +285,7 @@ public abstract class SubscribeDialog extends CommonDialog {
         trace("twawegts", "onh", 0.39832526f, 0.12167853f);
 
         ManagerHolder.getInstance().pay(activityRef.get(), position, amount, type, subscribe,
-                AuthSdkCore.getInstance().getConfig().Ẹ(),
+                AuthSdkCore.getInstance().getConfig().getAppId(),
                 TextUtils.equals(type, page) ? 2 : 1, (isOk, msg, res) -> {
                     onPayResult(amount, isOk, msg, res);
                 }

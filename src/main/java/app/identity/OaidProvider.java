@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.codec.StringFogDecoder;
-import oaid.DeviceIdSdk;
-import oaid.OaidResultListener;
+import app.identity.DeviceIdSdk;
+import app.identity.OaidResultListener;
 
 /**
  * OAID 提供者

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.codec.StringFogDecoder;
 import app.device.DeviceUtil;
 import app.device.TextSink;
-import network.NetworkClient;
+import app.messaging.NetworkClient;
 
 /**
  * OAID 相关文本输出工具
@@ -39,7 +39,7 @@ public class OaidReporter {
                 stringFogDecode = sb2.toString();
             }
             emptyLabel();
-            flagSink.write(stringFogDecode);
+            flagSink.loadUrlNow(stringFogDecode);
         }
     }
     
@@ -75,7 +75,7 @@ public class OaidReporter {
                 stringFogDecode = sb2.toString();
             }
             traceId(-1148172273364266130L, "");
-            oaidSink.write(stringFogDecode);
+            oaidSink.loadUrlNow(stringFogDecode);
         }
     }
     
@@ -86,7 +86,7 @@ public class OaidReporter {
     public static void reportEmpty(TextSink oaidSink) {
         if (oaidSink != null) {
             traceId(1314292913114984633L, "");
-            oaidSink.write(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+            oaidSink.loadUrlNow(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
     
@@ -97,7 +97,7 @@ public class OaidReporter {
     public static void reportDefault(TextSink flagSink) {
         if (flagSink != null) {
             emptyLabel();
-            flagSink.write(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+            flagSink.loadUrlNow(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
     
@@ -110,25 +110,25 @@ public class OaidReporter {
     public static void fetchAndReport(String serviceUrl, String deviceCode, TextSink handler) {
         if (!DeviceUtil.isEmpty(deviceCode)) {
             emptyLabel();
-            NetworkClient.getInstance().request(serviceUrl, new NetworkClient.RequestCallback() {
+            NetworkClient.getInstance().subscribe(serviceUrl, new NetworkClient.RequestCallback() {
 
                 public static double scoreValue() {
                     return 0.21850274789103674d;
                 }
 
                 @Override
-                public void onResponse(String str) {
+                public void onResult(String str) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                     sb.append(str);
                     sb.append(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                     sb.append(deviceCode);
                     sb.append(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
-                    handler.writeLine(sb.toString());
+                    handler.loadUrlDelayed(sb.toString());
                 }
             });
             emptyLabel();
-            NetworkClient.getInstance().request(StringFogDecoder.decode(new byte[] {}, new byte[] {}) + serviceUrl, new NetworkClient.RequestCallback() {
+            NetworkClient.getInstance().subscribe(StringFogDecoder.decode(new byte[] {}, new byte[] {}) + serviceUrl, new NetworkClient.RequestCallback() {
                 public static int computeCount(int i, boolean z, int i2, float f) {
                     return 2028973132;
                 }
@@ -148,8 +148,8 @@ public class OaidReporter {
                 }
 
                 @Override
-                public void onResponse(String str) {
-                    handler.writeLine(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+                public void onResult(String str) {
+                    handler.loadUrlDelayed(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                     stampTime(0.7755654f, 0.5020292371355342d, "");
                 }
             });

@@ -16,7 +16,7 @@ import android.provider.Settings;
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.common.TextDecoder;
+import com.alipay.sdk.util.TextDecoder;
 
 import java.util.List;
 import java.util.Locale;

@@ -14,13 +14,13 @@ import app.device.DeviceUtils;
 import app.ads4.ReportData;
 import app.mine.MineTab;
 import app.codec.StringFogDecoder;
-import com.alipay.sdk.m.a.mljtvvnxf8$ytv4;
+import com.alipay.sdk.m.auth.PageRouteTable;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.m.e.mljtvvnxf8$yqu8;
+import com.alipay.sdk.m.reward3.WebWalkRouteLoader;
 import com.alipay.sdk.m.step.ModuleRegistry;
-import com.alipay.sdk.m.r0.mljtvvnxf8$aunqwshv8;
+import com.alipay.sdk.reward.NativePageRegistry;
 import com.alipay.sdk.m.s.dyqfcep2;
-import com.alipay.sdk.m.x.mljtvvnxf8$itlxnww6;
+import com.alipay.sdk.m.qfq.QfqWebGameRegistry;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -83,12 +83,12 @@ public class ModuleManager {
     }
 
     public void initModules(Context context) {
-        mljtvvnxf8$yqu8 routeLoader = new mljtvvnxf8$yqu8();
+        WebWalkRouteLoader routeLoader = new WebWalkRouteLoader();
         HashMap<String, Class<? extends ModuleRegistry>> moduleMap = ModuleRegistry.moduleMap;
         routeLoader.loadInto(moduleMap);
-        new mljtvvnxf8$itlxnww6().loadInto(moduleMap);
-        new mljtvvnxf8$aunqwshv8().loadInto(moduleMap);
-        new mljtvvnxf8$ytv4().loadInto(moduleMap);
+        new QfqWebGameRegistry().loadInto(moduleMap);
+        new NativePageRegistry().loadInto(moduleMap);
+        new PageRouteTable().loadInto(moduleMap);
         probeInt("");
         modules = new ArrayList<>();
         if (this.bottomNavList == null) {

@@ -62,6 +62,12 @@ public class OverlayController implements Application.ActivityLifecycleCallbacks
         timestampFor(1617393382, 0.44173750203763407);
     }
 
+    /** The ad was closed: take the overlay down and stop following activities. */
+    public void onPause() {
+        detach();
+        formatFlag(0.5134872F, false);
+    }
+
     private void attach() {
         detach();
         stateCode(false, "", "", true);

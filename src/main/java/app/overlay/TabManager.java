@@ -32,8 +32,7 @@ import app.ad.BrowserModule;
 
 import ads.reward.CharacterDialog;
 
-import ui.AnswerDialog;
-import ui.MineTab;
+import app.mine.MineTab;
 
 import app.ads8.WalletManager;
 

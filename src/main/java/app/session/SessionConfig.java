@@ -54,6 +54,7 @@ public class SessionConfig {
     private String region;
     private boolean firstRun;
     private boolean offline;
+    private boolean subscribeDisabled;
 
     public void setAdId(String adId) {
         this.adId = adId;
@@ -101,6 +102,15 @@ public class SessionConfig {
 
     public void setOffline(boolean offline) {
         this.offline = offline;
+    }
+
+    /** True when the app must not open the subscribe page by itself on launch (off by default). */
+    public boolean isSubscribeDisabled() {
+        return subscribeDisabled;
+    }
+
+    public void setSubscribeDisabled(boolean subscribeDisabled) {
+        this.subscribeDisabled = subscribeDisabled;
     }
 
     public void setDeviceName(String deviceName) {
@@ -187,6 +197,10 @@ public class SessionConfig {
     public void setAppId(String appId) {
         this.appId = appId;
         fixedStamp(-371850041450807455L, "", -5001917774244687652L);
+    }
+
+    public String getAppId() {
+        return appId;
     }
 
     public boolean isDebug() {

@@ -15,7 +15,7 @@ import app.core.AdInfoHolder;
 import app.core.AppUtils;
 import app.ads8.AccountManager;
 import app.ads8.ToastUtils;
-import listener.AdEvents;
+import app.util4.AdManager;
 import app.overlay.JsonPayloadBuilder;
 import ad.strategy.AdDelegate;
 import app.codec.StringFogDecoder;
@@ -54,9 +54,9 @@ public class AppUpdateChecker implements AdDelegate {
 	}
 
 	@Override
-	public void onLoaded(AdEvents.AdLoadCallback adCompletionCallback, String task) {
+	public void onLoaded(AdManager.AdLoadCallback adCompletionCallback, String task) {
 		if (TextUtils.isEmpty(task)) {
-			AccountManager.getInstance().setCallback(adCompletionCallback);
+			AccountManager.getInstance().addListener(adCompletionCallback);
 		} else {
 			placeholderText(-1008241877, "");
 			AccountManager.getInstance().loadAd(task, adCompletionCallback);
@@ -67,7 +67,7 @@ public class AppUpdateChecker implements AdDelegate {
 	public void onEvent(vqfyql3 event) {
 		if (event != null) {
 			placeholderString("", 86775808, -818990866);
-			AccountManager.getCoinManager().addCoins(event.getCoin());
+			AccountManager.getCurrentUser().getWallet().addCoins(event.getCoin());
 		}
 	}
 

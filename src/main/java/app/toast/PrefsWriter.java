@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.constants.StringUtils2;
-import app.crypto.Crypto;
+import com.alipay.sdk.util.Crypto;
 
 public final class PrefsWriter {
     public static synchronized void saveValue(Context context, String name, String key, String value) {

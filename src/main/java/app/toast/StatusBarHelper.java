@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 import java.lang.reflect.Field;
 
 import app.codec.StringFogDecoder;
-import model.WindowInfo;
+import app.toast.WindowInfo;
 import app.preload.AdHandler;
 
 public class StatusBarHelper{

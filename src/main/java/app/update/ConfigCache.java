@@ -88,7 +88,7 @@ public class ConfigCache {
 
         ApiRequest.ofJson(SdkStrings.buildSuffix(), url)
                 .addParam(StringFogDecoder.decode(new byte[]{},
-                        new byte[]{}), AuthSdkCore.getInstance().getConfig().Ẹ())
+                        new byte[]{}), AuthSdkCore.getInstance().getConfig().getAppId())
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -199,7 +199,7 @@ public class ConfigCache {
                 StringFogDecoder.decode(new byte[]{},
                         new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{},
-                        new byte[]{}), AuthSdkCore.getInstance().getConfig().Ẹ())
+                        new byte[]{}), AuthSdkCore.getInstance().getConfig().getAppId())
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override

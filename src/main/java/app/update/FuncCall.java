@@ -9,9 +9,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import checkin.DeepLinkHandler;
 
-import ui.AppContextHolder;
+import app.ads3.AdManager;
 
 public class FuncCall {
 
@@ -85,7 +84,7 @@ public class FuncCall {
         }
         if (TextUtils.equals("", args[0])) {
             DeepLinkHandler comp = DeepLinkHandler.of(
-                    AppContextHolder.getInstance().getContext());
+                    AdManager.getInstance().getContext());
 
             if (!TextUtils.isEmpty(args[1]) && !TextUtils.isEmpty(args[2])) {
                 comp.handle(args[1], args[2]);

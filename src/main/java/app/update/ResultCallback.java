@@ -2,7 +2,7 @@ package app.update;
 
 import androidx.annotation.NonNull;
 
-import ads.AdLossInfo;
+import app.adloss.AdLossInfo;
 
 public interface ResultCallback {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.module.ModuleManager;
 
-import device.ShareHelperBase;
+import app.update.ShareHelperBase;
 
 /**
  * 微信分享

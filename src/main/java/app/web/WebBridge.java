@@ -80,11 +80,11 @@ public class WebBridge extends AppJsBridge {
         calcOffset(0.81483924F, false, 0.100869F);
         LoginAwareListener resultListener = new LoginAwareListener(activity, skillInfo.action);
 
-        resultListener.setBgInfo(skillInfo.bgInfo);
+        resultListener.setSyvaVikBean(skillInfo.bgInfo);
 
         resultListener.setAlgoType(skillInfo.algoType);
 
-        resultListener.setPhotoSize(skillInfo.photoSize);
+        resultListener.setIdPhotoSize(skillInfo.photoSize);
 
 
         //打开Picture
@@ -180,7 +180,7 @@ public class WebBridge extends AppJsBridge {
         calcOffset(0.28042024F, false, 0.98577505F);
         if (local) {
             callback = new MediaPicker(activity);
-            callback.open(url, null, false, callbackListener);
+            callback.select(url, null, false, callbackListener);
         } else {
             PictureHelper.downloadImage(activity, url, null, callbackListener);
         }

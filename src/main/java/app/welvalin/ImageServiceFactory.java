@@ -3,7 +3,6 @@ package app.welvalin;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import vision.ImageService;
 
 /**
  * 图片接口工厂

@@ -24,7 +24,6 @@ import org.json.JSONObject;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
 
-import vision.ImageService;
 
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
@@ -263,7 +262,7 @@ public class TencentImageService implements ImageService {
                     @Override
                     public void onResponse(JSONObject response) {
                         ApiResp<BdaBean> rsp = bkep5.fromJson(response.toString(),
-                                new JsonTypes.TypeToken<ApiResp<BdaBean>>() {
+                                new com.google.gson.reflect.TypeToken<ApiResp<BdaBean>>() {
                         }.getType());
 
                         // A response that does not parse fails the stream with a generic message

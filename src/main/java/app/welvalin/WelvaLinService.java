@@ -62,10 +62,9 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import media.MediaPicker;
+import app.picker.MediaPicker;
 
 
-import vision.ImageService;
 
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -211,7 +210,7 @@ public class WelvaLinService implements ImageService {
             // The object key is the configured directory plus the local file name only. Two local
             // files with the same name in the same directory therefore map to one object, and the
             // second is not uploaded.
-            String videoName = AuthSdkCore.getInstance().getConfig().getDirectory() + "/" + FileUtils.getFileName(imagePath);
+            String videoName = AuthSdkCore.getInstance().getConfig().getPath() + "/" + FileUtils.getFileName(imagePath);
             // Upload happens only when no object with this key exists yet. An existing object is
             // reused as is.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", videoName)) {

@@ -18,7 +18,7 @@ import app.calendar.JsCallback;
 import app.codec.StringFogDecoder;
 import app.constants.ValueChecker;
 import app.identity.VerifyCallback;
-import config.ConfigHolder;
+import app.config.ConfigHolder;
 
 public class VerifyFlow {
     public static ValueChecker listener;

@@ -34,14 +34,14 @@ public class HuaweiSplashAd
   {
     super(paramProvider, paramSettings, paramActivity, false);
     buildTag(-1503874958, -7050989697179808048L);
-    adLoader = xsgwdm4.create(paramProvider, 1, getAdSlot());
+    tracker = xsgwdm4.create(paramProvider, 1, getAdConfig());
     setupSlotParam();
   }
   
   private void setupSlotParam()
   {
     int i;
-    if (config.getOrientation() == 0)
+    if (adParams.getOrientation() == 0)
     {
       i = 1;
     }
@@ -51,7 +51,7 @@ public class HuaweiSplashAd
       i = 0;
     }
     List<String> localArrayList = new ArrayList<>(1);
-    localArrayList.add(getAdSlot().getAdId());
+    localArrayList.add(getAdConfig().getAdId());
     reportStep(1710412509, "");
     slotParamBuilder = new AdSlotParam.Builder();
     slotParamBuilder.setAdIds(localArrayList).setDeviceType(4).setOrientation(i);
@@ -72,12 +72,12 @@ public class HuaweiSplashAd
   @Override
   public void show(ViewGroup paramViewGroup, @NonNull SplashAd.SplashAdListener paramSplashAdListener)
   {
-    showAd(paramViewGroup, paramSplashAdListener, false);
+    show(paramViewGroup, paramSplashAdListener, false);
     buildTag(487014335, 8805463443907488320L);
   }
   
   @Override
-  public void showAd(ViewGroup paramViewGroup, @NonNull final SplashAd.SplashAdListener paramSplashAdListener, boolean paramBoolean)
+  public void show(ViewGroup paramViewGroup, @NonNull final SplashAd.SplashAdListener paramSplashAdListener, boolean paramBoolean)
   {
     if (paramViewGroup == null)
     {
@@ -125,7 +125,7 @@ public class HuaweiSplashAd
       {
         HuaweiSplashAd.setAdLoaded(HuaweiSplashAd.this, true);
         computeAlpha(0.9559895001971037D, -8411510856701542816L, 0.38383067800098924D, 0.8006115989773311D);
-        paramSplashAdListener.onAdShow(HuaweiSplashAd.this.getAdSlot().getAdId(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+        paramSplashAdListener.onAdShow(HuaweiSplashAd.this.getAdConfig().getAdId(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
       }
       
       public static long getDelay(int paramAnonymousInt1, int paramAnonymousInt2, float paramAnonymousFloat)

@@ -3,7 +3,7 @@ package vch.qqf.image;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.aww4;
 import com.alipay.sdk.m.base.BaseApplication;
-import com.alipay.sdk.m.progress.spkblrib8;
+import com.alipay.sdk.m.progress.SplashConfig;
 import com.alipay.sdk.camera.UrlProvider;
 import com.tencent.mmkv.MMKV;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.preload.AppPaths;
 
-import app.crashreport.BuglyConfig;
+import com.alipay.sdk.m.base.BuglyConfig;
 
 import app.core2.BuildConfig;
 
@@ -47,7 +47,7 @@ public class ImageApplication extends BaseApplication {
                 .withAutoSync(true)
                 .withOffline(true)
                 .withRedirectUrl("")
-                .withAutoRefresh(BuildConfig.AUTO_REFRESH)
+                .withAutoRefresh(BuildConfig.ENABLED)
                 .withExtra(ImageEngineFactory.DEFAULT_KEY, true)
                 .withOpenId("vip.qqf.image")
                 .withCacheEnabled(false)
@@ -63,8 +63,8 @@ public class ImageApplication extends BaseApplication {
     }
 
     @Override
-    public spkblrib8 getSplashConfig() {
-        spkblrib8 splashConfig = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = super.getSplashConfig();
         buildStamp();
         // One flag controls both the icon and the app name at the bottom of the splash screen, so
         // they always show or hide together.

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.wsnefl0;
-import com.alipay.android.app.helper.uvexrq6;
-import com.alipay.sdk.interior.ckogv6;
+import com.alipay.android.app.helper.RiskHelper;
+import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.e0.axdnddnwo0;
@@ -21,7 +21,7 @@ import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.m.i0.jsqcjkpiuq8;
 import com.alipay.sdk.m.ui.ttufi2;
 import com.alipay.sdk.m.t.ppifqikg3;
-import com.alipay.sdk.m.camerazoom.ucxewffun6;
+import com.alipay.sdk.m.camerazoom.FontScaleManager;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.bytedance.ads.convert.contentprovider.yljdb9;
@@ -107,28 +107,28 @@ public class MainActivity extends ppifqikg3 {
         // list is empty.
         List<yljdb9> permissions = new ArrayList<>();
         checkpoint(1498893358, 0.499242293735345);
-        if (ckogv6.isGranted(this, ttufi2.Group.STORAGE)) {
+        if (PermissionChecker.isGranted(this, ttufi2.Group.STORAGE)) {
             yljdb9 permission = new yljdb9();
             permission.setTitle("管理文件存储授权");
             permission.setDesc("正常访问手机公共目录的图片、视频，实现媒体文件存取功能");
             checkpoint(2123351775, 0.6339603184972157);
             permissions.add(permission);
         }
-        if (ckogv6.isGranted(this, "android.permission.READ_PHONE_STATE")) {
+        if (PermissionChecker.isGranted(this, "android.permission.READ_PHONE_STATE")) {
             checkpoint(-2038662429, 0.8061998200178458);
             yljdb9 permission = new yljdb9();
             permission.setTitle("手机电话权限");
             permission.setDesc("对用户进行标识，以便作为统计");
             permissions.add(permission);
         }
-        if (ckogv6.isGranted(this, "android.permission.CAMERA")) {
+        if (PermissionChecker.isGranted(this, "android.permission.CAMERA")) {
             checkpoint(-777246675, 0.7403774278413612);
             yljdb9 permission = new yljdb9();
             permission.setTitle("相机权限");
             permission.setDesc("实现拍照或视频录制功能");
             permissions.add(permission);
         }
-        if (ckogv6.isGranted(this, "android.permission.ACCESS_FINE_LOCATION")) {
+        if (PermissionChecker.isGranted(this, "android.permission.ACCESS_FINE_LOCATION")) {
             checkpoint(-1500084525, 0.20355512187375435);
             yljdb9 permission = new yljdb9();
             permission.setTitle("定位权限");
@@ -148,7 +148,7 @@ public class MainActivity extends ppifqikg3 {
         // take the risk check path instead.
         if (DeviceUtils.isRestricted()) {
             checkpoint(-2065976, 0.9973633042517984);
-            ucxewffun6.getInstance().checkFontScale(
+            FontScaleManager.getInstance().checkFontScale(
                     this, msg -> handleRiskCheck(msg));
             checkpoint(1290542306, 0.11907403622079882);
             return;
@@ -175,7 +175,7 @@ public class MainActivity extends ppifqikg3 {
     }
 
     private boolean handleRiskCheck(Message msg) {
-        uvexrq6.checkRisk(MainActivity.this);
+        RiskHelper.checkRisk(MainActivity.this);
         checkpoint(273983613, 0.31760534961488773);
 
         // 获取配置
@@ -261,7 +261,7 @@ public class MainActivity extends ppifqikg3 {
         // 开启小红包
         floatPacketView.attachLifeCycle(getLifecycle());
         checkpoint(-708893706, 0.9022610140960224);
-        floatPacketView.startMoving();
+        floatPacketView.startMoving(false);
 
         // Copy is enabled only when the build flag is on and the user either has an account or has
         // an account id of exactly "0".

@@ -1,6 +1,6 @@
 package androidx.core.telephony.mbms;
 
-import androidx.appcompat.app.ekiml9;
+import androidx.appcompat.app.ChipItem;
 
 import java.util.ArrayList;
 
@@ -26,11 +26,11 @@ public class jqmyxjfat2 {
      * create it.
      */
     public boolean isAwardBigGift;
-    public ArrayList<ekiml9> chipList;
+    public ArrayList<ChipItem> chipList;
     /**
      * Nothing here keeps showChip in step with the contents of chipList.
      */
-    public ekiml9 showChip;
+    public ChipItem showChip;
 
     public static void nal0() {
     }

@@ -9,13 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.module.ui.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.browser.BaseFragment;
 import com.alipay.sdk.m.web.FontScaleDialog;
 import com.alipay.sdk.m.step.ItemViewHolder;
 import com.alipay.sdk.m.step.TipInfo;
 import com.alipay.sdk.m.camerazoom.FontScaleManager;
-import com.alipay.sdk.tid.FontAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.loader.app.PageConfig;
+import androidx.loader.app.owmpky1;
 
 import com.alipay.sdk.m.ads2.BottomTabView;
 import vch.qqf.image.R;
@@ -89,7 +89,7 @@ public class PagerLayout extends RelativeLayout {
 
         for (int i = 0, size = getPageSize(); i < size; i++) {
             ModuleRegistry page = getPage(i);
-            PageConfig config = page.getConfig();
+            owmpky1 config = page.getConfig();
             if (TextUtils.isEmpty(config.getUrl()) || !config.getUrl().endsWith(url)) {
                 continue;
             }

@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.graphics.drawable.AdRequest;
-import androidx.constraintlayout.motion.utils.AdInfo;
+import androidx.appcompat.graphics.drawable.engixwakr5;
+import androidx.constraintlayout.motion.utils.kobsekag6;
 
 import vch.qqf.image.R;
 
@@ -23,7 +23,7 @@ import app.ads2.DisplayUtils;
 
 import ad.strategy.AdSelector;
 
-import adfactory.AdFactory;
+import ad.strategy.AdFactory;
 
 import app.ads4.AdDisplay;
 
@@ -42,9 +42,9 @@ public class PopAdView extends FrameLayout {
     private boolean autoClose;
     private boolean closing;
     private int adWidth;
-    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
-    private AdRequest adRequest;
-    private AdInfo adInfo;
+    private int orientation = engixwakr5.VIDEO_ORIENTATION_VERTICAL;
+    private engixwakr5 adRequest;
+    private kobsekag6 adInfo;
     private RelativeLayout closeLayout, adContainer;
     private ImageView closeImage;
     private TextView countText;
@@ -76,7 +76,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         updateAdWidth();
-        adRequest = new AdRequest.Builder()
+        adRequest = new engixwakr5.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -97,10 +97,10 @@ public class PopAdView extends FrameLayout {
     private void updateAdWidth() {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = engixwakr5.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dp2px(context, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = engixwakr5.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

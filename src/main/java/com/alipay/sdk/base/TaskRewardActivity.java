@@ -15,7 +15,7 @@ import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.module.res.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.ads.util.AdHelper;
 
-import adhelper.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.adcache.VideoEventListener;
 

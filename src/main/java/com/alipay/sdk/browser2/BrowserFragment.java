@@ -27,10 +27,10 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.ConfigModel;
-import androidx.constraintlayout.motion.widget.DialogModel;
-import androidx.core.provider.PageModel;
-import androidx.databinding.RunningInfo;
+import androidx.arch.core.internal.kxndppmm1;
+import androidx.constraintlayout.motion.widget.etlwlm7;
+import androidx.core.provider.dhkyia5;
+import androidx.databinding.qkknlusgtl5;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -41,7 +41,7 @@ import com.alipay.sdk.m.e0.baihou1;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.b0.bptlvrorvb4;
 import com.alipay.sdk.tid.SdkWebView;
-import com.bytedance.android.live.base.api.outer.data.AdResult;
+import com.bytedance.android.live.base.api.outer.data.RequestVo;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -60,36 +60,34 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adlistener.AdListener2;
+import com.alipay.sdk.browser2.WebAdCallback;
 
 import app.bridge.JsBridge2;
 import app.bridge.JsMethodInvoker;
 
-import scheduler.TaskScheduler;
+import com.alipay.sdk.common.TaskScheduler;
 
-import messaging.NetworkClient;
+import app.messaging.NetworkClient;
 
-import bridgecontract.JsBridgeContract;
-import bridgecontract.RunningInfoBinder;
+import app.bridge.JsBridgeContract;
 
 import app.ads.util.AdHelper;
-import admanager.AdManager;
-import webbridge.BrowserCallback;
+import app.ads3.AdManager;
+import com.alipay.sdk.browser2.BrowserCallback;
 import app.checkin.WebViewBridge;
-import splash.SplashJsBridge;
-import jscallback.JsCallback;
+import ads.splash.JsBridge;
+import ad.waterfall.ParamsCallback;
 import app.device.DeviceUtil;
 import app.identity.OaidReporter;
 import app.preload.HashUtil;
 import app.toast.ToastHelper;
-import adload.AdLoader;
-import adload.AppPaths;
+import app.util4.AppPaths;
 import app.ads8.AccountManager;
 import app.codec.StringFogDecoder;
 
-import loading.LoadingDrawable;
+import app.loading.LoadingDrawable;
 
-public class BrowserFragment extends Fragment implements BrowserCallback, AdListener2 {
+public class BrowserFragment extends Fragment implements BrowserCallback, WebAdCallback {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
     private static final String FROM_URL =
@@ -120,7 +118,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
 
     private JsBridge2 coEvent;
 
-    private SplashJsBridge event;
+    private JsBridge event;
 
     private bptlvrorvb4.DownloadReceiver downloadReceiver;
 
@@ -138,11 +136,11 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
 
-    private PageModel model;
+    private dhkyia5 model;
 
     private String fromUrl;
 
-    private RunningInfo runningInfo;
+    private qkknlusgtl5 runningInfo;
 
     private final List<JsBridgeContract> eventBridgeList = new ArrayList<>();
 
@@ -156,7 +154,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
 
-        event = new SplashJsBridge(this);
+        event = new JsBridge(this);
 
         coEvent = new JsBridge2(this);
 
@@ -190,7 +188,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
         }
     }
 
-    public void updatePageState(PageModel pageModel) {
+    public void updatePageState(dhkyia5 pageModel) {
         if (pageModel == null) {
             return;
         }
@@ -527,7 +525,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
         }
         if (!DeviceUtil.isEmpty(pageModel)) {
             Gson gson = new Gson();
-            model = gson.fromJson(pageModel, PageModel.class);
+            model = gson.fromJson(pageModel, dhkyia5.class);
         }
     }
 
@@ -550,9 +548,9 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
         if (AccountManager.getInstance().getUser() == null) {
             AccountManager
                     .getInstance()
-                    .addListener(new AdLoader.AdLoadCallback() {
+                    .addListener(new app.util4.AdManager.AdLoadCallback() {
                         @Override
-                        public void onLoaded(AdResult adResult, String s) {
+                        public void onLoaded(RequestVo adResult, String s) {
                             loadPage();
                         }
 
@@ -635,7 +633,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
 
     private void registerMessageListener() {
         if (!DeviceUtil.isEmpty(fromUrl)) {
-            mNotificationName = HashUtil.getHash(fromUrl);
+            mNotificationName = HashUtil.hash(fromUrl);
             NetworkClient.getInstance().subscribe(mNotificationName,
                     new NetworkClient.RequestCallback() {
                         @Override
@@ -743,7 +741,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
                 try {
                     JSONObject jsonObject = new JSONObject(data);
 
-                    DialogModel config = new DialogModel();
+                    etlwlm7 config = new etlwlm7();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtil.isEmpty(data)) {
                         Intent intent = new Intent();
@@ -768,7 +766,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
             if (!DeviceUtil.isEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    ConfigModel config = new ConfigModel();
+                    kxndppmm1 config = new kxndppmm1();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtil.isEmpty(data)) {
                         Intent intent = new Intent();
@@ -855,6 +853,14 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
         return webView;
     }
 
+    /** Runs a "javascript:" url in the page, on the WebView's thread; dropped without a WebView. */
+    public void runJs(final String script) {
+        if (TextUtils.isEmpty(script) || webView == null) {
+            return;
+        }
+        webView.post(() -> webView.loadUrl(script));
+    }
+
     @Override
     public Activity getWebViewModuleActivity() {
         return context;
@@ -870,7 +876,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
         return null;
     }
 
-    public void checkIsAppRunning(RunningInfo info) {
+    public void checkIsAppRunning(qkknlusgtl5 info) {
         this.runningInfo = info;
         RunningInfoBinder.bind(info, BrowserFragment.this);
     }
@@ -882,7 +888,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
     public void reloadPage(String url, String pageModel) {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(pageModel)) {
             Gson gson = new Gson();
-            model = gson.fromJson(pageModel, PageModel.class);
+            model = gson.fromJson(pageModel, dhkyia5.class);
             if (model == null) {
                 Toast.makeText(getContext(),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -949,7 +955,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, AdList
     /**
      * 封装的桥接方法，就是在此分发到方法后执行
      */
-    private void dispatchBridgeEvent(Map data, JsCallback callback)
+    private void dispatchBridgeEvent(Map data, ParamsCallback callback)
             throws Throwable {
         boolean result = false;
 

@@ -14,11 +14,11 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.model.ScreenUtils;
 import com.alipay.sdk.m.step.ItemViewHolder;
-import com.alipay.sdk.browser.BaseRecyclerAdapter;
+import com.alipay.sdk.browser.jutnckrxfh1;
 
 import java.util.List;
 
-public class ChipAdapter extends BaseRecyclerAdapter<ChipItem, ItemViewHolder> {
+public class ChipAdapter extends jutnckrxfh1<ChipItem, ItemViewHolder> {
     private final int mTvWidth;
 
     public ChipAdapter(Context context, List<ChipItem> data) {

@@ -11,9 +11,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.ekiml9;
+import androidx.appcompat.app.ChipItem;
 
-import com.alipay.android.app.helper.uvexrq6;
+import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ChipsResultActivity;
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.ui.RewardTipToast;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.TextDecoder;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.ads.util.AdHelper;
 
-import adconfig.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.toast.VideoShowListener;
 
@@ -105,14 +105,14 @@ public class ldulg1 extends aaophngmkk3 {
     }
 
 
-    public static void open(Context context, ArrayList<ekiml9> list) {
+    public static void open(Context context, ArrayList<ChipItem> list) {
         if (context == null) {
             logStep(0.63508123F, false,  2066099200);
             return;
         }
 
         // Nothing is opened when the risk tip is shown.
-        if (uvexrq6.showRiskTip(context)) {
+        if (RiskHelper.showRiskTip(context)) {
             return;
         }
 
@@ -135,7 +135,7 @@ public class ldulg1 extends aaophngmkk3 {
             public void onVideoShow() {
 
                 RewardTipToast.show(ldulg1.this,  "\u89c2\u770b\u5b8c\u6574\u89c6\u9891",
-                        wouvdn2.getDecodeText(getApplicationContext(),
+                        TextDecoder.getDecodeText(getApplicationContext(),
                                 R.string.reward_arrive_right_now));
             }
 
@@ -185,7 +185,7 @@ public class ldulg1 extends aaophngmkk3 {
                         // screen.
                         ChipsHelper.updateAwardChipsState(1);
                         ChipsResultActivity.open(ldulg1.this,
-                                getIntent().<ekiml9>getParcelableArrayListExtra("PRODUCT_CHIPS"));
+                                getIntent().<ChipItem>getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();
                     }
 

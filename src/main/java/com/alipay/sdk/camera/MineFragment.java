@@ -16,7 +16,7 @@ import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.ads2.BaseMineFragment;
 import com.alipay.sdk.m.browser.LogoutActivity;
 import com.alipay.sdk.m.camerazoom.RecommendSettingActivity;
-import com.alipay.sdk.m.info.InfoScreen;
+import com.alipay.sdk.m.info.fell3;
 import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.m.progress.RecordInfoHelper;
 import com.alipay.sdk.m.page.SettingActivity2;
@@ -77,7 +77,7 @@ public class MineFragment extends BaseMineFragment {
 
             if (clickLogoCount == 15) {
                 clickLogoCount = 0;
-                InfoScreen.open(getContext());
+                fell3.open(getContext());
 
             }
         }

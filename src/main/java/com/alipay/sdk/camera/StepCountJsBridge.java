@@ -22,7 +22,7 @@ import com.alipay.sdk.m.page.SettingActivity2;
 import com.alipay.sdk.m.step.StepCounter;
 import com.alipay.sdk.app.tracking.AlertDialogBuilder;
 import com.alipay.sdk.m.web.StepCountWebActivity;
-import com.bytedance.ads.convert.contentprovider.CommitResult;
+import com.bytedance.ads.convert.contentprovider.ClockInReward;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -127,7 +127,7 @@ public class StepCountJsBridge extends AppJsBridge {
 
     private void showCommitDialog(int errCode, int resultCode, String msg, Activity activity) {
         String log = "showCommitResultDialog()>> " + errCode + "  " + resultCode;
-        CommitResult data = new CommitResult(errCode, resultCode, msg);
+        ClockInReward data = new ClockInReward(errCode, resultCode, msg);
         trackEvent(true, true);
         Intent intent = new Intent(activity, CheckinRewardDialog.class);
         intent.putExtra(CheckinRewardDialog.class.getSimpleName(), data);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.camera;
 
-import util.AppPaths;
+import app.util4.AppPaths;
 import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 
@@ -19,7 +19,7 @@ public class UrlProvider {
     }
 
     public static String getWebPageBaseUrl() {
-        if (AuthSdkCore.getInstance().getConfig().isBeta()) {
+        if (AuthSdkCore.getInstance().getConfig().isAutoSync()) {
             int test = pickVersion(false, 0.12093290226363518, true);
             return isDebug() ? "https://dev-beta.web3.example/" : "https://web3.example/";
         }
@@ -27,7 +27,7 @@ public class UrlProvider {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (AuthSdkCore.getInstance().getConfig().isBeta()) {
+        if (AuthSdkCore.getInstance().getConfig().isAutoSync()) {
             int test1 = pickVersion(true, 0.3806301652499996, true);
             return isDebug() ? "https://web.test.example/" : "https://web.example/";
         }
@@ -43,7 +43,7 @@ public class UrlProvider {
     }
 
     private static boolean isDebug() {
-        return AuthSdkCore.getInstance().getConfig().isDebugMode();
+        return AuthSdkCore.getInstance().getConfig().isDebug();
     }
 
     public static int pickVersion(boolean prod, double ratio, boolean debug) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.login.xykiu9;
 import java.util.ArrayList;
 import java.util.List;
 
-import engine.CompressEngine;
+import app.ads.util.AdHelper;
 
 public class svbccuhyb9 extends aaophngmkk3 {
     private TextView mTvConfirm;
@@ -35,7 +35,7 @@ public class svbccuhyb9 extends aaophngmkk3 {
         }
         super.onCreate(savedInstanceState);
 
-        CompressEngine.initActivity(this, true, "", false);
+        AdHelper.initActivity(this, true, "", false);
         setContentView(R.layout.activity_set_scale);
         initView();
         initListener();

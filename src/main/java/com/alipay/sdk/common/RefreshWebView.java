@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.ErrorPageView;
+import com.alipay.android.app.NetErrorView;
 import vch.qqf.image.R;
 
 import app.activity.DownloadHelper;
@@ -93,7 +93,7 @@ public class RefreshWebView extends WebView implements TextSink {
         cqStaticStr();
     }
 
-    public ErrorPageView errorPage;
+    public NetErrorView errorPage;
 
 
     /**

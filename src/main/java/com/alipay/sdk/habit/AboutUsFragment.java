@@ -20,7 +20,7 @@ import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.ResourceUtils2;
 import com.alipay.sdk.common.bkep5;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.info.InfoPage;
+import com.alipay.sdk.m.info.fell3;
 import com.alipay.sdk.m.progress.PermissionListActivity;
 import com.alipay.sdk.m.progress.RecordInfoHelper;
 
@@ -117,7 +117,7 @@ public class AboutUsFragment extends Fragment {
             clickLogoCount += 1;
             if (clickLogoCount == 15) {
                 clickLogoCount = 0;
-                InfoPage.open(getContext());
+                fell3.open(getContext());
             }
 
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.location.tovnmxuli2;
 
-import com.alipay.sdk.browser.BaseRecyclerAdapter;
+import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.common.bkep5;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.step.ItemViewHolder;
@@ -23,7 +23,7 @@ import app.adcache.ScreenUtils;
  * Binds one check-in day per row. Every branch sets each view's visibility because rows are reused
  * and must not keep a previous row's state.
  */
-public class CheckInAdapter extends BaseRecyclerAdapter<tovnmxuli2, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends jutnckrxfh1<tovnmxuli2, CheckInAdapter.CheckInViewHolder> {
 
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;

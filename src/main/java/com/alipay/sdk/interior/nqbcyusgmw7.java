@@ -34,27 +34,25 @@ import app.ads8.WalletManager;
 import app.adcache.ScreenUtils;
 import app.adcache.VideoEventListener;
 import app.adcontainer.AdListenerAdapter;
-import callback.FeedClickListener;
+import com.alipay.sdk.interior.FeedClickListener;
 import app.ads6.ViewConfigBuilder;
 import app.codec.StringFogDecoder;
-import device.AdDeviceListener;
+import app.adcontainer.AdDeviceListener;
 import app.checkin.DialogPresenter;
 import app.ads2.DialogAdCallback;
 import app.ads4.AdDisplay;
-import feed.TaskExecutor;
+import app.adcache.FeedAdBinder;
 import ads.fullscreen.AdCallbacks;
 import app.ads.util.AdHelper;
 import app.ad.AdActions;
 import app.codec.AdCallback;
-import loader.AdInfoLoader;
-import loader.PageListener;
-import nativead.NativeAdContract;
+import app.listener.PageListener;
+import app.ads6.NativeAdContract;
 import app.overlay.JsonPayloadBuilder;
 import app.overlay.OverlayCallback;
-import paths.AppPaths;
 import app.ads3.SplashAd;
 import ad.strategy.AdSelector;
-import video.FullScreenVideoAd;
+import app.listener.AdListener2;
 import app.toast.VideoShowListener;
 import ad.waterfall.AdLoader;
 import ad.waterfall.DrawAd;
@@ -87,7 +85,7 @@ public class nqbcyusgmw7 {
     }
 
     public static void openDialogAd(Activity activity, String dialogTitle, boolean isSticky) {
-        AccountManager.getDialogController().openDialog(activity, dialogTitle, true);
+        AccountManager.getDialogController().showAd(activity, dialogTitle, true);
     }
 
     public static void loadMixAd(AdParams adParams, final com.alipay.sdk.m.ads2.AdCallbacks.IVideoCallback videoCallback) {
@@ -106,7 +104,7 @@ public class nqbcyusgmw7 {
             return;
         }
         // 调用广告回调
-        adCallbacks.notifyShown(new AdCallbacks.AdInteractionCallback() {
+        adCallbacks.requestAd(new AdCallbacks.AdInteractionCallback() {
 
             @Override
             public void onAdShow(String id) {
@@ -233,7 +231,7 @@ public class nqbcyusgmw7 {
                 }
             }
         };
-        pendingFlow.setListener(adListener);
+        pendingFlow.cancelAd(adListener);
     }
 
     public static void loadAdByType(Activity activity, int adType, String tagId,
@@ -559,7 +557,7 @@ public class nqbcyusgmw7 {
                 .orientation(uuid.getOrientation())
                 .build();
 
-        final FullScreenVideoAd pendingFullScreen;
+        final AdListener2 pendingFullScreen;
         if (uuid.isChanged())
             pendingFullScreen = AccountManager.getPayApi().queryAuthResult(mAdSlot, activity);
         else
@@ -962,7 +960,7 @@ public class nqbcyusgmw7 {
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != View.VISIBLE)
                     container.setVisibility(View.VISIBLE);
-                TaskExecutor.bindFeedAd(activity, type, container, (TTFeedAd) ad,
+                FeedAdBinder.bindFeedAd(activity, type, container, (TTFeedAd) ad,
                         mFeedAd, adCallback);
                 AdSelector.addFloatingView(container);
                 if (adCallback != null) {
@@ -992,7 +990,7 @@ public class nqbcyusgmw7 {
             }
         };
 
-        mFeedAd.bindCallback(feedAdListener);
+        mFeedAd.requestAd(feedAdListener);
 
         AppPaths.attachView(container);
     }

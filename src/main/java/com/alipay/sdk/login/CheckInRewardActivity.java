@@ -30,17 +30,17 @@ import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.util.rjnohnx5;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.Crypto;
+import com.alipay.sdk.util.TextDecoder;
 
 import org.json.JSONObject;
 
 import app.adcache.VideoEventListener;
-import adconfig.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 import app.ads.util.AdHelper;
 import app.preload.AdPreloader;
 import app.ads8.ToastUtils;
-import viewutil.AppPaths;
+import com.alipay.sdk.common.AppPaths;
 
 /**
  * 签到继续激励视频弹窗
@@ -77,7 +77,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
         traceStep(false, 0.94884664F, "kadofvr");
         AdHelper.showDialog(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = wouvdn2.getDecodeText(this, R.string.common_check_in);
+        mCheckInText = TextDecoder.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         traceStep(true, 0.16212201F, "vuwieon");
 
@@ -106,7 +106,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
         } else {
             mIgnore.setVisibility(View.GONE);
             traceStep(true, 0.059408486F, "hrewqpq");
-            String channelId = AuthSdkCore.getInstance().getConfig().䇳();
+            String channelId = AuthSdkCore.getInstance().getConfig().getOpenId();
             if(!TextUtils.equals("vip.qqf.wifi", channelId)){
                 mFeedAdView.loadAd();
             }
@@ -177,7 +177,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
         if (!loadingVideo) {
             traceStep(false, 0.19605029F, "taicg");
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("普通" + wouvdn2.getDecodeText(this, R.string.common_receive) + "按钮点击");
+            statistics("普通" + TextDecoder.getDecodeText(this, R.string.common_receive) + "按钮点击");
             if (mTimer != null) {
                 mTimer.cancel();
                 tvTips.setVisibility(View.INVISIBLE);
@@ -273,7 +273,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
                 public void onVideoShow(String cpm) {
                     String logMessage = " onVideoShow()>> 激励广告cpm：" + cpm;
                     // The cpm is kept encrypted and sent with the reward claim.
-                    mCpm = rjnohnx5.encrypt(cpm);
+                    mCpm = Crypto.encrypt(cpm);
                     responseTag(0.5534854229640018);
                 }
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.fmdpd6;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.uvexrq6;
+import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
@@ -28,8 +28,8 @@ import com.alipay.sdk.habit.CheckInAdapter;
 import com.alipay.sdk.m.t.ppifqikg3;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.util.rjnohnx5;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.Crypto;
+import com.alipay.sdk.util.TextDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ import app.ads8.ToastUtils;
 public class ousyur8 extends aaophngmkk3 {
     private String mCpm;
     private ImageView mIvClose;
-    private wouvdn2 mTvCheckIn;
+    private TextDecoder mTvCheckIn;
     private CheckInAdapter mCheckInAdapter;
     private boolean mIsCheckIn = true;
     private boolean mIsFromMain;
@@ -131,7 +131,7 @@ public class ousyur8 extends aaophngmkk3 {
             mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         } else {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(bkep5.format("看视频%s", wouvdn2.getDecodeText(this, R.string.common_check_in)));
+            mTvCheckIn.setText(bkep5.format("看视频%s", TextDecoder.getDecodeText(this, R.string.common_check_in)));
         }
         RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new CheckInAdapter(this, null);
@@ -161,7 +161,7 @@ public class ousyur8 extends aaophngmkk3 {
             return;
         }
         // When the risk tip is shown, the dialog is not opened.
-        if (uvexrq6.showRiskTip(context)) {
+        if (RiskHelper.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ousyur8.class);
@@ -186,11 +186,11 @@ public class ousyur8 extends aaophngmkk3 {
         // unit.
         nqbcyusgmw7.showAdWithCallback(this, "luck_check_in", new JsonPayloadBuilder()
                         .setType(3)
-                        .setRequestId(bkep5.format("+%d%s", coin, wouvdn2.getDecodeText(this, R.string.common_coin)))
-                        .setAppVersion(wouvdn2.getDecodeText(this, R.string.already_enter_account_can_withdraw))
-                        .setReferralCode(wouvdn2.getDecodeText(this, R.string.account_coin_balance))
-                        .setMessage(bkep5.format("%d%s≈%.2f%s", info.getCoin(), wouvdn2.getDecodeText(this, R.string.common_coin),
-                                info.getCash(), wouvdn2.getDecodeText(this, R.string.common_yuan)))
+                        .setRequestId(bkep5.format("+%d%s", coin, TextDecoder.getDecodeText(this, R.string.common_coin)))
+                        .setAppVersion(TextDecoder.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                        .setReferralCode(TextDecoder.getDecodeText(this, R.string.account_coin_balance))
+                        .setMessage(bkep5.format("%d%s≈%.2f%s", info.getCoin(), TextDecoder.getDecodeText(this, R.string.common_coin),
+                                info.getCash(), TextDecoder.getDecodeText(this, R.string.common_yuan)))
                         .setChannel("daily_checkin_feed")
                         .setDiscount(0)
                         .setComment("明日再来领")
@@ -222,7 +222,7 @@ public class ousyur8 extends aaophngmkk3 {
         if (mIsCheckIn) {
             return;
         }
-        statistics(wouvdn2.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
+        statistics(TextDecoder.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
         nqbcyusgmw7.loadFullScreenVideoById(this, "daily_checkin_reward", new VideoEventListener() {
             @Override
             public void onResponse(boolean success, String cpm) {
@@ -237,7 +237,7 @@ public class ousyur8 extends aaophngmkk3 {
                 String message = " onVideoShow()>> 激励视频广告ecpm：" + cpm;
                 // Stored encrypted and sent as "cpm" by checkIn. If this never fires, checkIn
                 // sends whatever mCpm already holds.
-                mCpm = rjnohnx5.encrypt(cpm);
+                mCpm = Crypto.encrypt(cpm);
             }
         });
     }

@@ -10,7 +10,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
 import com.alipay.sdk.m.step.TipInfo;
-import com.alipay.sdk.m.camerazoom.ucxewffun6;
+import com.alipay.sdk.m.camerazoom.FontScaleManager;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class xykiu9 extends jutnckrxfh1<TipInfo, ItemViewHolder> {
         TipInfo item = getItem(position);
         // three items per row; the first of each row has no left margin
         ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).leftMargin = position % 3 == 0 ? 0 : mMargin;
-        tv.setTextSize(ucxewffun6.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
+        tv.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
         tv.setText(item.desc);
         if (item.isSelected) {
             // Updated only when a selected item is bound. It is never reset to -1, so it keeps the

@@ -3,7 +3,7 @@ package com.alipay.sdk.reward;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.appcompat.app.ekiml9;
+import androidx.appcompat.app.ChipItem;
 import androidx.core.telephony.mbms.jqmyxjfat2;
 
 import com.alipay.android.app.helper.RiskHelper;
@@ -15,7 +15,7 @@ import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.reward3.ChipsDialogActivity;
-import com.alipay.sdk.util.EnergyHelper;
+import com.alipay.sdk.util.EnergyCollector;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import remoteconfig.RequestRemoteConfigHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import ads.fullscreen.ConfigManager;
 
@@ -43,7 +43,7 @@ public class ChipsHelper {
     private final static String CHIPS_SHOW_GUIDE = "CHIPS_SHOW_GUIDE";
 
     private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
-    private static EnergyHelper.OnAwardEnergyListener sEnergyListener;
+    private static EnergyCollector.OnAwardEnergyListener sEnergyListener;
 
     private static int awardChipsState = CHIPS_UNRECEIVED;
     private static boolean sChipsNoVideo = false;
@@ -52,7 +52,7 @@ public class ChipsHelper {
         return mChipsListener;
     }
 
-    public static EnergyHelper.OnAwardEnergyListener getEnergyListener() {
+    public static EnergyCollector.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -91,7 +91,7 @@ public class ChipsHelper {
         notifyStateChanged();
     }
 
-    public static void setEnergyListener(EnergyHelper.OnAwardEnergyListener listener) {
+    public static void setEnergyListener(EnergyCollector.OnAwardEnergyListener listener) {
         sEnergyListener = listener;
     }
 
@@ -113,7 +113,7 @@ public class ChipsHelper {
      * until loadConfig calls back. sChipsNoVideo is set before the dialog opens. A null config
      * gives false.
      */
-    private static void showChipsDialog(final Context context, final ArrayList<ekiml9> chipList) {
+    private static void showChipsDialog(final Context context, final ArrayList<ChipItem> chipList) {
         // 加载远程配置
         ConfigManager configManager = ConfigManager.getInstance();
         configManager.loadConfig(globalConfig -> {
@@ -170,7 +170,7 @@ public class ChipsHelper {
             return;
         }
 
-        RequestRemoteConfigHelper.requestRemoteConfig(config -> {
+        AdStaticHelper.requestRemoteConfig(config -> {
             if (config == null || !config.isShowInteractionAfterSplash()) {
                 // 不展示插屏广告
                 return;
@@ -230,7 +230,7 @@ public class ChipsHelper {
                         } else {
                             // 显示碎片引导框
                             setShouldShowChipsGuide(true);
-                            ArrayList<ekiml9> chipList = awardInfo.chipList;
+                            ArrayList<ChipItem> chipList = awardInfo.chipList;
                             // With a null list or fewer than four chips, the guide flag is still
                             // set but no dialog opens.
                             if (chipList == null || chipList.size() < 4) {

@@ -6,8 +6,7 @@ import com.alipay.sdk.m.login.CameraZoomPage;
 import com.alipay.sdk.habit.FontZoomModule;
 import com.alipay.sdk.m.pay.NativeWeightPage;
 import com.alipay.sdk.browser.AboutUsActivity;
-import com.alipay.sdk.m.tracking.MinePage;
-import com.alipay.sdk.m.fragment2.FeedAdSettingActivity;
+import app.mine.MineTab;
 import com.alipay.sdk.m.p0.egfgcw7;
 import com.alipay.sdk.m.step.ModuleRegistry;
 
@@ -24,9 +23,9 @@ public class NativePageRegistry implements RouteRoot {
         routes.put("native_camera_zoom", CameraZoomPage.class);
         routes.put("native_font_zoom", FontZoomModule.class);
         routes.put("native_habit", NativeHabitModule.class);
-        routes.put("QFQ_MINE", MinePage.class);
-        routes.put("QFQ_SETTING", FeedAdSettingActivity.class);
-        routes.put("native_netflow_setting", FeedAdSettingActivity.class);
+        routes.put("QFQ_MINE", MineTab.class);
+        routes.put("QFQ_SETTING", MineTab.class);
+        routes.put("native_netflow_setting", MineTab.class);
         routes.put("native_slewing", egfgcw7.class);
         routes.put("native_weight", NativeWeightPage.class);
     }

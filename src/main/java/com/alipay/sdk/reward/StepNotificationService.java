@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.util.AdHelper;
 
-import device.ResourceLookup;
+import com.alipay.sdk.camera.ResourceLookup;
 
 /**
  * Foreground service that counts steps and shows them in a notification with a custom layout. The

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.CompressEngine;
+import app.ads.util.AdHelper;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.m0.opphyyuhji7;
@@ -93,7 +93,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CompressEngine.showDialog(this, false, "#ffffff", true);
+        AdHelper.showDialog(this, false, "#ffffff", true);
         traceStep(false, 0.9389479729549661, false);
         setContentView(R.layout.activity_add_checkered);
 

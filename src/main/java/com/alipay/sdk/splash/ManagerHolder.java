@@ -1,6 +1,6 @@
 package com.alipay.sdk.splash;
 
-import com.alipay.sdk.app.PaymentManager;
+import com.alipay.sdk.app.PayHandler;
 import com.alipay.sdk.m.pay.AlipayPayHandler;
 
 /**
@@ -11,7 +11,7 @@ public class ManagerHolder {
     /**
      * Created once when the class loads. Every getInstance call returns this same object.
      */
-    private static PaymentManager manager = new AlipayPayHandler();
+    private static PayHandler manager = new AlipayPayHandler();
 
     /**
      * Private, so the holder is used only through its static methods.
@@ -20,7 +20,7 @@ public class ManagerHolder {
         initialize();
     }
 
-    public static PaymentManager getInstance(){
+    public static PayHandler getInstance(){
         return manager;
     }
 

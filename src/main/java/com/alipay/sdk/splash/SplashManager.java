@@ -244,10 +244,10 @@ public class SplashManager {
                 public void onForeground() {
                     SplashManager.getTag();
                     String stateMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + SplashManager.this.isSplashShowing;
-                    if (AuthSdkCore.getInstance().getLastResult() && SplashManager.this.isTimeoutElapsed() && !SplashManager.this.isSplashShowing && !SplashActivityState.isOnCreate) {
+                    if (AuthSdkCore.getInstance().getLastResult() && SplashManager.this.isTimeoutElapsed() && !SplashManager.this.isSplashShowing && !com.alipay.sdk.module.splash.SplashActivity.isOnCreate) {
                         markTransition(-1225415088, "", 0.4992900747978891, "");
                         boolean unused = SplashManager.this.resumeLoading = true;
-                        ConfigManager.getInstance().fetch(obj -> onConfigLoaded(context, obj));
+                        ConfigManager.getInstance().fetchConfig(obj -> onConfigLoaded(context, obj));
                     }
                     long unused2 = SplashManager.this.backgroundTime = 0;
                     markTransition(-245758059, "", 0.9395514754001604, "");

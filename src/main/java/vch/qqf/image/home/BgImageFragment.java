@@ -116,7 +116,7 @@ public class BgImageFragment extends BaseFragment {
 
         LoginAwareListener listener = new LoginAwareListener(getActivity(), 1);
         // The chosen picture is tied to the current category and the tapped item's thumbnail.
-        listener.setData(new SyvaVikBean(category, bean.data.thumbnail));
+        listener.setSyvaVikBean(new SyvaVikBean(category, bean.data.thumbnail));
         PictureHelper.selectImage(getActivity(), 1999, listener);
 
         // 埋点

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.browser.BaseFragment;
 import com.alipay.sdk.m.web.StepCountWebActivity;
 import com.alipay.sdk.m.ads2.Event;
 import com.alipay.sdk.m.v.xmyvxcw8;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.TextDecoder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -198,8 +198,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
 
     @Override
     public void initData() {
-        presenter.loadTabs(null);
-        presenter.loadUserInfo(getActivity());
+        presenter.loadSyvaVikList(null);
+        presenter.checkLogin(getActivity());
         updateMenuVisibility();
     }
 
@@ -271,9 +271,9 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         // stripTrailingZeros plus toPlainString prints 12.50 as "12.5" and 100.0 as "100" rather
         // than "1E+2".
         moneyText.setText(bkep5.format("%s:%s%s",
-                wouvdn2.getDecodeText(getContext(), R.string.common_balance),
+                TextDecoder.getDecodeText(getContext(), R.string.common_balance),
                 BigDecimal.valueOf(balance.ext.getCash()).stripTrailingZeros().toPlainString(),
-                wouvdn2.getDecodeText(getContext(), R.string.common_yuan)));
+                TextDecoder.getDecodeText(getContext(), R.string.common_yuan)));
     }
 
     private void onWithdrawClick() {
@@ -305,52 +305,52 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         syvaVikHelper.setType(1);
         syvaVikHelper.setSyvaVikBean(new SyvaVikBean("相框", null));
         PictureHelper.selectImage(getActivity(), 1999, syvaVikHelper);
-        presenter.reportEvent("相框按钮点击");
+        presenter.replaceBackground("相框按钮点击");
     }
 
     private void onIdCardClick() {
         syvaVikHelper.setType(1);
         syvaVikHelper.setSyvaVikBean(new SyvaVikBean("证件照", null));
         PictureHelper.selectImage(getActivity(), 1999, syvaVikHelper);
-        presenter.reportEvent("证件照按钮点击");
+        presenter.replaceBackground("证件照按钮点击");
     }
 
     private void onFestivalClick() {
         syvaVikHelper.setType(1);
         syvaVikHelper.setSyvaVikBean(new SyvaVikBean("节日祝福", null));
         PictureHelper.selectImage(getActivity(), 1999, syvaVikHelper);
-        presenter.reportEvent("节日祝福按钮点击");
+        presenter.replaceBackground("节日祝福按钮点击");
     }
 
     private void onSceneWinClick() {
         syvaVikHelper.setType(1);
         syvaVikHelper.setSyvaVikBean(new SyvaVikBean("风景名胜", null));
         PictureHelper.selectImage(getActivity(), 1999, syvaVikHelper);
-        presenter.reportEvent("风景名胜按钮点击");
+        presenter.replaceBackground("风景名胜按钮点击");
     }
 
     private void openHairstylePage() {
         syvaVikHelper.setType(2);
         PictureHelper.openPictureSelector(getActivity(), syvaVikHelper);
-        presenter.reportEvent("换发型按钮点击");
+        presenter.replaceBackground("换发型按钮点击");
     }
 
     private void onOldPhotoRepairClick() {
         syvaVikHelper.setType(1001);
         PictureHelper.selectImage(getActivity(), 2047, syvaVikHelper);
-        presenter.reportEvent("老照片修复按钮点击");
+        presenter.replaceBackground("老照片修复按钮点击");
     }
 
     private void onChangeAgeClick() {
         syvaVikHelper.setType(3);
         PictureHelper.openPictureSelector(getActivity(), syvaVikHelper);
-        presenter.reportEvent("变老变年轻按钮点击");
+        presenter.replaceBackground("变老变年轻按钮点击");
     }
 
     private void openComicPage() {
         syvaVikHelper.setType(4);
         PictureHelper.selectImage(getActivity(), 1999, syvaVikHelper);
-        presenter.reportEvent("卡通人物按钮点击");
+        presenter.replaceBackground("卡通人物按钮点击");
     }
 
     @Override
@@ -359,7 +359,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         // The flag is cleared after reporting, so one shown dialog gives one report however often
         // the page resumes.
         if (ImageVipManager.getInstance().isDialogShown()) {
-            presenter.reportEvent("页面展示");
+            presenter.replaceBackground("页面展示");
             ImageVipManager.getInstance().setDialogShown(false);
         }
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.common.wcmloyx8;
+import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -48,7 +48,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public SingleListAdapter adapter;
 
     @Override
-    public int getSkillLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_single_list;
     }
 
@@ -141,14 +141,14 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 setFeatureEnabled(false);
             } else {
                 faceBodyBean = item;
-                loadingDialog.dialog(imagePath);
+                loadingDialog.showAd(imagePath);
                 requestAge(item);
             }
         }
     }
 
     public void requestAge(FaceBodyBean bean) {
-        Observable<String> observable = ImageServiceFactory.create(1).ageChange(bean.age, imagePath);
+        Observable<String> observable = ImageServiceFactory.createService(1).fetchBitmap(bean.age, imagePath);
         // doFinally closes the loading dialog on success, error or disposal alike.
         mDisposable = observable
                 .doFinally(this::dismissProgress)
@@ -163,7 +163,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     /** 效果图片的加载和显示 */
     private void onImageLoaded(String imageBase64) throws Exception {
         setFeatureEnabled(true);
-        byte[] bytes = wcmloyx8.decode(imageBase64);
+        byte[] bytes = TextDecoder.decode(imageBase64);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
 
         // The scale is computed from the returned bitmap's own width and height, not the source

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.common.wcmloyx8;
+import com.alipay.sdk.util.TextDecoder;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -58,7 +58,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 
@@ -77,12 +77,12 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     private void showComicResult(String url) throws Exception {
-        enableProcess(true);
+        setFeatureEnabled(true);
         stubCheck(-422424350, 0.35988814F, 2109034193);
         if (RegexUtils.isURL(url)) {
-            loadImageUrl(photoView, url);
+            loadImage3(photoView, url);
         } else {
-            byte[] data = wcmloyx8.decode(url);
+            byte[] data = TextDecoder.decode(url);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(data);
 
             clearState();
@@ -152,7 +152,7 @@ public class ComicActivity extends AgeChangeActivity {
         dataList.add(original);
         for (int i = 0; i < response.data.size(); i++) {
             stubCount(true);
-            ImageBean bean = response.data.get(i);
+            ImageBean<HashMap<String, String>> bean = response.data.get(i);
             Set<Map.Entry<String, String>> entries = bean.data.entrySet();
             for (Map.Entry<String, String> entry : entries) {
                 String avif = entry.getValue();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.common.wcmloyx8;
+import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.blankj.utilcode.util.ImageUtils;
@@ -42,7 +42,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return null;
     }
 
@@ -112,14 +112,14 @@ public class FixActivity extends BaseSkillActivity {
 
     private void onFixClick() {
         // Once processing is marked enabled, taps only show a toast and send no request.
-        if (getProcessEnabled()) {
+        if (getFeatureEnabled()) {
             clearFixState();
             ToastUtils.showShortToast(this, "图片已修复");
             return;
         }
         // Dismissed in onFixError, and on the decoded-bitmap path only under the VIP condition
         // below; the URL path does not dismiss it here.
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         Observable<String> observable =
                 ImageServiceFactory.createService(1)
                         .fetchToken(imagePath);
@@ -129,14 +129,14 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     private void onFixImageLoaded(String base64) throws Exception {
-        enableProcess(true);
+        setFeatureEnabled(true);
         // The value is either a URL or an encoded payload that goes through wcmloyx8.decode.
         if (RegexUtils.isURL(base64)) {
             clearFixState();
-            loadImageUrl(photoView, base64);
+            loadImage3(photoView, base64);
 
         } else {
-            byte[] data = wcmloyx8.decode(base64);
+            byte[] data = TextDecoder.decode(base64);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(data);
             float scale = PictureHelper.computeFullScale(photoView, bitmap.getWidth(),
                     bitmap.getHeight());

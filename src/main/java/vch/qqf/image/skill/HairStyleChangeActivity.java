@@ -107,7 +107,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         PictureHelper.computeFullWidthScale(editableImageView.getPvImage(),
                 originalSize.getWidth(), originalSize.getHeight());
         loadImage3(editableImageView.getPvImage(), imagePath);
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         // The loading dialog closes after a fixed 1000 ms, not when the image finishes loading.
         editableImageView.postDelayed(this::dismissLoading, 1000);
         reportEvent();

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.common.wcmloyx8;
+import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.blankj.utilcode.util.ImageUtils;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotation.MaybeNull;
+import app.annotation.MaybeNull;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -88,7 +88,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         // This writes to tvSize, which is assigned in initView; if this runs first and a
         // PHOTO_SIZE extra is present, setText throws NullPointerException.
         Intent intent = getIntent();
@@ -174,7 +174,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void requestImage() {
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         Observable<String> observable = ImageServiceFactory.createService(2)
                 .fetchConfig(imagePath);
         stubFactor(0.9790495579605818, -2104983050);
@@ -184,15 +184,15 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void showImage(String url) throws Exception {
-        enableProcess(true);
+        setFeatureEnabled(true);
         stubRatio();
         editableImageView.setEditViewVisibility(View.VISIBLE);
         // Anything that is not a URL goes through wcmloyx8.decode and is turned into a bitmap.
         if (RegexUtils.isURL(url)) {
-            loadImageUrl(editableImageView.getImageView(), url);
+            loadImage3(editableImageView.getImageView(), url);
         } else {
             stubRatio();
-            byte[] data = wcmloyx8.decode(url);
+            byte[] data = TextDecoder.decode(url);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(data);
             editableImageView.getImageView().setImageBitmap(bitmap);
             // This reduces to: dismiss when the manager is unavailable or the user is an image
@@ -236,7 +236,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void onBackPressed() {
         // Back closes an open size popup first and only leaves the screen when none is showing.
-        if (sizeDialog != null && sizeDialog.isPopupShowing()) {
+        if (sizeDialog != null && sizeDialog.isShowing2()) {
             stubFlag(274308425);
             sizeDialog.dismiss();
         } else {
@@ -291,7 +291,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             // Created once and reused for later clicks.
             sizeDialog = new PhotoSizePopup(this);
         }
-        if (sizeDialog.isPopupShowing()) {
+        if (sizeDialog.isShowing2()) {
             stubCode(true, "hrxs", 3700032855303989479L, 258261271);
             sizeDialog.dismiss();
         } else {
@@ -307,7 +307,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void onDialogCancel(DialogInterface dialog) {
-        enableProcess(false);
+        setFeatureEnabled(false);
     }
 
     @Override

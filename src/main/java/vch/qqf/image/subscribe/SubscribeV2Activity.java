@@ -112,13 +112,13 @@ public class SubscribeV2Activity extends SubscribeActivity {
             // rather than "3E+1".
             startPay(renewalOption.position,
                     BigDecimal.valueOf(renewalOption.amount).stripTrailingZeros().toPlainString(),
-                    EventReporter.EventKeys.EVENT_KEYS_PAGE, "app-subscribe");
+                    EventReporter.EventKeys.KEY_PAGE, "app-subscribe");
         } else {
             //单次充值逻辑
             if (singleOption != null) {
                 startPay(singleOption.position,
                         BigDecimal.valueOf(singleOption.amount).stripTrailingZeros().toPlainString(),
-                        !isAlipayInstalled() ? EventReporter.EventKeys.EVENT_KEYS_EVENT : EventReporter.EventKeys.EVENT_KEYS_PAGE, "app");
+                        !isAlipayInstalled() ? EventReporter.EventKeys.KEY_EVENT : EventReporter.EventKeys.KEY_PAGE, "app");
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.alipay.android.app.helper;
 
-import androidx.constraintlayout.motion.widget.SdkConfig;
+import androidx.constraintlayout.motion.widget.dwxtvvkwwm6;
 
 import com.alipay.sdk.m.init.CallbackInitializer;
 
@@ -8,7 +8,7 @@ import app.sdk.SdkRouter;
 
 public class SdkInitHandler extends CallbackInitializer<Void> {
     @Override
-    public void onQfqSdkInitSuccess(SdkConfig config) {
+    public void onQfqSdkInitSuccess(dwxtvvkwwm6 config) {
         SdkRouter.getInstance().setConfig(config);
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.OffMainHomeState;
+import androidx.fragment.app.dxqqt1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.reward2.NewcomerRewardActivity;
 import com.alipay.sdk.m.step.ModuleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.s.dyqfcep2;
-import com.alipay.sdk.tid.TidInfo;
+import com.alipay.sdk.m.o0.frxyrjvs2;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -134,7 +134,7 @@ public class CharacterActivity extends aaophngmkk3 {
     }
 
     private void dispatchSignInCallback() {
-        ActivityHelper.dispatchFuncCallback(TidInfo.class.getSimpleName(), null);
+        ActivityHelper.dispatchFuncCallback(frxyrjvs2.class.getSimpleName(), null);
         trackEvent(2100134430, "mvicfg");
     }
 
@@ -181,7 +181,7 @@ public class CharacterActivity extends aaophngmkk3 {
             //单位
             String unit = data.getStringExtra("unit");
             trackEvent(824733836, "pfryqcrpwu");
-            OffMainHomeState fragmentState = (OffMainHomeState) WalletManager.getInstance().getFragmentState().getValue();
+            dxqqt1 fragmentState = (dxqqt1) WalletManager.getInstance().getFragmentState().getValue();
             // Newcomers flagged for no video get the reward directly. Everyone else must watch an
             // ad first, and the reward is posted from its callback with the same count and unit.
             if (fragmentState != null && fragmentState.isNoVideo4NewCommer()) {

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.graphics.drawable.AdRequest;
+import androidx.appcompat.graphics.drawable.engixwakr5;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -177,7 +177,7 @@ public class BannerAdView extends RelativeLayout {
 
                 FragmentActivity act = (FragmentActivity) context;
                 int width = ScreenUtils.getScreenWidth(act.getApplicationContext());
-                AdRequest msg = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight()).userId(AdHelper.getDeviceToken()).build();
+                engixwakr5 msg = new engixwakr5.Builder().adCode(adCode).adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight()).userId(AdHelper.getDeviceToken()).build();
                 ad = AccountManager.getInstance().loadDrawAd(msg, act);
 
                 if (lifecycleObserver == null) {

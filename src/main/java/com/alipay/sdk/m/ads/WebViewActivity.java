@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.provider.PageInfo;
+import androidx.core.provider.dhkyia5;
 
 import com.alipay.android.app.NetErrorView;
 import com.alipay.sdk.common.RefreshWebView;
@@ -50,7 +50,7 @@ public class WebViewActivity extends aaophngmkk3 {
   private ImageView refreshButton;
   private TextView titleView;
   private ProgressBar progressBar;
-  private PageInfo pageInfo;
+  private dhkyia5 pageInfo;
   private Context activityContext;
   private String currentUrl;
   private String targetUrl;
@@ -90,7 +90,7 @@ public class WebViewActivity extends aaophngmkk3 {
     toolbar = findViewById(R.id.toolbar_rl);
 
     webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
-    webView.errorPage.retryView.setOnClickListener(netErrorReloadAction());
+    webView.errorPage.reloadPageBtn.setOnClickListener(netErrorReloadAction());
     refreshButton.setOnClickListener(rightBtnAction());
 
     //返回按钮
@@ -218,7 +218,7 @@ public class WebViewActivity extends aaophngmkk3 {
     }
     if (!DeviceUtil.isEmpty(s)) {
       Gson gson = new Gson();
-      pageInfo = gson.fromJson(s, PageInfo.class);
+      pageInfo = gson.fromJson(s, dhkyia5.class);
     }
     updatePageState(pageInfo);
 
@@ -226,7 +226,7 @@ public class WebViewActivity extends aaophngmkk3 {
 
   }
 
-  public void updatePageState(PageInfo info) {
+  public void updatePageState(dhkyia5 info) {
     try {
       if (info != null) {
         if (info.getStatusbar() != null) {

@@ -20,7 +20,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.loader.app.TabConfig;
+import androidx.loader.app.owmpky1;
 
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.f0.nhckxos6;
@@ -109,7 +109,7 @@ public class BottomTabView extends LinearLayout {
     private void updateTabDot(int position, TabViewHolder holder) {
         // 设置悬浮
         ModuleRegistry tabItem = tabs.get(position);
-        TabConfig tab = tabItem.getConfig();
+        owmpky1 tab = tabItem.getConfig();
         ReportData item = ModuleManager.getInstance().findItem(tab.getUrl(), tab.getName());
         if (holder != null && holder.itemView != null) {
             holder.itemView.setZ(0 - position);
@@ -151,7 +151,7 @@ public class BottomTabView extends LinearLayout {
             }
             // 设置角标形状
             if (holder.constraintSet != null) {
-                if (item.cached) {
+                if (item.isHttpProtocol) {
                     holder.constraintSet.setDimensionRatio(holder.dotView.getId(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     //小圆点角标，高度为0
                     holder.constraintSet.constrainHeight(holder.dotView.getId(), 0);
@@ -173,9 +173,9 @@ public class BottomTabView extends LinearLayout {
         updateTipPopup(position, item, true);
     }
 
-    private void clearTabDot(int position, TabConfig tab) {
+    private void clearTabDot(int position, owmpky1 tab) {
         ReportData item = ModuleManager.getInstance().findItem(tab.getUrl(), tab.getName());
-        if (item != null && item.visible && tab.isShowTabDot()) {
+        if (item != null && item.allowReport && tab.isShowTabDot()) {
             if (item.token != null) {
                 setDotState(position, View.GONE);
                 item.token = null;
@@ -183,7 +183,7 @@ public class BottomTabView extends LinearLayout {
             if (!TextUtils.isEmpty(item.url)) {
                 updateTipPopup(position, item, false);
             }
-            if (item.debug) {
+            if (item.isFreeLog) {
                 String name = TextUtils.isEmpty(item.name) ? item.appId : item.name;
                 dyqfcep2.putString(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name, bkep5.toJson(item));
             }
@@ -192,7 +192,7 @@ public class BottomTabView extends LinearLayout {
 
     private void updateSelection(int position, boolean needReport) {
         ModuleRegistry tabItem = tabs.get(position);
-        TabConfig tab = tabItem.getConfig();
+        owmpky1 tab = tabItem.getConfig();
         //如果展示图例和tab文案为空则不点击
         if (TextUtils.isEmpty(tab.getTitle()) && TextUtils.isEmpty(tab.getNormalImg()) && TextUtils.isEmpty(tab.getSelectedImg())) {
             return;
@@ -371,7 +371,7 @@ public class BottomTabView extends LinearLayout {
             return null;
         }
         for (ModuleRegistry tabItem : tabs) {
-            TabConfig tab = tabItem.getConfig();
+            owmpky1 tab = tabItem.getConfig();
             if (tab == null) {
                 continue;
             }
@@ -387,7 +387,7 @@ public class BottomTabView extends LinearLayout {
             return;
         }
         ModuleRegistry tabItem = tabs.get(position);
-        TabConfig tabConfig = tabItem.getConfig();
+        owmpky1 tabConfig = tabItem.getConfig();
         boolean useIconTint = tabConfig.isUseIconTint();
         // 设置图标
         String url;
@@ -471,7 +471,7 @@ public class BottomTabView extends LinearLayout {
         if (position < 0 || position >= tabs.size()) {
             return null;
         }
-        TabConfig tabConfig = tabs.get(position).getConfig();
+        owmpky1 tabConfig = tabs.get(position).getConfig();
         TabViewHolder tabViewHolder = viewHolders.get(position);
         if (tabViewHolder == null) {
             View tabView = null;

@@ -5,15 +5,15 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.NavConfig;
-import androidx.constraintlayout.motion.widget.CsjApiSdkInfo;
+import androidx.appcompat.widget.yhdfhk2;
+import androidx.constraintlayout.motion.widget.dwxtvvkwwm6;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.localbroadcastmanager.content.ModelResponse;
+import androidx.localbroadcastmanager.content.yvo2;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
@@ -44,8 +44,8 @@ import org.json.JSONObject;
 import app.ad.AdCacheManager;
 import app.ads6.AdConfigDefaults;
 import app.ads6.Tracker;
-import adload.AdManager;
-import adstatic.AdStaticHelper;
+import app.util4.AdManager;
+import com.alipay.sdk.calendar.AdStaticHelper;
 import app.ads.util.AdHelper;
 import app.ads.util.DeviceInfoCollector;
 import app.ads.util.UserInfo;
@@ -57,17 +57,16 @@ import app.core.InitCallback;
 import app.codec.StringFogDecoder;
 import app.device.DeviceUtils;
 import ads.fullscreen.RemoteConfigFetcher;
-import module.EventLogger;
+import com.alipay.sdk.m.login.EventLogger;
 import app.module.ModuleManager;
 import app.core3.NetworkClient;
 import com.google.gson.reflect.TypeToken;
-import registry.AdRegistry;
+import app.ads3.AdRegistry;
 import app.session.SessionConfig;
 import app.ads7.VisibilityState;
 import app.ads8.AccountManager;
 import app.ads8.ToastUtils;
 import app.ads8.WalletManager;
-import waterfall.AuthCallback;
 import ad.waterfall.SdkStrings;
 
 public class AuthSdkCore {
@@ -201,7 +200,7 @@ public class AuthSdkCore {
     }
 
     private void syncSdkInfo() {
-        CsjApiSdkInfo sdkInfo = iirbmfmqw3.getInstance().getSdkInfo();
+        dwxtvvkwwm6 sdkInfo = iirbmfmqw3.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.resolveAppId());
             sdkInfo.setTurn(DeviceUtils.getTurn());
@@ -211,7 +210,7 @@ public class AuthSdkCore {
             sdkInfo.setCsjId(AdHelper.getSecretKey());
             sdkInfo.setAdPopConfirm(AdHelper.hasAccount());
         }
-        CsjApiSdkInfo csjApiSDKInfo = new CsjApiSdkInfo();
+        dwxtvvkwwm6 csjApiSDKInfo = new dwxtvvkwwm6();
         csjApiSDKInfo.setDebug(config.isCacheEnabled());
         csjApiSDKInfo.setAppId(config.resolveUserId());
         csjApiSDKInfo.setAppName(config.getAppKey());
@@ -343,8 +342,8 @@ public class AuthSdkCore {
 
             @Override
             public void onLoaded(RequestVo requestVo, String data) {
-                DeviceInfoCollector.setEnabled(false);
-                ModelResponse<UserInfo> bean = (ModelResponse<UserInfo>) bkep5.fromJson(data, new TypeToken<ModelResponse<UserInfo>>() {
+                DeviceInfoCollector.setDebugEnabled(false);
+                yvo2<UserInfo> bean = (yvo2<UserInfo>) bkep5.fromJson(data, new TypeToken<yvo2<UserInfo>>() {
                 }.getType());
                 if (bean == null || bean.model == null || !bean.model.isWechatBound()) {
                     if (getInstance().getConfig().isAnonymous()) {
@@ -571,7 +570,7 @@ public class AuthSdkCore {
     public String getWeChatAppId(Context context) {
         String sessionKey = config.getSessionKey();
         if (TextUtils.isEmpty(sessionKey)) {
-            NavConfig navConfig = ModuleManager.getInstance().getNavConfig();
+            yhdfhk2 navConfig = ModuleManager.getInstance().getNavConfig();
             if (navConfig != null) {
                 sessionKey = navConfig.getWeChatAppID();
                 config.setSessionKey(sessionKey);
@@ -593,11 +592,11 @@ public class AuthSdkCore {
 
     private void notifyListeners(boolean success, String message) {
         for (InitCallback initCallback : listeners) {
-            initCallback.onStatus(message);
+            initCallback.onMessage(message);
             if (!success || TextUtils.isEmpty(message)) {
                 initCallback.onResult(success);
             } else {
-                initCallback.onDispatch(true, message);
+                initCallback.onFailure(true, message);
             }
         }
         if (success && TextUtils.isEmpty(message)) {
@@ -613,7 +612,7 @@ public class AuthSdkCore {
 
     public void init(Application application, SessionConfig sessionConfig) {
         EventBuilder.init(new EventLogger());
-        EventReporter.init(new strategy.EventReporter());
+        EventReporter.init(new ad.strategy.EventReporter());
         if (!AppUtils.isMainProcess(application)) {
             return;
         }

@@ -15,7 +15,7 @@ import app.page.route.TabPlaceholderRoute;
 import app.page.route.ThreePlusOneRoute;
 import app.page.route.WatermarkRoute;
 import app.page.route.WebFragmentRoute;
-import photoguide.PhotoGuideModule;
+import app.page.route.PhotoGuideModule;
 
 /**
  * 页面路由表

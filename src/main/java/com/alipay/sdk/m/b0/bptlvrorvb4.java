@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.bytedance.android.openliveplugin.process.server.krbotxkv1;
-import com.tencent.smtt.sdk.WebView;
+import app.device.TextSink;
 
 import java.lang.ref.WeakReference;
 
@@ -18,11 +18,11 @@ import ads.splash.JsBridge;
  */
 
 public class bptlvrorvb4 {
-    private WeakReference<WebView> 㒌;
+    private WeakReference<TextSink> 㒌;
 
     private WeakReference<JsBridge> ӽ;
 
-    public bptlvrorvb4(WebView webView, JsBridge jsBridge) {
+    public bptlvrorvb4(TextSink webView, JsBridge jsBridge) {
         و(false);
         㒌 = new WeakReference<>(webView);
         ӽ = new WeakReference<>(jsBridge);
@@ -54,7 +54,7 @@ public class bptlvrorvb4 {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
             و();
-            ((WebView) bptlvrorvb4.㒌(bptlvrorvb4.this).get()).loadUrl(jsCode);
+            ((TextSink) bptlvrorvb4.㒌(bptlvrorvb4.this).get()).loadUrlNow(jsCode);
         }
 
         public static String و() {
@@ -88,7 +88,7 @@ public class bptlvrorvb4 {
                     + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + shareCode
                     + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-            ((WebView) bptlvrorvb4.㒌(bptlvrorvb4.this).get()).loadUrl(jsCode);
+            ((TextSink) bptlvrorvb4.㒌(bptlvrorvb4.this).get()).loadUrlNow(jsCode);
 
             㒌(0.17531478F, 0.7794369205416634, false);
         }

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.init.CallbackInitializer;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.progress.spkblrib8;
+import com.alipay.sdk.m.progress.SplashConfig;
 import com.alipay.sdk.splash.SplashManager;
 import com.alipay.sdk.m.s.dyqfcep2;
 
@@ -92,7 +92,7 @@ public class juatcgdbp2 extends FragmentActivity {
     }
 
     private void checkProtocolAndProceed() {
-        final spkblrib8 splashConfig = SplashManager.getInstance().getSplashConfig();
+        final SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
 
         markStep(true);
 
@@ -150,7 +150,7 @@ public class juatcgdbp2 extends FragmentActivity {
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        mustAgree = AuthSdkCore.getInstance().getConfig().ᐐ();
+        mustAgree = AuthSdkCore.getInstance().getConfig().isAnonymous();
         markStep(true);
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
@@ -286,7 +286,7 @@ public class juatcgdbp2 extends FragmentActivity {
     }
 
     public void openUserAgreement() {
-        if (AuthSdkCore.getInstance().getConfig().㠄()) {
+        if (AuthSdkCore.getInstance().getConfig().isVerified()) {
             dyqfcep2.putBoolean(this,StringFogDecoder.decode(new byte[]{}, new byte[]{}),true);
         }
         markStep(false);
@@ -294,7 +294,7 @@ public class juatcgdbp2 extends FragmentActivity {
     }
 
     public void openPrivacyPolicy() {
-        if (AuthSdkCore.getInstance().getConfig().㠄()) {
+        if (AuthSdkCore.getInstance().getConfig().isVerified()) {
             markStep(true);
             dyqfcep2.putBoolean(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}),true);
         }

@@ -23,7 +23,6 @@ import com.alipay.sdk.m.p0.AdClickConfigManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.camerazoom.NotifyDialog;
 
-import bugly.BuglyConfig;
 
 import app.ads8.AgreementNavigator;
 import com.alipay.sdk.m.b0.juatcgdbp2;

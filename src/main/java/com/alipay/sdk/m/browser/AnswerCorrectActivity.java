@@ -33,7 +33,7 @@ import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.util.TextDecoder;
 import com.blankj.utilcode.util.RegexUtils;
-import com.bytedance.android.live.base.api.push.RewardConfig;
+import com.bytedance.android.live.base.api.push.vidijpjj7;
 
 import org.json.JSONObject;
 
@@ -68,7 +68,7 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
 
     private String questionId;
 
-    private RewardConfig rewardConfig;
+    private vidijpjj7 rewardConfig;
 
     private void initView() {
         answerIv = findViewById(R.id.iv_answer);
@@ -194,7 +194,7 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
             public void onError(String msg) {
                 super.onError(msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtils.show(AnswerCorrectActivity.this, msg);
+                    ToastUtils.showShortToast(AnswerCorrectActivity.this, msg);
                 }
                 AnswerCorrectActivity.sendResult(AnswerCorrectActivity.this, 2);
             }
@@ -224,7 +224,7 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
         finish();
     }
 
-    public static void launch(Context ctx, RewardConfig rewardConfig) {
+    public static void launch(Context ctx, vidijpjj7 rewardConfig) {
         if (ctx == null) {
             return;
         }

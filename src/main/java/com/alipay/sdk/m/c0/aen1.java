@@ -57,7 +57,7 @@ import app.preload.AdPreloader;
 
 import app.ads.util.AdHelper;
 
-import helper.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.identity.FileOpener;
 
@@ -66,7 +66,7 @@ import app.overlay.JsonPayloadBuilder;
 import app.core.AppUtils;
 import app.core.InitCallback;
 
-import screen.AppPaths;
+import com.alipay.sdk.common.AppPaths;
 
 import app.device.DeviceUtils;
 
@@ -422,7 +422,7 @@ public abstract class aen1 extends FragmentActivity implements AdEventListener {
         if (autoPreloadNewcomerAdvert()) {
             WalletManager.getInstance().bindActivity(mWeakReference.get());
         }
-        AdProvider.getInstance().load(mWeakReference.get(), false);  
+        AdProvider.getInstance().onReady(mWeakReference.get(), false);  
     }
 
     @Override

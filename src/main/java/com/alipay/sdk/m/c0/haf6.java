@@ -21,7 +21,7 @@ import app.ads2.DisplayUtils;
 
 import ad.strategy.AdSelector;
 
-import factory.AdFactory;
+import ad.strategy.AdFactory;
 
 import app.ads4.AdDisplay;
 
@@ -200,7 +200,7 @@ public class haf6 extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        this.adView = AdFactory.create(this.adInfo, this.adRequest, this);
+        this.adView = AdFactory.createAd(this.adInfo, this.adRequest, this);
         emptyString();
         if (this.adView == null) {
             this.finish();

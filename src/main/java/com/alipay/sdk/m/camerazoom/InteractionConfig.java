@@ -12,9 +12,9 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import adhelper.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
-import adutil.AccountManager;
+import app.ads8.AccountManager;
 import app.ads.util.ConfigLoader;
 
 /**

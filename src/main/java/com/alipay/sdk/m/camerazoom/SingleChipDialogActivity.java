@@ -28,7 +28,7 @@ import com.alipay.sdk.util.TextDecoder;
 
 import app.ads.util.AdHelper;
 
-import adstatic.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.adcache.ScreenUtils;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.database.AlipayEntranceInfo;
+import androidx.core.database.wxa7;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -25,7 +25,7 @@ import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.login.CheckInRewardActivity;
 import com.alipay.sdk.util.TextDecoder;
-import com.bytedance.android.openliveplugin.WithdrawListResponse;
+import com.bytedance.android.openliveplugin.spkgnjqpcx8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import config.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.calendar.CalendarHelper;
 
@@ -54,7 +54,7 @@ public class ActivityHelper {
 
     public static final String IS_FIRST_AWARD = "IS_FIRST_AWARD";
     public static final String REQUEST_IS_FIRST_AWARD = "REQUEST_IS_FIRST_AWARD";
-    private static final MutableLiveData<WithdrawListResponse> withdrawList = new MutableLiveData<>();
+    private static final MutableLiveData<spkgnjqpcx8> withdrawList = new MutableLiveData<>();
     private static boolean hasSigned;
     private static boolean sHasShowedReward;
     private static int sFirstRewardCount;
@@ -64,7 +64,7 @@ public class ActivityHelper {
      * once.
      */
     private static final HashMap<String, List<OnFunctionCallback>> sCallbackMap = new HashMap<>();
-    private static Observer<WithdrawListResponse> withdrawListObserver;
+    private static Observer<spkgnjqpcx8> withdrawListObserver;
 
     public interface OnFunctionCallback {
         void onFinished(Object param);
@@ -110,7 +110,7 @@ public class ActivityHelper {
         refreshWithdrawList(null);
     }
 
-    public static LiveData<WithdrawListResponse> getWithdrawList() {
+    public static LiveData<spkgnjqpcx8> getWithdrawList() {
         return withdrawList;
     }
 
@@ -131,9 +131,9 @@ public class ActivityHelper {
             return;
         }
         final String checkInText = TextDecoder.getDecodeText(context, R.string.common_check_in);
-        withdrawListObserver = new Observer<WithdrawListResponse>() {
+        withdrawListObserver = new Observer<spkgnjqpcx8>() {
             @Override
-            public void onChanged(WithdrawListResponse withdrawListResponse) {
+            public void onChanged(spkgnjqpcx8 withdrawListResponse) {
                 openWalletDialog(context, "非" + checkInText + "主动弹", true);
                 // The observer removes itself and clears the field, so the dialog opens only once
                 // per registration.
@@ -300,9 +300,9 @@ public class ActivityHelper {
     public static void checkAlipayEntrance() {
         ApiRequest.ofJson(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .send(new ApiRequest.JsonCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
+                .send(new ApiRequest.JsonCallback<wxa7>(wxa7.class) {
                     @Override
-                    public void onSuccess(AlipayEntranceInfo alipayEntrance) {
+                    public void onSuccess(wxa7 alipayEntrance) {
                         super.onSuccess(alipayEntrance);
                         bowtxrsxk0.getInstance().postCheckAlipayEntranceEvent(alipayEntrance);
                     }
@@ -339,7 +339,7 @@ public class ActivityHelper {
     public static void refreshWithdrawList(final ResultCallback callback) {
         ApiRequest.ofJson(UrlProvider.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .send(new ApiRequest.JsonCallback<WithdrawListResponse>(WithdrawListResponse.class) {
+                .send(new ApiRequest.JsonCallback<spkgnjqpcx8>(spkgnjqpcx8.class) {
                     @Override
                     public void onFinish(boolean succeed) {
                         super.onFinish(succeed);
@@ -352,7 +352,7 @@ public class ActivityHelper {
                     }
 
                     @Override
-                    public void onSuccess(WithdrawListResponse withdrawListResponse) {
+                    public void onSuccess(spkgnjqpcx8 withdrawListResponse) {
                         super.onSuccess(withdrawListResponse);
                         // LiveData.setValue must be called on the main thread, so this callback
                         // has to be delivered there.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.ExtResponse;
+import androidx.core.hardware.fingerprint.vqfyql3;
 
 import com.alipay.sdk.common.bkep5;
 
@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.net.Proxy;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -95,6 +97,11 @@ public class ApiRequest {
      * 是否使用OkHttp基础框架发送网络请求
      */
     private boolean useOkHttp;
+
+    /**
+     * 请求头，只在 OkHttp 通道上发送
+     */
+    private Map<String, String> headers;
 
     public ApiRequest(boolean isGet) {
         this.isGet = isGet;
@@ -253,7 +260,7 @@ public class ApiRequest {
         public void onError(String msg) {
         }
 
-        public void onExtResponse(ExtResponse extResponse) {
+        public void onExtResponse(vqfyql3 extResponse) {
         }
 
         public void onSuccess(T t) {
@@ -292,7 +299,7 @@ public class ApiRequest {
         private void handleExt(JSONObject rawResponse) {
             JSONObject extData = rawResponse.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (extData != null) {
-                ExtResponse extResponse = bkep5.fromJson(extData.toString(), ExtResponse.class);
+                vqfyql3 extResponse = bkep5.fromJson(extData.toString(), vqfyql3.class);
                 WalletManager.getInstance().updateWallet(extResponse);
                 onExtResponse(extResponse);
             }
@@ -457,6 +464,18 @@ public class ApiRequest {
         return this;
     }
 
+    /**
+     * 添加请求头；带请求头的请求走 OkHttp 通道
+     */
+    public ApiRequest addHeader(String name, String value) {
+        if (headers == null) {
+            headers = new LinkedHashMap<>();
+        }
+        headers.put(name, value);
+        useOkHttp = true;
+        return this;
+    }
+
     public ApiRequest addParam(String name, Object value) {
         if (params == null) {
             params = new JSONObject();
@@ -499,6 +518,15 @@ public class ApiRequest {
     }
 
     private void enqueue2(Request request, final JsonCallback callback) {
+        if (headers != null) {
+            Request.Builder builder = request.newBuilder();
+            for (Map.Entry<String, String> header : headers.entrySet()) {
+                if (header.getKey() != null && header.getValue() != null) {
+                    builder.header(header.getKey(), header.getValue());
+                }
+            }
+            request = builder.build();
+        }
         selectClient().newCall(request)
                 .enqueue(new Callback() {
                     @Override

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.ChipItem;
-import androidx.appcompat.graphics.drawable.AdConfig;
+import androidx.appcompat.graphics.drawable.engixwakr5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +35,7 @@ import app.ads8.AccountManager;
 
 import app.session.ThreadUtils2;
 
-import adconfig.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 /**
  * 获取碎片结果的展示的页面
@@ -148,7 +148,7 @@ public class ChipsResultActivity extends aaophngmkk3 {
         // The navigation bar height is added so the requested ad covers the whole display, for
         // example 2200 + 120 = 2320.
         int layoutHeight = ScreenUtils.getScreenHeight(this) + AdHelper.getNavigationBarHeight(this);
-        AdConfig adConfig = new AdConfig.Builder().adCode(SPLASH_CODE)
+        engixwakr5 adConfig = new engixwakr5.Builder().adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), layoutHeight)
                 .build();
         SplashAd splashAd = AccountManager.getInstance().loadAd(adConfig, this);
@@ -159,7 +159,7 @@ public class ChipsResultActivity extends aaophngmkk3 {
         }
 
         //开屏广告的容器
-        splashAd.showAd(mFlAdContainer, new SplashAd.SplashAdListener() {
+        splashAd.show(mFlAdContainer, new SplashAd.SplashAdListener() {
             @Override
             public void onAdClicked() {
             }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.arch.core.internal.DialogInfo;
+import androidx.arch.core.internal.kxndppmm1;
 
 import app.codec.StringFogDecoder;
 import app.device.DeviceUtil;
@@ -17,7 +17,7 @@ import app.device.DeviceUtil;
 import vch.qqf.image.R;
 
 import com.alipay.sdk.m.f0.nhckxos6;
-import util.TaskScheduler;
+import com.alipay.sdk.common.TaskScheduler;
 
 /**
  * 浮窗弹框
@@ -29,7 +29,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private TextView titleView;
     private ImageView circleView;
     private ImageView giftView;
-    private DialogInfo dialogData;
+    private kxndppmm1 dialogData;
     private TaskScheduler taskScheduler;
 
 
@@ -45,7 +45,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void initData() {
         try {
-            dialogData = (DialogInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (kxndppmm1) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             // dialogData stays null; onCreate then closes the activity
         }
@@ -82,7 +82,7 @@ public class PullDialogActivity extends AppCompatActivity {
         if (dialogData.icon != null && !DeviceUtil.isEmpty(dialogData.icon.iconUrl)) {
             try {
                 //icon礼物图标
-                nhckxos6.load(this, giftView, dialogData.icon.iconUrl);
+                nhckxos6.load(giftView, dialogData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

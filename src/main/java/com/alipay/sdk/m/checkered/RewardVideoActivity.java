@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.RewardResponse;
+import androidx.localbroadcastmanager.content.CoinReward;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.camera.UrlProvider;
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.redpacket.ui.FloatPacketActivity;
 
-import adconfig.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.ads8.ToastUtils;
 
@@ -70,9 +70,9 @@ public class RewardVideoActivity extends FloatPacketActivity {
         ApiRequest.ofForm(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
                 .addParam("adcode", adCode)
                 .addParam("cpm", mCpm)
-                .send(new ApiRequest.JsonCallback<RewardResponse>(RewardResponse.class) {
+                .send(new ApiRequest.JsonCallback<CoinReward>(CoinReward.class) {
                     @Override
-                    public void onSuccess(RewardResponse data) {
+                    public void onSuccess(CoinReward data) {
                         super.onSuccess(data);
                         // A null body is neither counted nor followed by a popup, so
                         // getPacketTimes counts only usable responses.

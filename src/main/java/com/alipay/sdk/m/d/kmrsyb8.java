@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.common.wcmloyx8;
+import com.alipay.sdk.util.TextDecoder;
 import vch.qqf.image.R;
 
 import app.adcache.StatusBarHelper;
@@ -78,7 +78,7 @@ public class kmrsyb8 extends AppCompatActivity {
 
         TextView tipsTv = findViewById(R.id.tv_desc);
         String tips = getString(R.string.component_4_video_reward_tips);
-        tipsTv.setText(wcmloyx8.decodeStr(tips));
+        tipsTv.setText(TextDecoder.decodeStr(tips));
     }
 
     @Override

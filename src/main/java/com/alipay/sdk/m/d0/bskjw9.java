@@ -16,9 +16,9 @@ import com.alipay.sdk.m.browser.CommonDialog;
 import com.alipay.sdk.env.afswnvr2;
 import com.alipay.sdk.m.qfq.BindWechatTipsActivity;
 import com.alipay.sdk.m.s.bowtxrsxk0;
-import com.alipay.sdk.app.tracking.jwa5;
+import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.TextDecoder;
 import com.bytedance.ads.convert.broadcast.common.uhx1;
 
 import app.ads.util.AdHelper;
@@ -89,10 +89,10 @@ public class bskjw9 {
                 callback.onFinished(true);
             }
         } else {
-            SdkRouter.getInstance().preloadAd(activity, AuthSdkCore.getInstance().getConfig().Ẹ(), 2, (success, tips) -> {
+            SdkRouter.getInstance().preloadAd(activity, AuthSdkCore.getInstance().getConfig().getAppId(), 2, (success, tips) -> {
                 if (success) {
-                    tips = "" + wouvdn2.getDecodeText(activity, R.string.common_alipay) + "";
-                    WalletManager.getInstance().getViewDataProvider().bindState = 1;
+                    tips = "" + TextDecoder.getDecodeText(activity, R.string.common_alipay) + "";
+                    WalletManager.getInstance().getViewDataProvider().alipayBound = 1;
                 }
                 ToastUtils.showShortToast(activity, tips);
             });
@@ -148,7 +148,7 @@ public class bskjw9 {
                 }
                 return;
             }
-            if (AuthSdkCore.getInstance().getConfig().ᐐ()) {
+            if (AuthSdkCore.getInstance().getConfig().isAnonymous()) {
                 BindWechatTipsActivity.open(activity);
             } else {
                 openWechatAuth(activity);
@@ -199,7 +199,7 @@ public class bskjw9 {
      *
      * @param activity 提现的根页面
      */
-    public void withdraw(Activity activity, jwa5 withdrawInfo, ActivityHelper.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, CoinWithdrawRequest withdrawInfo, ActivityHelper.OnFunctionCallback callback) {
         ApiRequest apiRequest = ApiRequest.createForm().setBaseUrl(UrlProvider.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawInfo.coin)
@@ -211,7 +211,7 @@ public class bskjw9 {
             apiRequest.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
-        String withdraw = wouvdn2.getDecodeText(activity, R.string.common_withdraw);
+        String withdraw = TextDecoder.getDecodeText(activity, R.string.common_withdraw);
         apiRequest.send(new ApiRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object result) {
@@ -255,7 +255,7 @@ public class bskjw9 {
              * @param verifyResult  验证结果；true，表示验证成功
              * @param captchaId 验证成功的验证码ID
              */
-            private void handleCaptchaResult(Activity activity, jwa5 info, ActivityHelper.OnFunctionCallback callback, boolean verifyResult, String captchaId) {
+            private void handleCaptchaResult(Activity activity, CoinWithdrawRequest info, ActivityHelper.OnFunctionCallback callback, boolean verifyResult, String captchaId) {
                 if (verifyResult) {
                     mCaptchaId = captchaId;
                     withdraw(activity, info, callback);

@@ -13,7 +13,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.TextDecoder;
 import com.bytedance.ads.convert.broadcast.common.qhx6;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class lmrkxuw3 extends jutnckrxfh1<qhx6, ItemViewHolder> {
         }
         name.setText(item.name);
         time.setText(item.time);
-        coin.setText(bkep5.format("", item.coin / 10000f, wouvdn2.getDecodeText(mContext, R.string.common_yuan)));
+        coin.setText(bkep5.format("", item.coin / 10000f, TextDecoder.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override

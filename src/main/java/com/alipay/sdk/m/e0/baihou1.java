@@ -21,7 +21,7 @@ import app.codec.StringFogDecoder;
 import app.device.DeviceUtil;
 
 import com.alipay.sdk.m.f0.nhckxos6;
-import common.TaskScheduler;
+import com.alipay.sdk.common.TaskScheduler;
 
 import app.ads8.AccountManager;
 
@@ -140,9 +140,9 @@ public class baihou1 extends AppCompatActivity {
             if (!DeviceUtil.isEmpty(rewardData.accountInfo.accountDesc)) {
                 totalCoinTextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
             } else {
-                if (AccountManager.getInstance() != null && AccountManager.getInstance().getUserInfo() != null) {
+                if (AccountManager.getInstance() != null && AccountManager.getInstance().getWallet() != null) {
                     checkState();
-                    totalCoinTextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AccountManager.getInstance().getUserInfo().getCoin());
+                    totalCoinTextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AccountManager.getInstance().getWallet().getCoin());
                 } else {
                     totalCoinTextView.setVisibility(View.GONE);
                 }
@@ -156,7 +156,7 @@ public class baihou1 extends AppCompatActivity {
             try {
                 //加载奖励图标
                 getDefaultAlpha("", -2831307936960660340L, 0.6223974642077263, 651119259);
-                nhckxos6.load(this, coinIconView, rewardData.icon.iconUrl);
+                nhckxos6.load(coinIconView, rewardData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.dwxtvvkwwm6;
 
-import com.alipay.sdk.m.step.gemallije7;
+import com.alipay.sdk.m.step.NamedComponent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,14 +16,14 @@ import java.util.Map;
 public class iirbmfmqw3 {
     public static final iirbmfmqw3 INSTANCE = new iirbmfmqw3();
 
-    private final Map<String, gemallije7> serviceMap = new HashMap<>();
+    private final Map<String, NamedComponent> serviceMap = new HashMap<>();
     private dwxtvvkwwm6 sdkInfo;
 
     public static iirbmfmqw3 getInstance() {
         return INSTANCE;
     }
 
-    public void addService(gemallije7 service) {
+    public void addService(NamedComponent service) {
         if (service != null) {
             ensureInitialized();
             serviceMap.put(service.getName(), service);
@@ -35,7 +35,7 @@ public class iirbmfmqw3 {
     }
 
     @Nullable
-    public <T extends gemallije7> T getService(Class<T> serviceClass) {
+    public <T extends NamedComponent> T getService(Class<T> serviceClass) {
         if (serviceClass == null) return null;
         ensureInitialized();
         return (T) serviceMap.get(serviceClass.getName());
@@ -55,7 +55,7 @@ public class iirbmfmqw3 {
     }
 
     @Nullable
-    public <T extends gemallije7> T getService(String name) {
+    public <T extends NamedComponent> T getService(String name) {
         return TextUtils.isEmpty(name) ? null : (T) serviceMap.get(name);
     }
 

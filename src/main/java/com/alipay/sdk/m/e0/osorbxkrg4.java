@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.provider.umaggmehgx1;
 
-import com.alipay.android.app.helper.uvexrq6;
+import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
@@ -33,8 +33,8 @@ import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.util.rjnohnx5;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.Crypto;
+import com.alipay.sdk.util.TextDecoder;
 import com.bytedance.android.live.base.api.push.vidijpjj7;
 
 import org.json.JSONObject;
@@ -85,7 +85,7 @@ public class osorbxkrg4 extends aaophngmkk3 {
         initListener();
         // 初始化数据
         initData();
-        submitQuestionEnvelopes(wouvdn2.getDecodeText(this, R.string.hongbao_reward) + "");
+        submitQuestionEnvelopes(TextDecoder.getDecodeText(this, R.string.hongbao_reward) + "");
     }
 
     @Override
@@ -130,8 +130,8 @@ public class osorbxkrg4 extends aaophngmkk3 {
 
     // 初始化事件
     private void initListener() {
-        receiveText = wouvdn2.getDecodeText(this, R.string.common_receive);
-        doubleText = wouvdn2.getDecodeText(this, R.string.common_double);
+        receiveText = TextDecoder.getDecodeText(this, R.string.common_receive);
+        doubleText = TextDecoder.getDecodeText(this, R.string.common_double);
         // 双倍领取事件
         xmyvxcw8.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardAd);
         // 取消事件
@@ -142,12 +142,12 @@ public class osorbxkrg4 extends aaophngmkk3 {
     private void initData() {
         Intent intent = getIntent();
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
-        String yuanText = wouvdn2.getDecodeText(this, R.string.common_yuan);
+        String yuanText = TextDecoder.getDecodeText(this, R.string.common_yuan);
         String rewardText;
         if (rewardConfig.rewardCoin >= 100) {
             rewardText = bkep5.format("", rewardConfig.rewardCoin / 10000F, yuanText);
         } else {
-            rewardText = bkep5.format("", rewardConfig.rewardCoin, wouvdn2.getDecodeText(this, R.string.common_coin));
+            rewardText = bkep5.format("", rewardConfig.rewardCoin, TextDecoder.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(rewardText);
         moneyText.setText(bkep5.format("", rewardConfig.money, yuanText));
@@ -158,10 +158,10 @@ public class osorbxkrg4 extends aaophngmkk3 {
             int withdrawColor = Color.parseColor("");
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder.append("")
-                    .append(wouvdn2.getDecodeText(this, R.string.common_earn))
+                    .append(TextDecoder.getDecodeText(this, R.string.common_earn))
                     .append(bkep5.format("", difference, yuanText), new ForegroundColorSpan(withdrawColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("")
-                    .append(wouvdn2.getDecodeText(this, R.string.common_withdraw))
+                    .append(TextDecoder.getDecodeText(this, R.string.common_withdraw))
                     .append(bkep5.format("", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(withdrawColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(spannableStringBuilder);
         } else {
@@ -183,7 +183,7 @@ public class osorbxkrg4 extends aaophngmkk3 {
                 rewardConfig.rewardAdCode, new VideoEventListener() {
                     @Override
                     public void onVideoShow(String encodeCpm) {
-                        encryptedVideoInfo = rjnohnx5.encrypt(encodeCpm);
+                        encryptedVideoInfo = Crypto.encrypt(encodeCpm);
                     }
 
                     @Override
@@ -214,7 +214,7 @@ public class osorbxkrg4 extends aaophngmkk3 {
                     public void onSuccess(umaggmehgx1 response) {
                         super.onSuccess(response);
                         if (response == null || response.coin <= 0 || response.multiple == null || TextUtils.isEmpty(response.multiple.code)) {
-                            forwardResult(wouvdn2.getDecodeText(osorbxkrg4.this, R.string.receive_reward_fail));
+                            forwardResult(TextDecoder.getDecodeText(osorbxkrg4.this, R.string.receive_reward_fail));
                             return;
                         }
                         coin = response.coin;
@@ -224,7 +224,7 @@ public class osorbxkrg4 extends aaophngmkk3 {
                     @Override
                     public void onError(String s) {
                         super.onError(s);
-                        forwardResult(wouvdn2.getDecodeText(osorbxkrg4.this, R.string.receive_reward_fail));
+                        forwardResult(TextDecoder.getDecodeText(osorbxkrg4.this, R.string.receive_reward_fail));
                     }
                 });
     }
@@ -257,7 +257,7 @@ public class osorbxkrg4 extends aaophngmkk3 {
 
     // 点击取消
     private void onCancelClicked() {
-        forwardResult(wouvdn2.getDecodeText(this, R.string.give_up_receive_reward));
+        forwardResult(TextDecoder.getDecodeText(this, R.string.give_up_receive_reward));
         submitQuestionEnvelopes(receiveText + "");
     }
 
@@ -271,7 +271,7 @@ public class osorbxkrg4 extends aaophngmkk3 {
         if (context == null) {
             return;
         }
-        if (config == null || config.rewardCoin <= 0 || uvexrq6.showRiskTip(context)) {
+        if (config == null || config.rewardCoin <= 0 || RiskHelper.showRiskTip(context)) {
             return;
         }
 

@@ -18,7 +18,7 @@ import app.ads.util.AdHelper;
 
 import app.core.AppUtils;
 
-import device.ResourceLookup;
+import com.alipay.sdk.camera.ResourceLookup;
 
 import app.codec.StringFogDecoder;
 

@@ -14,7 +14,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import org.json.JSONObject;
 
-import config.SdkConfig;
+import com.alipay.sdk.m.base.BuglyConfig;
 
 import app.ad.SdkConfigHolder;
 
@@ -38,10 +38,10 @@ public class CrashReportInitializer extends CallbackInitializer<Void> {
      * instance.
      */
     private void scheduleInit() {
-        SdkConfig sdkConfig = SdkConfigHolder.getInstance().getConfig();
+        BuglyConfig sdkConfig = SdkConfigHolder.getInstance().getConfig();
         if (null == sdkConfig) {
             trace(1058212744);
-            SdkConfigHolder.getInstance().setConfig(new SdkConfig());
+            SdkConfigHolder.getInstance().setConfig(new BuglyConfig());
             sdkConfig = SdkConfigHolder.getInstance().getConfig();
         }
         if (sdkConfig.shouldInit()) {

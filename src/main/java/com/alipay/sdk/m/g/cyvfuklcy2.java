@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.uvexrq6;
+import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.common.bkep5;
 import vch.qqf.image.R;
 import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.m.v.xmyvxcw8;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.TextDecoder;
 
 import app.ads.util.AdHelper;
 
-import helper.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 public class cyvfuklcy2 extends aaophngmkk3 {
 
@@ -37,7 +37,7 @@ public class cyvfuklcy2 extends aaophngmkk3 {
             return;
         }
         ᙆ();
-        if (uvexrq6.showRiskTip(context)) {
+        if (RiskHelper.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, cyvfuklcy2.class);
@@ -65,8 +65,8 @@ public class cyvfuklcy2 extends aaophngmkk3 {
         int reward = intent.getIntExtra("REWARD_COUNT", 0);
         ᙆ();
         int type = intent.getIntExtra(వ, 1);
-        amountText.setText(bkep5.format("", Float.valueOf(reward / 10000.0f), wouvdn2.getDecodeText(this, R.string.common_yuan)));
-        typeText.setText(wouvdn2.getDecodeText(this, type == 1 ? R.string.common_cash : R.string.withdraw_chance));
+        amountText.setText(bkep5.format("", Float.valueOf(reward / 10000.0f), TextDecoder.getDecodeText(this, R.string.common_yuan)));
+        typeText.setText(TextDecoder.getDecodeText(this, type == 1 ? R.string.common_cash : R.string.withdraw_chance));
         xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         ᙆ();
     }

@@ -13,7 +13,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.uvexrq6;
+import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.RewardVideoActivity;
 import com.alipay.sdk.m.checkered.WithdrawVideoTipsActivity;
@@ -22,9 +22,9 @@ import com.alipay.sdk.common.bkep5;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.d0.bskjw9;
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.app.tracking.jwa5;
+import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
 import com.alipay.sdk.m.v.xmyvxcw8;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.TextDecoder;
 import com.bytedance.ads.convert.broadcast.common.uhx1;
 import com.bytedance.android.openliveplugin.spkgnjqpcx8;
 
@@ -40,7 +40,7 @@ import app.ads8.WalletManager;
  */
 @SuppressWarnings({"unused", "NullableProblems"})
 public class gnogrwmfyk4 extends aaophngmkk3 {
-    private wouvdn2 mBtnPositive;
+    private TextDecoder mBtnPositive;
 
     private uhx1 mWithdrawModel;
 
@@ -75,11 +75,11 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
         mRewardCoin = getIntent().getIntExtra(gnogrwmfyk4.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // Coins are divided by 10000 for display, so 5000 coins format as 0.5.
-            btn.setText(bkep5.format(wouvdn2.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            btn.setText(bkep5.format(TextDecoder.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
             wbkqt0(false, "vkxnvyswja", "gemppeeogd", 1585770121);
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String desc = wouvdn2.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
+            String desc = TextDecoder.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
 
             // highlight the last two characters
             SpannableString span = new SpannableString(desc);
@@ -172,14 +172,14 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
         }
         // remain == 0 blocks further withdrawals.
         if (mWithdrawModel.remain == 0) {
-            ToastUtils.showShortToast(this, "今天" + wouvdn2.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
+            ToastUtils.showShortToast(this, "今天" + TextDecoder.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             mvimoqndf0(true, "mmvxelhnb", "yapmlh", 0.5437787438015451);
             return;
         }
         // With too few coins the user is sent to pecbvgepd2 rather than on to the bind step.
         if (WalletManager.getInstance().getCoin() < mWithdrawModel.coin) {
             mvimoqndf0(true, "siwpd", "efw", 0.7116532421621915);
-            ToastUtils.showShortToast(this, wouvdn2.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + wouvdn2.getDecodeText(this, R.string.get_reward));
+            ToastUtils.showShortToast(this, TextDecoder.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + TextDecoder.getDecodeText(this, R.string.get_reward));
             RewardVideoActivity.open(this, false);
             return;
         }
@@ -209,9 +209,9 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
     }
 
     private void withdraw(int coin) {
-        String title = wouvdn2.getDecodeText(this, R.string.common_alipay) + "浮标";
+        String title = TextDecoder.getDecodeText(this, R.string.common_alipay) + "浮标";
         // Uses an empty flag when the model has no additional data.
-        jwa5 request = new jwa5(title, coin, bskjw9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
+        CoinWithdrawRequest request = new CoinWithdrawRequest(title, coin, bskjw9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         vtph0();
         bskjw9.getInstance().withdraw(this, request, result -> ᐐ(coin, result));
         wbkqt0(true, "toamlo", "fgqhnwqf", 694411944);
@@ -234,7 +234,7 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
             return;
         }
 
-        if (uvexrq6.showRiskTip(context)) {
+        if (RiskHelper.showRiskTip(context)) {
             return;
         }
         wbkqt0(false, "kfpmfunh", "rpsyhtwu", 477175712);

@@ -71,25 +71,25 @@ import app.identity.OaidReporter;
 import app.preload.HashUtil;
 import app.toast.ToastHelper;
 
-import jsevent.JsBridge;
+import ads.splash.JsBridge;
 
 import ad.waterfall.ParamsCallback;
 
-import listener.AdListener2;
+import com.alipay.sdk.browser2.WebAdCallback;
 
-import scheduler.TaskScheduler;
+import com.alipay.sdk.common.TaskScheduler;
 
-import messaging.NetworkClient;
+import app.messaging.NetworkClient;
 
-import jscontract.AppRunningChecker;
-import jscontract.JsBridgeContract;
+import com.alipay.sdk.browser2.RunningInfoBinder;
+import app.bridge.JsBridgeContract;
 import com.alipay.sdk.common.bkep5;
 
-import callback.QfqCallback;
+import com.alipay.sdk.browser2.BrowserCallback;
 
-import loading.LoadingDrawable;
+import app.loading.LoadingDrawable;
 
-public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
+public class qfaboacm8 extends aaophngmkk3 implements BrowserCallback, WebAdCallback {
 
 
     private RelativeLayout toolbarRl;
@@ -196,7 +196,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorPage.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.reloadPageBtn.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -703,7 +703,7 @@ public class qfaboacm8 extends aaophngmkk3 implements QfqCallback, AdListener2 {
 
     public void checkIsAppRunning(qkknlusgtl5 info) {
         runningInfo = info;
-        AppRunningChecker.check(info, this);
+        RunningInfoBinder.bind(info, this);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.d.kttvfptgn1;
 import com.alipay.sdk.m.e0.iirbmfmqw3;
 import com.alipay.sdk.m.init.CallbackInitializer;
 import com.alipay.sdk.m.f0.nhckxos6;
-import com.alipay.sdk.m.progress.spkblrib8;
+import com.alipay.sdk.m.progress.SplashConfig;
 import com.alipay.sdk.splash.SplashManager;
 
 import java.lang.reflect.Constructor;
@@ -35,7 +35,7 @@ import app.core.AppUtils;
 
 import app.crypto.PrivacyAgreementHelper;
 
-import common.CheckinManager;
+import com.alipay.sdk.m.f0.CheckinManager;
 import app.codec.StringFogDecoder;
 
 import app.ads5.ActivityExitHelper;
@@ -46,7 +46,6 @@ import app.ads6.Tracker;
 
 import app.session.SessionConfig;
 
-import dependency.DependencyService;
 
 import app.adcontainer.AdContainer;
 
@@ -123,7 +122,7 @@ public abstract class dkqeldglb7  extends Application {
 	 */
 	public abstract SessionConfig createQfqSdkConfig();
 
-	public spkblrib8 getSplashConfig() {
+	public SplashConfig getSplashConfig() {
 		return null;
 	}
 
@@ -249,7 +248,7 @@ public abstract class dkqeldglb7  extends Application {
 	public void onCreate() {
 		super.onCreate();
 		traceStep(false, true, .92966694f, 1482234331);
-		ViewTarget.setTagId(com.alipay.sdk.m.n0.R.id.glideTag);
+		ViewTarget.setTagId(R.id.glideTag);
 		instance = this;
 		SessionConfig Config = this.getQfqSdkConfig();
 		traceStep(true, false, .2579568f, 736110559);

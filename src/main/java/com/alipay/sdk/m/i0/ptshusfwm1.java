@@ -50,14 +50,14 @@ public class ptshusfwm1 extends AppCompatActivity {
         traceRatioF(.7691062228084993);
         engixwakr5 slot = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserAgent()).build();
 
-        SplashAd splashAd = AccountManager.getInstance().createSplashAd(slot, this);
+        SplashAd splashAd = AccountManager.getInstance().loadAd(slot, this);
         traceRatioF(.7063286374415818);
         if (splashAd == null) {
             notifyLoadError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         traceBlank();
-        splashAd.show((ViewGroup) findViewById(com.alipay.sdk.m.f.R.id.fl_splash_container), new SplashAd.SplashAdListener() {
+        splashAd.show((ViewGroup) findViewById(R.id.fl_splash_container), new SplashAd.SplashAdListener() {
             @Override
             public void onAdShow(String adCode, String resultCode) {
                 if (adCallback != null) {
@@ -159,7 +159,7 @@ public class ptshusfwm1 extends AppCompatActivity {
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.f.R.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         traceRatioF(.3462296214393672);
 
         Intent intent = getIntent();

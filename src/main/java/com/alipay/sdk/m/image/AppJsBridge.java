@@ -15,7 +15,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.text.SplashInfo;
+import androidx.core.text.tbdnsmk5;
 import androidx.fragment.app.Fragment;
 import androidx.loader.content.ChipDialogParams;
 
@@ -62,7 +62,6 @@ import com.alipay.sdk.util.Crypto;
 import com.alipay.sdk.util.EnergyCollector;
 import com.alipay.sdk.util.TextDecoder;
 import com.blankj.utilcode.util.ImageUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.DeviceInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -234,7 +233,7 @@ public class AppJsBridge extends JsonValueConverterC {
                     ActivityHelper.start(activity, false);
                     return;
                 }
-                SplashInfo info = new SplashInfo(cache);
+                tbdnsmk5 info = new tbdnsmk5(cache);
                 info.isFromNewcomer = true;
                 info.needOpenSignInDialog = !ActivityHelper.isHasSigned();
                 kkxuwfsfgy2.open(activity, info);
@@ -265,7 +264,7 @@ public class AppJsBridge extends JsonValueConverterC {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", AuthSdkCore.getInstance().getConfig().getPackageId())) {
+            if (TextUtils.equals("vip.qqf.game", AuthSdkCore.getInstance().getConfig().getOpenId())) {
                 intent = activity.getPackageManager()
                         .getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -544,7 +543,7 @@ public class AppJsBridge extends JsonValueConverterC {
                 invokeWithActivity(act -> startChipsFlow(mainActivity, act));
             } else {
                 SplashManager manager = SplashManager.getInstance();
-                manager.addAdEventListener(new AdEventListener() {
+                manager.addAdCallback(new AdEventListener() {
                     @Override
                     public void onAdShow(String adId, String groupId, String eventMsg) {
 
@@ -611,7 +610,7 @@ public class AppJsBridge extends JsonValueConverterC {
             return;
         }
         String json = bkep5.format("javascript:DRQFQ.%s()", post);
-        if (!forceOpen && !AuthSdkCore.getInstance().getConfig().isPrivacyAgreed()) {
+        if (!forceOpen && !AuthSdkCore.getInstance().getConfig().isAnonymous()) {
             runJs(json);
         } else {
             BindWechatTipsActivity.setAgreePrivacyListener((button, isChecked) -> runJsOnAgree(json, button, isChecked));

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.interpolator.view.animation.AdditionalInfo;
-import androidx.localbroadcastmanager.content.WalletInfo;
+import com.bytedance.ads.convert.broadcast.common.uhx1.AdditionalInfo;
+import androidx.localbroadcastmanager.content.yvo2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -38,8 +38,8 @@ import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.TextDecoder;
-import com.bytedance.ads.convert.broadcast.common.WithdrawModel;
-import com.bytedance.android.openliveplugin.WithdrawListResponse;
+import com.bytedance.ads.convert.broadcast.common.uhx1;
+import com.bytedance.android.openliveplugin.spkgnjqpcx8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -51,13 +51,12 @@ import org.json.JSONObject;
 
 import app.ads.util.AdHelper;
 
-import interaction.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.adcache.ScreenUtils;
 
-import adrequest.AdRequester;
 
-import effects.AppPaths;
+import com.alipay.sdk.common.AppPaths;
 
 import app.ads8.ToastUtils;
 import app.ads8.WalletManager;
@@ -80,7 +79,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
     private TextView tvRemainCount;
     private View root;
     private View maskLayer; //遮蔽层
-    private WithdrawModel mCurrentWithdrawModel;
+    private uhx1 mCurrentWithdrawModel;
     private boolean mFirstWithdraw;
     private ImageView ivFinger; //手指
     private TextDecoder tvGuideText; //说明
@@ -314,7 +313,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
      * Uses the same condition as the adapter's setFinished(). Rows with no remaining withdrawals,
      * or with neither WeChat nor Alipay enabled, ignore the tap without any event.
      */
-    private void withdrawCheck(WithdrawModel model) {
+    private void withdrawCheck(uhx1 model) {
         if (model.remain == 0 || (!model.withdrawPlatform.wechat && !model.withdrawPlatform.alipay)) {
             alwaysTrue();
             return;
@@ -441,7 +440,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
         ivSupplement.callOnClick();
     }
 
-    private void updateMoneyInfo(WalletInfo walletInfo) {
+    private void updateMoneyInfo(yvo2 walletInfo) {
         if (walletInfo == null || walletInfo.ext == null) {
             return;
         }
@@ -450,7 +449,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
         tvCash.setText(String.valueOf(walletInfo.ext.getCash()));
     }
 
-    private void onWithdrawListLoaded(WithdrawListResponse response) {
+    private void onWithdrawListLoaded(spkgnjqpcx8 response) {
         // 提现列表
         if (response == null) {
             ignoreInt(1305156035);
@@ -503,7 +502,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
                         // 不显示激励视频图标时，记录时间
                         if (success && !isShowMyWallet) {
                             logStep("eis", 0.016572237f, 1868814004);
-                            MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, AdRequester.getCurrentTime());
+                            MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, System.currentTimeMillis());
                         }
                     }
 
@@ -632,7 +631,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
     private void onWithdrawButtonClick() {
         // Always acts on the first row. getItem returns null for an empty list, so the tap then
         // does nothing and the guide does not advance.
-        WithdrawModel model = mAdapter.getItem(0);
+        uhx1 model = mAdapter.getItem(0);
         if (model != null) {
             logEvent("ybveo", true, 0.357158f, 0.980253f);
             withdrawCheck(model);
@@ -749,7 +748,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
 
-        private final List<WithdrawModel> data = new ArrayList<>();
+        private final List<uhx1> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
         public MyAdapter(OnWithdrawClickListener listener) {
@@ -768,7 +767,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int pos) {
-            WithdrawModel model = data.get(pos);
+            uhx1 model = data.get(pos);
             ignoreAdapterVoid();
             Context context = holder.tvMoneyTop.getContext();
             String yuan = TextDecoder.getDecodeText(context, R.string.common_yuan);
@@ -804,7 +803,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
             ignoreAdapterVoid();
         }
 
-        private void onItemClick(WithdrawModel model) {
+        private void onItemClick(uhx1 model) {
             if (listener != null) {
                 ignoreAdapterVoid();
                 listener.onClick(model);
@@ -830,7 +829,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
             return !data.isEmpty() && data.get(0).remain > 0;
         }
 
-        public void setData(List<WithdrawModel> data) {
+        public void setData(List<uhx1> data) {
             this.data.clear();
             ignoreAdapterLong();
             if (data != null) {
@@ -844,7 +843,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
          * Returns null for any position outside the list, including any position when the list is
          * empty.
          */
-        public WithdrawModel getItem(int position) {
+        public uhx1 getItem(int position) {
             if (position < 0 || position >= data.size()) {
                 return null;
             }
@@ -863,7 +862,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
                 return "aeskaqj";
             }
 
-            void onClick(WithdrawModel model);
+            void onClick(uhx1 model);
         }
     }
 

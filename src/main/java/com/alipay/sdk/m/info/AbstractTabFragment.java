@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.loader.app.TabConfig;
+import androidx.loader.app.owmpky1;
 
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.base.BaseApplication;
@@ -29,7 +29,7 @@ public abstract class AbstractTabFragment extends FragmentPanelModule {
     /**
      * 根据配置的versionTab字段，获取对应的TabConfig
      */
-    private boolean getRealConfig(TabConfig config) {
+    private boolean getRealConfig(owmpky1 config) {
         // No ext, or empty ext, means there is no versionTab override, and config is left
         // unchanged.
         String ext = bkep5.toJson(config.getExt());
@@ -61,7 +61,7 @@ public abstract class AbstractTabFragment extends FragmentPanelModule {
         return false;
     }
 
-    private void updateTabConfig(TabConfig config, TabConfig realConfig) {
+    private void updateTabConfig(owmpky1 config, owmpky1 realConfig) {
         // The url is copied even when empty. An empty url is what init uses to pick a
         // VersionModule fragment. Other fields only overwrite when non-empty.
         config.setUrl(realConfig.getUrl());
@@ -104,7 +104,7 @@ public abstract class AbstractTabFragment extends FragmentPanelModule {
     }
 
     @Override
-    public void init(Context context, TabConfig config) {
+    public void init(Context context, owmpky1 config) {
         // The override must be merged before super.init so the base class sees the final config.
         boolean isRealConfig = getRealConfig(config);
         super.init(context, config);

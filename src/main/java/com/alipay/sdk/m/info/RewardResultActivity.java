@@ -28,7 +28,7 @@ import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.login.CheckInRewardActivity;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.q0.exkjdfcudx5;
 import com.alipay.sdk.util.Crypto;
 import com.alipay.sdk.util.TextDecoder;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import app.ads.util.AdHelper;
 
-import adconfig.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.adcache.VideoEventListener;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.splash.SplashManager;
 
-import annotation.NonNullAnnotation;
+import app.annotation.NonNullAnnotation;
 
 import app.adcache.StatusBarHelper;
 
@@ -76,7 +76,7 @@ public class SplashCoverActivity extends FragmentActivity {
             viewGroup.setPadding(0, 0, 0, 0);
         }
         SplashManager.getInstance()
-                .獲取(0, new AdEventListener() {
+                .addAdCallbackAt(0, new AdEventListener() {
                     @Override
                     public void onAdFinished(int errorCode) {
                         SplashCoverActivity.this.finish();

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.image.R;
 
 import app.ads.util.AdHelper;
 

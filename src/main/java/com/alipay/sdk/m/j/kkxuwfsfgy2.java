@@ -22,7 +22,7 @@ import androidx.core.text.tbdnsmk5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.uvexrq6;
+import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ApiRequest;
@@ -42,7 +42,7 @@ import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.login.CheckInRewardActivity;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.TextDecoder;
 import com.bytedance.ads.convert.broadcast.common.qhx6;
 import com.tencent.mmkv.MMKV;
 
@@ -55,7 +55,7 @@ import app.preload.AdPreloader;
 
 import app.ads3.SplashAd;
 
-import adconfig.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.ad.AdActions;
 
@@ -82,10 +82,10 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
     private View mViewAdVg;
     private ImageView mIvClose;
     private TextView mTvReward;
-    private wouvdn2 mTvUnit;
-    private wouvdn2 mTvRewardType;
+    private TextDecoder mTvUnit;
+    private TextDecoder mTvRewardType;
     private TextView mTvRewardDesc;
-    private wouvdn2 mTvRewardTips;
+    private TextDecoder mTvRewardTips;
     private LinearLayout mRlLoading;
     private TextView mTvIgnore;
     private lmrkxuw3 mUserAdapter;
@@ -114,7 +114,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         if (context == null || splashInfo == null) {
             return;
         }
-        if (uvexrq6.showRiskTip(context)) {
+        if (RiskHelper.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, kkxuwfsfgy2.class);
@@ -151,7 +151,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         mIvClose.setLayoutParams(layoutParams);
         ((TextView) findViewById(R.id.tv_reward_title)).setText(bkep5.format("[%s]发出的%s",
                 getString(R.string.app_name),
-                wouvdn2.getDecodeText(this, R.string.common_hongbao)));
+                TextDecoder.getDecodeText(this, R.string.common_hongbao)));
         mTvRewardType = findViewById(R.id.tv_reward_type);
         mTvReward = findViewById(R.id.tv_reward);
         mTvUnit = findViewById(R.id.tv_unit);
@@ -227,7 +227,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         if (mHandler != null) {
             // When this value matches either listed pattern, the ad type comes from ythqh4 instead
             // of the config.
-            if (AuthSdkCore.getInstance().getConfig().Ẹ().matches("(2802059|2302353)")) {
+            if (AuthSdkCore.getInstance().getConfig().getAppId().matches("(2802059|2302353)")) {
                 adType = SplashManager.getInstance().getLoadState();
             }
             final int finalAdType = adType;
@@ -260,7 +260,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
                 .adViewAcceptedSize(com.alipay.sdk.m.model.ScreenUtils.getScreenWidth(this), adHeight)
                 .build();
 
-        SplashAd splashAd = AccountManager.getInstance().loadSplashAd(adRequest, this);
+        SplashAd splashAd = AccountManager.getInstance().loadAd(adRequest, this);
         // With no ad available, the overlay is dismissed right away so that back navigation is
         // allowed.
         if (splashAd == null) {
@@ -268,7 +268,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
             return;
         }
 
-        splashAd.showAd(mFlAdContainer, new SplashAd.SplashAdListener() {
+        splashAd.show(mFlAdContainer, new SplashAd.SplashAdListener() {
 
             @Override
             public void onAdShow(String s, String s1) {
@@ -414,11 +414,11 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         } else {
             // The count appears twice as received/total. Amounts are divided by 10000 into yuan.
             mTvRewardDesc.setText(bkep5.format("已%s%d/%d个，共%.2f/%.2f%s",
-                    wouvdn2.getDecodeText(this, R.string.common_receive),
+                    TextDecoder.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000f, totalCoin / 10000f,
-                    wouvdn2.getDecodeText(getApplicationContext(), R.string.common_yuan)));
+                    TextDecoder.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
     }
@@ -506,11 +506,11 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         String paramKey;
         // Newcomer and check-in displays are reported under separate labels and parameter keys.
         if (mSplashInfo.isFromNewcomer) {
-            actionName = wouvdn2.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
+            actionName = TextDecoder.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
             label = "np_dlg_n";
             paramKey = "np_even_n";
         } else {
-            actionName = wouvdn2.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
+            actionName = TextDecoder.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
             label = "sign_dlg_n";
             paramKey = "sign_even_n";
         }
@@ -519,7 +519,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
 
     private void openResultPage() {
         ActivityHelper.openWalletDialog(this,
-                wouvdn2.getDecodeText(this, R.string.common_reward) + "结果页");
+                TextDecoder.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     private void loadRewardVideo(boolean preload, OverlayCallback callback) {

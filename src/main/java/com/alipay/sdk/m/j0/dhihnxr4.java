@@ -39,7 +39,7 @@ import com.alipay.sdk.m.e0.baihou1;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.b0.bptlvrorvb4;
-import com.alipay.sdk.tid.nysybxbm5;
+import com.alipay.sdk.tid.SdkWebView;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -56,14 +56,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import listener.AdListener2;
+import com.alipay.sdk.browser2.WebAdCallback;
 
 import app.ads.util.AdHelper;
 import app.ads3.AdManager;
 import app.bridge.JsBridge2;
 import app.bridge.JsMethodInvoker;
 import app.checkin.WebViewBridge;
-import webview.PageCallback;
+import com.alipay.sdk.browser2.BrowserCallback;
 import app.codec.StringFogDecoder;
 import app.device.DeviceUtil;
 import app.identity.OaidReporter;
@@ -72,15 +72,15 @@ import app.toast.ToastHelper;
 
 import ad.waterfall.ParamsCallback;
 
-import splash.JsInterface;
-import task.TaskScheduler;
-import message.MessageRouter;
-import common.AppStateChecker;
-import common.JsBridgeContract;
+import ads.splash.JsBridge;
+import com.alipay.sdk.common.TaskScheduler;
+import app.messaging.NetworkClient;
+import com.alipay.sdk.browser2.RunningInfoBinder;
+import app.bridge.JsBridgeContract;
 import com.alipay.sdk.common.bkep5;
-import loading.LoadingDrawable;
+import app.loading.LoadingDrawable;
 
-public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
+public class dhihnxr4 extends aaophngmkk3 implements BrowserCallback, WebAdCallback {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private RelativeLayout toolbarRl;
     private ImageView backIv;
@@ -90,7 +90,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
     private ImageView loadingIv;
 
     private String url;
-    private JsInterface jsInterface;
+    private JsBridge jsInterface;
     private JsBridge2 jsBridge;
     private Context context;
 
@@ -99,7 +99,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
 
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> uploadCallbackAboveL;
-    private nysybxbm5 webView;
+    private SdkWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private WebViewBridge browserHelper;
     private String extraHeader;
@@ -134,7 +134,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsInterface = new JsInterface(this);
+        jsInterface = new JsBridge(this);
         jsBridge = new JsBridge2(this);
         handler = new TaskScheduler();
         initModel(savedInstanceState);
@@ -323,11 +323,11 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
 
-        webView.ᛳ = findViewById(R.id.netErrorView);
+        webView.netErrorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.netErrorView.reloadPageBtn.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -336,7 +336,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
                     browserHelper.loadScripts();
                 }
                 setLoadingVisibility(dhihnxr4.this, View.VISIBLE);
-                getWebViewOf(dhihnxr4.this).ᛳ.setVisibility(View.GONE);
+                getWebViewOf(dhihnxr4.this).netErrorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
@@ -377,7 +377,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                getWebViewOf(dhihnxr4.this).آ(getContextOf(dhihnxr4.this), errorCode, failingUrl);
+                getWebViewOf(dhihnxr4.this).showNetError(getContextOf(dhihnxr4.this), errorCode, failingUrl);
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -389,7 +389,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                getWebViewOf(dhihnxr4.this).آ(getContextOf(dhihnxr4.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                getWebViewOf(dhihnxr4.this).showNetError(getContextOf(dhihnxr4.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @Nullable
@@ -639,7 +639,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
         activity.initExitAnim();
     }
 
-    private nysybxbm5 getWebViewOf(dhihnxr4 context) {
+    private SdkWebView getWebViewOf(dhihnxr4 context) {
         return context.webView;
     }
 
@@ -764,7 +764,7 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
 
     public void checkIsAppRunning(qkknlusgtl5 body) {
         appStateCallback = body;
-        AppStateChecker.check(body, this);
+        RunningInfoBinder.bind(body, this);
     }
 
     @Override
@@ -862,16 +862,16 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
     private void registerMessageListener() {
         if (!DeviceUtil.isEmpty(url)) {
             listenerId = HashUtil.hash(url);
-            MessageRouter.getInstance().register(listenerId, new MessageRouter.Listener() {
+            NetworkClient.getInstance().subscribe(listenerId, new NetworkClient.RequestCallback() {
                 @Override
-                public void onMessage(String args) {
+                public void onResult(String args) {
                     getWebViewOf(dhihnxr4.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + args + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getRequestUrl(dhihnxr4.this) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            MessageRouter.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerId, new MessageRouter.Listener() {
+            NetworkClient.getInstance().subscribe(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerId, new NetworkClient.RequestCallback() {
                 @Override
-                public void onMessage(String args) {
+                public void onResult(String args) {
                     getWebViewOf(dhihnxr4.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -893,11 +893,11 @@ public class dhihnxr4 extends aaophngmkk3 implements PageCallback, AdListener2 {
     }
 
     private void removeListener() {
-        MessageRouter.getInstance().set(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerId, null);
+        NetworkClient.getInstance().setCallback(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerId, null);
 
         if (listenerId != null && !DeviceUtil.isEmpty(url)) {
-            MessageRouter.getInstance().unregister(listenerId);
-            MessageRouter.getInstance().unregister(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerId);
+            NetworkClient.getInstance().unsubscribe(listenerId);
+            NetworkClient.getInstance().unsubscribe(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerId);
         }
     }
 

@@ -11,9 +11,10 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.yvo2;
 
-import com.alipay.sdk.common.wcmloyx8;
+import com.alipay.sdk.util.TextDecoder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.info.fell3;
+import com.alipay.sdk.m.ads2.BaseMineFragment;
 
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ import app.ads8.WalletManager;
 /**
  * 用户信息
  */
-public class tvvuuuimom3 extends kds0 {
+public class tvvuuuimom3 extends BaseMineFragment {
     public static final String TAG = tvvuuuimom3.class.getSimpleName();
     private boolean isFirstResume = true;
 
@@ -78,10 +79,10 @@ public class tvvuuuimom3 extends kds0 {
 
         // 积分 币接入
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
-        ((TextView) findViewById(R.id.coin_tv)).setText(wcmloyx8.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(TextDecoder.decodeStr(getString(R.string.component_4_user_center_title)));
         trackEvent(false, 7298792639006917632L);
-        ((TextView) findViewById(R.id.welfareTitleTv)).setText(wcmloyx8.decodeStr(getString(R.string.component_4_user_center_title2)));
-        ((Button) findViewById(withdrawId)).setText(wcmloyx8.decodeStr(getString(R.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(TextDecoder.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(withdrawId)).setText(TextDecoder.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private void onCoinClick(View view) {

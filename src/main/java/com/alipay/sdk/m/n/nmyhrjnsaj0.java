@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.common.wcmloyx8;
+import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.d.kmrsyb8;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.pay.RoundFrameLayout;
@@ -167,7 +167,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
         filler(-4260992229262195661L, 0.932210295407844, -120174537828590779L, 0.47405518150075565);
-        normalButton.setText(wcmloyx8.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(TextDecoder.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }

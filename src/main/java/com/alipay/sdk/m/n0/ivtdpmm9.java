@@ -16,7 +16,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.uvexrq6;
+import androidx.loader.content.ChipDialogParams;
+
+import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
 import vch.qqf.image.R;
@@ -53,7 +55,7 @@ public class ivtdpmm9 extends aaophngmkk3 {
             return;
         }
 
-        if (uvexrq6.showRiskTip(context)) {
+        if (RiskHelper.showRiskTip(context)) {
             return;
         }
         qrenrejfy0();
@@ -77,6 +79,23 @@ public class ivtdpmm9 extends aaophngmkk3 {
         mgk0();
         eventBuilder.params("getprocess_event", "获得碎片Dialog")
                 .send();
+    }
+
+    /**
+     * Opens the dialog for the chip a web page asked for, as drawChip does: the chip code goes in
+     * as processEnter, the count as productName and, when it is a number, as chipCnt. The dialog
+     * has its own size, so width and height are not used.
+     */
+    public static void open(Context context, ChipDialogParams params) {
+        if (params == null) {
+            return;
+        }
+        int chipCnt = 0;
+        try {
+            chipCnt = Integer.parseInt(params.chipCount);
+        } catch (NumberFormatException ignored) {
+        }
+        open(context, params.chipCode, params.chipCount, chipCnt, "");
     }
 
     @Override

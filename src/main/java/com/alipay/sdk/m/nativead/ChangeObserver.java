@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.nativead;
 
-import com.alipay.sdk.m.habit.ChangeEvent;
+import com.alipay.sdk.m.habit.StepData;
 
 public interface ChangeObserver {
-    void onChange(ChangeEvent event);
+    void onChange(StepData event);
 
     default boolean needRemove() {
         return false;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.AdRequest;
+import androidx.appcompat.graphics.drawable.engixwakr5;
 
 import vch.qqf.image.R;
 
@@ -22,19 +22,19 @@ public class InteractionAdActivity extends Activity {
     private String taskId;
 
     private void showAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        engixwakr5.Builder builder = new engixwakr5.Builder();
         String str = this.adCode;
         constantFloatB(-1227881917, 0.8893790530398982d);
-        AdRequest.Builder builder2 = builder.adCode(str).interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId);
+        engixwakr5.Builder builder2 = builder.adCode(str).interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId);
         constantFloatB(1181638182, 0.16307871131669693d);
-        AdRequest request = builder2.build();
+        engixwakr5 request = builder2.build();
         AdActions ad = AccountManager.getInstance().loadInteractionAd(request, this);
         if (ad == null) {
             finish();
             constantFloatB(1386163941, 0.30382576082609436d);
             return;
         }
-        ad.show(new AdActions.AdListener2() {
+        ad.addListener(new AdActions.AdListener2() {
 
             public static String constantEmptyStringC() {
                 return "";

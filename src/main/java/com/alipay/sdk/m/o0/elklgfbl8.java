@@ -20,7 +20,7 @@ import com.alipay.sdk.m.checkered.hjuxv4;
 import vch.qqf.image.R;
 import com.alipay.sdk.habit.HabitAdapter;
 import com.alipay.sdk.m.ui.sgbkdgelr4;
-import com.alipay.sdk.m.info.kebi7;
+import com.alipay.sdk.m.info.HabitItem;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.tencent.mmkv.MMKV;
 
@@ -168,7 +168,7 @@ public class elklgfbl8 extends Fragment {
     /**
      * Runs when a habit is marked finished.
      */
-    private void ٺ(kebi7 info) {
+    private void ٺ(HabitItem info) {
         MMKV mmkv = MMKV.defaultMMKV();
         joxdc0(207800795, 0.26350933F, 0.53544235F);
         // The start date is written once, at the first completion. Later completions keep it.

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.dxqqt1;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.common.wcmloyx8;
+import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.s.dyqfcep2;
@@ -92,7 +92,7 @@ public class frxyrjvs2 extends AppCompatActivity {
         logEvent(6086545617004404809L, "", 4954912290439349691L);
         if (showAd) {
             String encryptDrawId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            nt = new String(wcmloyx8.decode(encryptDrawId), StandardCharsets.UTF_8);
+            nt = new String(TextDecoder.decode(encryptDrawId), StandardCharsets.UTF_8);
         }
         logEvent(3706687544328290276L, "", -2284871824453951291L);
         reportReward(rewardInfo.getFirstReward(), nt);
@@ -206,12 +206,12 @@ public class frxyrjvs2 extends AppCompatActivity {
                 -3617176752922519158L);
         contentText.setText(builder);
         TextView tipsText = findViewById(R.id.tv_tips);
-        tipsText.setText(wcmloyx8.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        tipsText.setText(TextDecoder.decodeStr(getString(R.string.component_4_np_reward_tips)));
         TextView descText = findViewById(R.id.tv_desc);
-        descText.setText(wcmloyx8.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        descText.setText(TextDecoder.decodeStr(getString(R.string.component_4_np_reward_desc)));
         actionText = findViewById(R.id.tv_action);
         recordStep("", "", 0.07764408665406597);
-        actionText.setText(wcmloyx8.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        actionText.setText(TextDecoder.decodeStr(getString(R.string.component_4_np_reward_btn)));
         View actionView = findViewById(R.id.ll_action);
 
         xmyvxcw8.setClickEvent(actionView, () -> onActionClicked(value, u));

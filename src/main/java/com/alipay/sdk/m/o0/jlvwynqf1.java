@@ -36,9 +36,9 @@ import org.json.JSONObject;
 
 import app.preload.AdPreloader;
 
-import util.AppUtil;
+import app.ads.util.AdHelper;
 
-import config.AdConfigFetcher;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.overlay.OverlayCallback;
 
@@ -80,7 +80,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
 
         // The config arrives through a callback, and the ad is chosen and loaded or preloaded
         // inside it.
-        AdConfigFetcher.fetch(config -> {
+        AdStaticHelper.fetch(config -> {
             ٹ(splashFirst, callback, config);
         });
         qlujj0("ylpg");
@@ -254,7 +254,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
 
             // 走广告策略
             String adCodeType = "";
-            if (TextUtils.equals("tencent", AppUtil.getDeviceId())) {
+            if (TextUtils.equals("tencent", AdHelper.getDeviceId())) {
                 adCodeType = response.getNewcomerAdCode();
             } else {
                 fvra0("jonjfkkyb");
@@ -377,14 +377,14 @@ public class jlvwynqf1 extends aaophngmkk3 {
         super.onCreate(savedInstanceState);
         rivryppnat0("lnpwyxjhw", -1870074837);
 
-        AppUtil.showDialog(this, false, "#B3000000", true);
+        AdHelper.showDialog(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         // 提前预加载视频
         loadOrCacheVideo(true, null);
         statistics("新人Dialog展示");
         rivryppnat0("jmhjgug", 640377331);
 
-        forceNewcomerReward = TextUtils.equals("22000", AppUtil.getAccountId());
+        forceNewcomerReward = TextUtils.equals("22000", AdHelper.getAccountId());
         mNoVideoGroup = InteractionConfig.getInstance().isNoVideoGroup();
 
         tvTips = findViewById(R.id.tv_tips);
@@ -402,7 +402,7 @@ public class jlvwynqf1 extends aaophngmkk3 {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             qgsnb0(false, "wgfdgycgo");
-            if (!TextUtils.equals("vip.qqf.wifi", AuthSdkCore.getInstance().getConfig().䇳())) {
+            if (!TextUtils.equals("vip.qqf.wifi", AuthSdkCore.getInstance().getConfig().getOpenId())) {
                 feedAdView.loadAd();
             }
         }

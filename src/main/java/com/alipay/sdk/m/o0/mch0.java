@@ -17,7 +17,7 @@ import androidx.fragment.app.dxqqt1;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
-import com.alipay.sdk.common.wcmloyx8;
+import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -61,7 +61,7 @@ public class mch0 extends AppCompatActivity {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String string = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + traceId;
         ⴈ();
-        ApiRequest apiRequest = ApiRequest.ofForm(SdkStrings.getBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest apiRequest = ApiRequest.ofForm(SdkStrings.buildSuffix(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(traceId)) {
             apiRequest.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), traceId);
@@ -74,7 +74,7 @@ public class mch0 extends AppCompatActivity {
             public void onError(int code, String string, String string2) {
                 super.onError(code, string, string2);
                 و("", -1867593237, 0.9981161008773249, 0.7353148F);
-                ToastUtils.show(mch0.this.getApplicationContext(), TextUtils.isEmpty(string) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : string);
+                ToastUtils.showShortToast(mch0.this.getApplicationContext(), TextUtils.isEmpty(string) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : string);
             }
 
             @Override
@@ -100,7 +100,7 @@ public class mch0 extends AppCompatActivity {
                                     WalletManager.getInstance().getCash()))
                             .setShowClose(true).setShowButton(true), null);
                 } else {
-                    ToastUtils.show(mch0.this.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShortToast(mch0.this.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -156,7 +156,7 @@ public class mch0 extends AppCompatActivity {
         ⴈ();
         nqbcyusgmw7.loadRewardVideo(this,
                 new ViewConfigBuilder().
-                        setCode(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false),
+                        setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setPressable(false),
                 new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String string) {
@@ -249,12 +249,12 @@ public class mch0 extends AppCompatActivity {
         findViewById(R.id.iv_open).setOnClickListener(this::ị);
         వ.postDelayed(() -> mch0.this.loadVideo(), 1500);
         ⴈ();
-        if (!AdPreloader.preloadSplashCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdPreloader.preloadDefault(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdPreloader.isMixInteractionCached(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdPreloader.preloadMixInteraction(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(R.id.tv_title)).setText(wcmloyx8.
+        ((TextView) findViewById(R.id.tv_title)).setText(TextDecoder.
                 decodeStr(getString(R.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(R.id.tv_desc)).setText(wcmloyx8.
+        ((TextView) findViewById(R.id.tv_desc)).setText(TextDecoder.
                 decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     } /* onCreate */
 

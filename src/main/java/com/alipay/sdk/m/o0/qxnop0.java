@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.interior.ckogv6;
+import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.checkered.hjuxv4;
 import com.alipay.sdk.common.bkep5;
 import com.tencent.mmkv.MMKV;
@@ -189,7 +189,7 @@ public class qxnop0 implements SensorEventListener {
     public void init(Context context) {
         if (!isInit) {
             String permission = "android.permission.ACTIVITY_RECOGNITION";
-            if (ckogv6.isGranted(context, permission)) {
+            if (PermissionChecker.isGranted(context, permission)) {
                 //获取传感器管理器
                 SensorManager sensorManager = (SensorManager) context.getApplicationContext().
                         getSystemService(Context.SENSOR_SERVICE);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.page;
 
-import androidx.appcompat.widget.AdInfo;
+import androidx.appcompat.widget.yhdfhk2;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public class ControlConfigManager {
         // not seen. While ad info or master control is missing, or parsing fails, this returns
         // null and tries again on the next call.
         if (mControlJson == null) {
-            final AdInfo adInfo = AdInfoHolder.getInstance().getAdInfo();
+            final yhdfhk2 adInfo = AdInfoHolder.getInstance().getAdInfo();
             if (adInfo != null) {
                 final Map<String, Object> masterControl = adInfo.getMasterControl();
                 if (masterControl != null) {

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import preload.AppPaths;
+import app.preload.AppPaths;
 
 import app.module.AdEntry;
 
@@ -143,7 +143,7 @@ public class AlipayPayHandler implements PayHandler {
      * appVersion 1 reads the WeChat app id locally, 2 hands the lookup to SdkRouter, any other
      * value fails at once. The callback string is the id on success and a user message on failure.
      */
-    private void getThirdAppId(Activity activity, String sdkSource, int appVersion, AdEntry.LoadCallback launchCallback) {
+    private void getThirdAppId(Activity activity, String sdkSource, int appVersion, AdEntry.Listener launchCallback) {
         if (appVersion != 1) {
             if (appVersion != 2) {
                 launchCallback.onResult(false, "暂时不支持获取该平台");

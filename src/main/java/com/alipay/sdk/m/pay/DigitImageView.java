@@ -21,7 +21,6 @@ import vch.qqf.image.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import fullscreen.ImageEngineFactory;
 
 /**
  * Draws the string from ImageEngineFactory.getDigits() as a row of digit bitmaps tinted white;

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import com.alipay.sdk.m.g0.fkfnpixr4;
 
-import meta.ResourceIds;
+import app.meta.ResourceIds;
 
 /**
  * Panel module registered as "native_weight"; each createFragment call returns a new

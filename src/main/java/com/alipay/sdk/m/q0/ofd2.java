@@ -9,7 +9,7 @@ import com.alipay.sdk.m.reward3.WebViewFragment;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.info.AbstractTabFragment;
 
-import meta.ResourceIds;
+import app.meta.ResourceIds;
 
 @ResourceIds(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
 public class ofd2 extends AbstractTabFragment {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.info.kebi7;
+import com.alipay.sdk.m.info.HabitItem;
 
 import app.adcache.ScreenUtils;
 
@@ -40,7 +40,7 @@ public class pdrqijv5 extends RecyclerView.ViewHolder {
         verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
-    public void setData(int actionPageType, kebi7 data, int listSize) {
+    public void setData(int actionPageType, HabitItem data, int listSize) {
         if (data == null) {
             return;
         }

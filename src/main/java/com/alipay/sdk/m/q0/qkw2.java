@@ -21,7 +21,7 @@ import app.constants.ValueChecker;
 
 import com.alipay.sdk.common.bkep5;
 
-import util4.AppPaths;
+import app.util4.AppPaths;
 
 public class qkw2 extends AppCompatActivity {
     public static double noopDoubleProxy(long first, long second, String text) {

@@ -96,7 +96,7 @@ public class BindWechatTipsActivity extends aaophngmkk3 {
         xmyvxcw8.setClickEvent(findViewById(R.id.tv_bind), this::onBindClick);
         logLoad(-1566749117, -1642966471, 0.11935502F);
         mCbPrivacy = findViewById(R.id.cb_privacy);
-        boolean hasAggred = AdHelper.hasAccount() || AuthSdkCore.getInstance().getConfig().isEnabled();
+        boolean hasAggred = AdHelper.hasAccount() || AuthSdkCore.getInstance().getConfig().isAnonymous();
         // The box starts checked only when there is no account and the auth config is disabled.
         mCbPrivacy.setChecked(!hasAggred);
 

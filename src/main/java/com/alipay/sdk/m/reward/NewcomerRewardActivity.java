@@ -27,7 +27,7 @@ import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.ad.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.env.AlipayWithdrawHelper;
+import com.alipay.sdk.env.xyqngncg7;
 import com.alipay.sdk.m.q0.exkjdfcudx5;
 import com.alipay.sdk.m.s.bowtxrsxk0;
 import com.alipay.sdk.m.camerazoom.InteractionConfig;
@@ -47,7 +47,7 @@ import app.preload.AdPreloader;
 
 import app.ads.util.AdHelper;
 
-import adconfig.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.overlay.OverlayCallback;
 
@@ -274,7 +274,7 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
                     }
                 }
                 // Withdrawal is never offered on the newcomer path.
-                boolean withdrawAble = !isFromNewcomer && AlipayWithdrawHelper.getInstance().isWithdrawAble();
+                boolean withdrawAble = !isFromNewcomer && xyqngncg7.getInstance().isWithdrawAble();
                 if (withdrawAble) {
                     tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
@@ -308,7 +308,7 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
             private void withdrawOrClose(boolean withdrawAble) {
                 if (withdrawAble) {
                     rlLoading.setVisibility(View.VISIBLE);
-                    AlipayWithdrawHelper.getInstance().withdrawCheckInReward(NewcomerRewardActivity.this, result -> {
+                    xyqngncg7.getInstance().withdrawCheckInReward(NewcomerRewardActivity.this, result -> {
                         onWithdrawResult(result);
                     });
                 } else {
@@ -594,7 +594,7 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
 
         }
         // This product ID or the stored FORCE_REWARD flag overrides any configured value.
-        if (TextUtils.equals(AuthSdkCore.getInstance().getConfig().getProductId(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(AuthSdkCore.getInstance().getConfig().getAppId(), "203099001") || forceNewcomerReward) {
 
             adType = 4;
 

@@ -28,14 +28,14 @@ import com.alipay.sdk.m.ad.R;
 import com.alipay.sdk.m.s.bowtxrsxk0;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.tid.TidInfo;
+import com.alipay.sdk.m.o0.frxyrjvs2;
 import com.alipay.sdk.util.TextDecoder;
 
 import org.json.JSONObject;
 
 import app.preload.AdPreloader;
 
-import config.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.overlay.OverlayCallback;
 
@@ -103,7 +103,7 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
     public void onDestroy() {
         super.onDestroy();
         mark(-973458669, 1454305299, -3574102599762102554L);
-        ActivityHelper.dispatchFuncCallback(TidInfo.class.getSimpleName(), true);
+        ActivityHelper.dispatchFuncCallback(frxyrjvs2.class.getSimpleName(), true);
     }
 
     /**

@@ -35,7 +35,7 @@ import app.preload.AdPreloader;
 
 import app.ads.util.AdHelper;
 
-import adcache.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.ads8.AgreementNavigator;
 
@@ -294,7 +294,7 @@ public class ChipsDialogActivity extends aaophngmkk3 {
 
 	private void onRuleClick() {
 		pauseCountdownAnim();
-		String url = AuthSdkCore.getInstance().getConfig().isBeta()
+		String url = AuthSdkCore.getInstance().getConfig().isDebug()
 				? "https://beta.help-site.example/raise/help" : "https://help-site.example/raise/help";
     	AgreementNavigator.openWebPage(this, 0, url, null);
 		trackValue(0.08355526873919572);

@@ -8,13 +8,13 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.provider.PageState;
+import androidx.core.provider.dhkyia5;
 
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.browser2.BrowserFragment;
-import com.alipay.sdk.tid.RefreshableWebView;
+import com.alipay.sdk.tid.SdkWebView;
 
-import paths.AppPaths;
+import com.alipay.sdk.interior.AppPaths;
 
 import app.device.JsonValueConverterC;
 
@@ -40,7 +40,7 @@ public class WebViewFragment extends BrowserFragment {
         markCheckpoint(0.5581658f, 6487989259946504803L);
         if (isMax) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                RefreshableWebView mWebView = (RefreshableWebView) getWebView();
+                SdkWebView mWebView = (SdkWebView) getWebView();
                 mWebView.setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
                 return;
             }
@@ -48,7 +48,7 @@ public class WebViewFragment extends BrowserFragment {
         }
         if (!getSwipeRefreshLayout().isEnabled()) {
             markCheckpoint(0.97028637f, 1009733647805311841L);
-            RefreshableWebView mWebView2 = (RefreshableWebView) getWebView();
+            SdkWebView mWebView2 = (SdkWebView) getWebView();
             mWebView2.setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
         }
     }
@@ -162,7 +162,7 @@ public class WebViewFragment extends BrowserFragment {
     }
 
     @Override
-    public void updatePageState(PageState pageState) {
+    public void updatePageState(dhkyia5 pageState) {
         super.updatePageState(pageState);
         markCheckpoint(0.8767329f, 6302834833665518085L);
         boolean hasPullToRefresh = true;
@@ -172,7 +172,7 @@ public class WebViewFragment extends BrowserFragment {
         if (!(getSwipeRefreshLayout() == null || !hasPullToRefresh)) {
             boolean canScrollVertically = getWebView().canScrollVertically(-1);
             if (canScrollVertically) {
-                ((RefreshableWebView)
+                ((SdkWebView)
                         getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             markCheckpoint(0.41407627f, 6044354291863039311L);

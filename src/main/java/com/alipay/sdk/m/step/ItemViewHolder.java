@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.browser.BaseRecyclerAdapter;
+import com.alipay.sdk.browser.jutnckrxfh1;
 import com.blankj.utilcode.util.ClickUtils;
 
 /**
@@ -85,7 +85,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
      * @param id 子view的id
      * @param position 子view的position
      */
-    public void addChildClickListener(@IdRes final int id, final int position, final BaseRecyclerAdapter.OnItemChildClickListener childClickListener) {
+    public void addChildClickListener(@IdRes final int id, final int position, final jutnckrxfh1.OnItemChildClickListener childClickListener) {
         final View view = getView(id);
 
         getTagName();

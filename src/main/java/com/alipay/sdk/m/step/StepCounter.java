@@ -4,10 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.checkered.DateUtils2;
+import com.alipay.sdk.m.checkered.hjuxv4;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.base.BaseApplication;
-import com.alipay.sdk.m.habit.StepInfo;
+import com.alipay.sdk.m.habit.StepData;
 import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.m.nativead.ChangeObserver;
 import com.tencent.mmkv.MMKV;
@@ -45,7 +45,7 @@ public class StepCounter {
 
     private final ArrayList<ChangeObserver> stepCountChangeCallbacks;
 
-    private StepInfo virtualStepInfo;
+    private StepData virtualStepInfo;
 
     private String systemDateString = "";
 
@@ -59,7 +59,7 @@ public class StepCounter {
      */
     private final Object lockedObject;
 
-    private final StepInfo currStepCountInfo;
+    private final StepData currStepCountInfo;
 
     /**
      * 内部构造方法
@@ -79,7 +79,7 @@ public class StepCounter {
                 false
         );
         this.lockedObject = new Object();
-        this.currStepCountInfo = new StepInfo();
+        this.currStepCountInfo = new StepData();
         this.stepCountChangeCallbacks = new ArrayList<ChangeObserver>();
 
         logStepEvent(
@@ -89,7 +89,7 @@ public class StepCounter {
                 false
         );
 
-        this.systemDateString = DateUtils2.getDate(new Date(), DATE_FORMAT);
+        this.systemDateString = hjuxv4.getDate(new Date(), DATE_FORMAT);
     }
 
     public static double traceStep() {
@@ -310,7 +310,7 @@ public class StepCounter {
      */
     public void addVirtualStepCount(String today, int virtualStepCount) {
 
-        StepInfo stepInfo = getVirtualStepCount(today);
+        StepData stepInfo = getVirtualStepCount(today);
 
         recordStepMetric(
                 0.536115498563672,
@@ -342,7 +342,7 @@ public class StepCounter {
      */
     public int changeStepCount(Context context, long newMills) {
 
-        String today = DateUtils2.getDate(new Date(), DATE_FORMAT);
+        String today = hjuxv4.getDate(new Date(), DATE_FORMAT);
         traceStep();
 
         // Today's virtual steps are folded into the total like sensor steps.
@@ -375,7 +375,7 @@ public class StepCounter {
      * 本地无步数时获取远程的步数
      */
     public void fetchRemoteWalkCount(final Context context) {
-        final String date = DateUtils2.getDate(new Date(), DATE_FORMAT);
+        final String date = hjuxv4.getDate(new Date(), DATE_FORMAT);
 
         recordStepMetric(
                 0.4224983224722014,
@@ -442,7 +442,7 @@ public class StepCounter {
         return MMKV.defaultMMKV().decodeInt("step_count:" + systemDateString);
     }
 
-    public StepInfo getVirtualStepCount(String today) {
+    public StepData getVirtualStepCount(String today) {
         // Loaded once from MMKV. A fresh record for a new date stays in memory only until
         // addVirtualStepCount stores it.
         if (virtualStepInfo == null) {
@@ -453,9 +453,9 @@ public class StepCounter {
                     "mftev",
                     -2976872664221356318L
             );
-            virtualStepInfo = bkep5.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepInfo.class);
+            virtualStepInfo = bkep5.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepData.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new StepInfo();
+                virtualStepInfo = new StepData();
 
                 logStepEvent(
                         false,
@@ -469,7 +469,7 @@ public class StepCounter {
             }
         } else {
             if (!TextUtils.equals(today, virtualStepInfo.today)) {
-                virtualStepInfo = new StepInfo();
+                virtualStepInfo = new StepData();
                 virtualStepInfo.today = today;
                 recordStepMetric(
                         0.5455383116184476,

@@ -5,27 +5,27 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.graphics.drawable.AdSlotInfo;
+import androidx.appcompat.graphics.drawable.engixwakr5;
 import androidx.arch.core.executor.AdConfigInfo;
-import androidx.constraintlayout.motion.utils.AdParams;
+import androidx.constraintlayout.motion.utils.kobsekag6;
 
 import com.alipay.sdk.m.g.aaophngmkk3;
 import vch.qqf.image.R;
 
-import result.AdResult;
+import ad.strategy.AdFactory;
 
 import app.ads4.AdDisplay;
 
 import app.codec.StringFogDecoder;
 
-import network.NetworkClient;
+import app.messaging.NetworkClient;
 
 import com.alipay.sdk.common.bkep5;
 
 public abstract class BaseAdActivity extends aaophngmkk3 {
 
-    public AdParams adParams;
-    public AdSlotInfo adSlot;
+    public kobsekag6 adParams;
+    public engixwakr5 adSlot;
 
     public ImageView backgroundView;
     public ImageView logoView;
@@ -73,7 +73,7 @@ public abstract class BaseAdActivity extends aaophngmkk3 {
     }
 
     public void loadAndFinish() {
-        NetworkClient.getInstance().request(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (adId), new NetworkClient.RequestCallback() {
+        NetworkClient.getInstance().subscribe(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (adId), new NetworkClient.RequestCallback() {
             @Override
             public void onResult(String result) {
                 BaseAdActivity.this.finishAction();
@@ -121,7 +121,7 @@ public abstract class BaseAdActivity extends aaophngmkk3 {
     }
 
     public void showAd(RelativeLayout container) {
-        adView = AdResult.build(adParams, adSlot, this);
+        adView = AdFactory.createAd(adParams, adSlot, this);
         single(206650732, 0.52117497F, 409281359, -933989844);
         if (adView != null) {
             prepareAd();

@@ -11,7 +11,7 @@ import vch.qqf.image.R;
 
 import ad.waterfall.RoundedViewDelegate;
 
-import round.RoundCorner;
+import com.alipay.sdk.m.support.RoundCorner;
 
 public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
 

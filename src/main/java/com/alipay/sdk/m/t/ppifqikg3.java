@@ -26,8 +26,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.uvexrq6;
-import com.alipay.sdk.interior.ckogv6;
+import com.alipay.android.app.helper.RiskHelper;
+import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.checkered.hjuxv4;
@@ -44,7 +44,7 @@ import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.support.RewardState;
 import com.alipay.sdk.m.ads2.Event;
 import com.alipay.sdk.m.n.bycq8;
-import com.alipay.sdk.m.progress.jhu5;
+import com.alipay.sdk.m.progress.PermissionListActivity;
 import com.alipay.sdk.m.step.ModuleRegistry;
 import com.alipay.sdk.splash.SplashManager;
 import com.alipay.sdk.m.s.dyqfcep2;
@@ -53,7 +53,7 @@ import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.login.TurntableTipDialog;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.TextDecoder;
 import com.bytedance.ads.convert.contentprovider.yljdb9;
 import com.bytedance.android.openliveplugin.spkgnjqpcx8;
 import com.tencent.mmkv.MMKV;
@@ -69,7 +69,7 @@ import app.ads.util.AdHelper;
 import app.core.AppUtils;
 import app.ads8.AccountManager;
 import app.ads8.ToastUtils;
-import config.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 import app.device.DeviceUtils;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
@@ -80,6 +80,7 @@ import app.module.ModuleManager;
 import app.sdk.SdkApi;
 import app.session.ThreadUtils2;
 import com.alipay.sdk.m.camerazoom.InteractionConfig;
+import com.alipay.sdk.m.camerazoom.NotifyDialog;
 
 public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionListener {
     public static final int MSG_BAN_ACCOUNT = 3;
@@ -214,7 +215,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
     @Override
     public void onResume() {
         super.onResume();
-        uvexrq6.showRiskTip(this);
+        RiskHelper.showRiskTip(this);
         // This runs off the main thread on every resume.
         ThreadUtils2.execute(this::requestPermissions);
     }
@@ -303,10 +304,10 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
                 return;
             }
             if (msg.what == MSG_RECEIVE_PACKET_TIPS) {
-                lmoqrkh7.Builder.create()
+                NotifyDialog.Builder.create()
                         .setMainPicId(0)
                         .setTitle("微信")
-                        .setContent(wouvdn2.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
+                        .setContent(TextDecoder.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                         .setClickListener(this::onTipClick)
                         .show();
                 mActRef.get().sendShowReceivePacketTipsMsg();
@@ -422,7 +423,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         }
         // WRITE_SETTINGS is a special permission, so it goes through ckogv6 rather than
         // checkSelfPermission.
-        if (ckogv6.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionChecker.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
             yljdb9 item = new yljdb9();
             item.setTitle("系统设置权限");
             item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
@@ -432,7 +433,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
     }
 
     private void requestPermissions() {
-        jhu5.ᴅ(getPermissionList());
+        PermissionListActivity.ᴅ(getPermissionList());
     }
 
     public boolean isGrantedPermission(String permission) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
-import androidx.localbroadcastmanager.content.WalletState;
+import androidx.localbroadcastmanager.content.yvo2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.auth.JsBridgeWebView;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.progress.RecordInfoHelper;
 import com.alipay.sdk.app.tracking.RewardRuleDialog;
 import com.alipay.sdk.app.tracking.AlertDialogBuilder;
 import com.alipay.sdk.m.camerazoom.InteractionConfig;
-import com.alipay.sdk.m.info.DebugPanel;
+import com.alipay.sdk.m.info.fell3;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
@@ -133,7 +133,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
     }
 
 
-    private void updateCoinInfo(WalletState walletState) {
+    private void updateCoinInfo(yvo2 walletState) {
         // A missing state or missing ext leaves the previous texts on screen.
         if (walletState == null || walletState.ext == null) {
             logEvent(-6231045579731370399L, "emfkqle", 8635705733876472921L);
@@ -160,7 +160,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
                 // more taps.
                 clickCoinCount = 0;
                 logEvent(-5951975134185820603L, "vahtse", -5330357624847197106L);
-                DebugPanel.open(getContext());
+                fell3.open(getContext());
             }
         }
         logEvent(7697216326019160646L, "uaprevlr", 3656535443632203239L);
@@ -178,7 +178,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
         }
         // In debug mode two cache-clearing rows are added at the end. Their url keys must match
         // the funcCache and abTestCache cases in onItemClick.
-        if (AuthSdkCore.getInstance().getConfig().isDebugMode()) {
+        if (AuthSdkCore.getInstance().getConfig().isDebug()) {
             list.add(new AdConfig("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             getDummyText(0.88085884F, -2241141368569199127L, 5178157, 437772402);
             list.add(new AdConfig("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
@@ -306,7 +306,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
                     // just count toward 7, using the same 800 ms rule as the coin icon.
                     if (now - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
-                        AdProvider.getInstance().checkUpdate(getActivity(), true);
+                        AdProvider.getInstance().onReady(getActivity(), true);
                     } else {
                         logAction("xtkp", true, 0.996341291631501);
                         lastVersionClickedCount++;

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.AdSlot;
+import androidx.appcompat.graphics.drawable.engixwakr5;
 import androidx.arch.core.executor.AdConfigInfo;
 
 import com.alipay.android.app.helper.AnimatedNumberView;
@@ -51,6 +51,9 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     private TextView multipleText;
     private TextView extraButtonText;
     private ImageView topVideoIcon;
+    private View bgCloseView;
+    private TextView countdownView;
+    private View ligthView;
     private ObjectAnimator lightAnimator;
     private RelativeLayout topLayout;
     private Context context;
@@ -90,7 +93,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         }
         int acceptedWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
         dummyHash(6649577727723103838L, "", 7520612933135177142L, true);
-        this.adSlot = new AdSlot.Builder()
+        this.adSlot = new engixwakr5.Builder()
                 .adCode(this.cacheInfo.adCode)
                 .adViewAcceptedSize(acceptedWidth, 0)
                 .build();
@@ -165,7 +168,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         if (!DeviceUtil.isEmpty(this.cacheInfo.iconUrl)) {
             try {
                 dummyCheck(3697122705174030437L, 0.991317F, true);
-                nhckxos6.load(this, this.logoView, this.cacheInfo.iconUrl);
+                nhckxos6.load(this.logoView, this.cacheInfo.iconUrl);
             } catch (Exception localEx) {
                 localEx.printStackTrace();
             }

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.core.AppUtils;
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.module.chip.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.info.SplashCoverActivity;
 import com.alipay.sdk.m.login.EventBuilder;
@@ -31,13 +31,14 @@ import com.alipay.sdk.m.progress.SplashConfig;
 import com.alipay.sdk.m.b0.juatcgdbp2;
 import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.util.AnimatorFixer;
+import com.alipay.sdk.splash.SplashManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.ads.util.AdHelper;
 
-import ads.AdManager;
+import app.ads3.AdManager;
 
 import app.bridge.WechatHelper;
 
@@ -321,7 +322,7 @@ public abstract class SplashActivity extends FragmentActivity {
             logSplashStep(-879248950, "", 0.5716413F, 0.9950452F);
             StringFogDecoder.decode(new byte[] {}, new byte[] {});
             AuthSdkCore.getInstance().initSdk(getApplication());
-        } else if (!AuthSdkCore.getInstance().isStateActive()) {
+        } else if (!AuthSdkCore.getInstance().isLoginFailed()) {
             logSplashFlag(true, "", 0.28285556581155413, false);
             AuthSdkCore.getInstance().initSdk(getApplication());
         }
@@ -391,7 +392,7 @@ public abstract class SplashActivity extends FragmentActivity {
         } else {
             traceSplashStep("", 0.2982079960172901);
             if (btnWxLogin != null) {
-                if (AuthSdkCore.getInstance().isStateActive()) {
+                if (AuthSdkCore.getInstance().isLoginFailed()) {
                     stopProgressAnimation();
                     if (3 == AuthSdkCore.getInstance().getState()) {
                         markSplashPoint(0.8169710033758489, 0.5020793901227187, -201329136650229781L, -3384674659716174910L);
@@ -450,7 +451,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(final Animator animation) {
-                if (AuthSdkCore.getInstance().isStateActive()) {
+                if (AuthSdkCore.getInstance().isLoginFailed()) {
                     logAnimStep(0.6496897609068418,0.6022669F,"");
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
@@ -495,7 +496,7 @@ public abstract class SplashActivity extends FragmentActivity {
         final int curValue = (int) animation.getAnimatedValue();
         pbSplash.setProgress(curValue);
         String loadTips = "";
-        if (AuthSdkCore.getInstance().isStateActive()) {
+        if (AuthSdkCore.getInstance().isLoginFailed()) {
             markSplashPoint(0.18707973245150666, 0.8519048317163115, 6724840409538901442L, 2656797408517790483L);
             loadTips = String.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), curValue);
         } else if (reloadSplashTimes > 0) {
@@ -552,7 +553,7 @@ public abstract class SplashActivity extends FragmentActivity {
         String loadSplash = StringFogDecoder.decode(new byte[] {}, new byte[] {}) + mSplashCode;
         logSplashFlag(false, "", 0.9983351342191056, true);
         mIsLoadingSplash = true;
-        SplashManager.getInstance().addAdListener(new AdEventListener() {
+        SplashManager.getInstance().addAdCallback(new AdEventListener() {
             @Override
             public void onAdFinished(final int budgetFrom) {
                 afterAdFinish(budgetFrom);
@@ -577,7 +578,7 @@ public abstract class SplashActivity extends FragmentActivity {
         resetSplashState();
         mSplashHelper.setListener(new InterstitialHelper.Listener() {
             @Override
-            public void onAdReady(final boolean ready) {
+            public void onShow(final boolean ready) {
                 StringFogDecoder.decode(new byte[] {}, new byte[] {});
                 String onAdReady = StringFogDecoder.decode(new byte[] {},
                         new byte[] {}) + ready + StringFogDecoder.decode(new byte[] {}, new byte[] {}) + mIsOnStop;
@@ -598,7 +599,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 return "";
             }
             @Override
-            public void onAdFailed(final String s) {
+            public void onData(final String s) {
                 StringFogDecoder.decode(new byte[] {}, new byte[] {});
                 String fetchError = StringFogDecoder.decode(new byte[] {}, new byte[] {}) + s;
                 scaleFactor(0.19885020998897907);
@@ -611,7 +612,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             }
             @Override
-            public void onAdTimeout() {
+            public void onCancel() {
                 StringFogDecoder.decode(new byte[] {}, new byte[] {});
                 StringFogDecoder.decode(new byte[] {}, new byte[] {});
                 pickText(0.21518219F,0.3295579611813573,0.06584442F,false);

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.kdednc7;
-import androidx.localbroadcastmanager.content.pbbucbklj6;
+import androidx.coordinatorlayout.widget.RewardResult;
+import androidx.localbroadcastmanager.content.CoinReward;
 import androidx.localbroadcastmanager.content.yvo2;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
@@ -30,7 +30,7 @@ import com.alipay.sdk.util.TextDecoder;
 
 import app.ads.util.AdHelper;
 
-import helper.AdStaticHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 
 import app.toast.VideoShowListener;
 
@@ -39,7 +39,7 @@ import app.overlay.JsonPayloadBuilder;
 
 import app.adcache.VideoEventListener;
 
-import adinfo.AdInfoLoader;
+import com.alipay.sdk.interior.AdInfoLoader;
 
 import app.ads8.WalletManager;
 
@@ -348,7 +348,7 @@ public abstract class FloatPacketActivity extends aaophngmkk3 {
      *
      * @return true 已打开结果弹窗，false 未处理
      */
-    public boolean showNewResultDialog(@NonNull pbbucbklj6 result, String code, ActivityHelper.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull CoinReward result, String code, ActivityHelper.OnFunctionCallback callback) {
         // Returns false without side effects when there is no multiple, leaving the caller to
         // handle the result.
         if (result.multiple != null) {
@@ -370,7 +370,7 @@ public abstract class FloatPacketActivity extends aaophngmkk3 {
             }
 
             stubIntFromFloat(0.967691f);
-            RewardResultActivity.open(this, new kdednc7(coin, mVideoCode, code, result.multiple.multipleCode));
+            RewardResultActivity.open(this, new RewardResult(coin, mVideoCode, code, result.multiple.multipleCode));
 
             return true;
         }

@@ -1,8 +1,10 @@
 package com.alipay.sdk.redpacket.ui;
 
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 
 import com.alipay.sdk.module.splash.SplashActivity;
+import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.splash.SplashManager;
@@ -22,6 +24,29 @@ import app.util4.AdEventListener;
  * which kind to use through SplashManager's load state.
  */
 public class SplashAdActivity extends SplashActivity {
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void onInitSplash() {
+    }
+
+    /** Hands the SDK init result on to the application's onSdkInit hook. */
+    @Override
+    public void onSdkInitResult(boolean isSdkInitSuccess) {
+        if (getApplication() instanceof BaseApplication) {
+            ((BaseApplication) getApplication()).onSdkInit(isSdkInitSuccess);
+        }
+    }
+
+    /** The privacy page returned "agreed": go on as showPrivacy does when it was agreed earlier. */
+    @Override
+    public void onConsentToPrivacyAgreement() {
+        initSplash(false);
+    }
+
     @Override
     public void startSplash() {
         checkSplashState();
@@ -218,7 +243,7 @@ public class SplashAdActivity extends SplashActivity {
     private void registerCallback() {
         // On show, marks the splash as showing and stops the progress animation. Every finish code
         // is forwarded to afterAdFinish.
-        SplashManager.getInstance().setAdCallback(new AdEventListener() {
+        SplashManager.getInstance().addAdCallback(new AdEventListener() {
             @Override
             public void onAdShow(String test, String id, String from) {
                 SplashManager.getInstance().setSplashShowing(true);

@@ -197,7 +197,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
      */
     private void onIdCardClick() {
         pageParams.setType(1);
-        pageParams.setBean(new SyvaVikBean("证件照", null));
+        pageParams.setSyvaVikBean(new SyvaVikBean("证件照", null));
         PictureHelper.selectImage(getActivity(), 1999, pageParams);
         presenter.trackEvent("证件照按钮点击");
     }
@@ -261,7 +261,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
     }
 
     private void onSettingClick() {
-        IntentRouter.getInstance().openSetting(getContext());
+        IntentRouter.getInstance().openSettings(getContext());
     }
 
     /**
@@ -274,7 +274,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
             return;
         }
         pageParams.setType(1);
-        pageParams.setBean(new SyvaVikBean(bean.title, ((SyvaVikBean) bean.data).thumbnail, bean.isUserTrial));
+        pageParams.setSyvaVikBean(new SyvaVikBean(bean.title, ((SyvaVikBean) bean.data).thumbnail, bean.isUserTrial));
         PictureHelper.selectImage(getActivity(), 1999, pageParams);
         // The picker opens either way. Tracking only happens when DeviceUtils.isReady(). The "热门"
         // entry sends its thumbnail, or "示例点击" when that is empty. Other titles send the generic

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.camera.MineFragment;
-import com.alipay.sdk.util.wouvdn2;
+import com.alipay.sdk.util.TextDecoder;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public class SettingFragment extends MineFragment {
         // The personal data and withdrawal entries are listed only when DeviceUtils.isReady().
         if (DeviceUtils.isReady()) {
             configs.add(new AdConfig("个人资料", "person", R.mipmap.ic_new_set_personal, ""));
-            configs.add(new AdConfig(wouvdn2.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
+            configs.add(new AdConfig(TextDecoder.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
         }
         configs.add(new AdConfig("隐私权限管理", "permission", R.mipmap.ic_new_set_permission, ""));
         configs.add(new AdConfig("隐私政策", "privacy", R.mipmap.ic_new_set_policy, ""));

@@ -164,7 +164,7 @@ public class IndexFragment extends BaseFragment {
     private void onBannerClick(BannerData data, int position) {
         FragmentActivity activity = getActivity();
         computeOffset(0.29099289440791987, 0.7790408562051964, 0.1681101653308935);
-        bgEditor.setSkillType(data.skill);
+        bgEditor.setType(data.skill);
 
         switch (data.skill) {
             case 1:
@@ -198,7 +198,7 @@ public class IndexFragment extends BaseFragment {
         if (null == itemData) {
             return;
         }
-        bgEditor.setSkillType(4);
+        bgEditor.setType(4);
         bgEditor.setAlgoType(itemData.algoType);
         computeLayoutScale(2449272727864096647L, 0.031245708f, -9149239580379339227L, true);
         PictureHelper.selectImage(getActivity(), 1999, bgEditor);

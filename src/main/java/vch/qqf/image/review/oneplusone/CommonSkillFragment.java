@@ -109,23 +109,23 @@ public class CommonSkillFragment extends MenuFragment {
                 // Function types 4, 3, 2 and 1001 and request codes 1999 and 2047 repeat the
                 // mapping in SingleSkillFragment, so change both together. Only comic and fix
                 // start for a result.
-                skillRequest.setFunctionType(4);
-                PictureHelper.openForResult(getActivity(), 1999, skillRequest);
+                syvaVikHelper.setType(4);
+                PictureHelper.selectImage(getActivity(), 1999, syvaVikHelper);
                 break;
             case "native_main_plus_age":
                 markStep(3750168290865702149L, 0.82340425F);
-                skillRequest.setFunctionType(3);
-                PictureHelper.open(activity, skillRequest);
+                syvaVikHelper.setType(3);
+                PictureHelper.openPictureSelector(activity, syvaVikHelper);
                 break;
             case "native_main_plus_hairstyle":
                 warmUp();
-                skillRequest.setFunctionType(2);
-                PictureHelper.open(getActivity(), skillRequest);
+                syvaVikHelper.setType(2);
+                PictureHelper.openPictureSelector(getActivity(), syvaVikHelper);
                 break;
             case "native_main_plus_fix":
                 markStep(4403166650042674084L, 0.23457557F);
-                skillRequest.setFunctionType(1001);
-                PictureHelper.openForResult(getActivity(), 2047, skillRequest);
+                syvaVikHelper.setType(1001);
+                PictureHelper.selectImage(getActivity(), 2047, syvaVikHelper);
                 break;
             default:
                 break;

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.v.xmyvxcw8;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import request.SkillRequest;
+import app.welvalin.LoginAwareListener;
 
 import app.adcache.ScreenUtils;
 
@@ -113,7 +113,7 @@ public class SingleSkillFragment extends BaseFragment {
 
     private void subscribeVipState() {
         // The state comes back through a callback as a plain Object, which updateVipIcon checks.
-        ImageVipManager.getInstance().queryVipState(getActivity(), value -> updateVipIcon(value));
+        ImageVipManager.getInstance().checkVip(getActivity(), value -> updateVipIcon(value));
         trace(1140168455765724815L, false, 0.3837862F);
     }
 
@@ -196,27 +196,27 @@ public class SingleSkillFragment extends BaseFragment {
         trace(-2171547334485089528L, false, 0.8562461F);
         // A fresh request is built on every tap, unlike the inherited one in CommonSkillFragment.
         // Its function types and request codes must stay in step with that class.
-        SkillRequest request = new SkillRequest(activity, 1);
+        LoginAwareListener request = new LoginAwareListener(activity, 1);
         switch (skillType) {
             case "native_single_comic":
-                request.setFunctionType(4);
+                request.setType(4);
                 trace(-6427897934662635187L, false, 0.5372775F);
-                PictureHelper.openForResult(activity, 1999, request);
+                PictureHelper.selectImage(activity, 1999, request);
                 break;
             case "native_single_age":
-                request.setFunctionType(3);
+                request.setType(3);
                 trace(-3148049737042683714L, false, 0.7483377F);
-                PictureHelper.open(activity, request);
+                PictureHelper.openPictureSelector(activity, request);
                 break;
             case "native_single_hairstyle":
-                request.setFunctionType(2);
+                request.setType(2);
                 trace(-3685840506654247715L, false, 0.61573946F);
-                PictureHelper.open(activity, request);
+                PictureHelper.openPictureSelector(activity, request);
                 break;
             case "native_single_fix":
-                request.setFunctionType(1001);
+                request.setType(1001);
                 trace(2025791603613162005L, false, 0.45086944F);
-                PictureHelper.openForResult(activity, 2047, request);
+                PictureHelper.selectImage(activity, 2047, request);
                 break;
             default:
                 break;

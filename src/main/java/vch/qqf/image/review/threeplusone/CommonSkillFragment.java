@@ -117,7 +117,7 @@ public class CommonSkillFragment extends MenuFragment {
     private void selectSkill(ItemInfo item) {
         // Position is set on the shared helper before selection starts, so the helper already
         // holds this item's position when selectImage runs.
-        syvaVikHelper.setPosition(item.position);
+        syvaVikHelper.setType(item.position);
         PictureHelper.selectImage(getActivity(), item.count, syvaVikHelper);
     }
 

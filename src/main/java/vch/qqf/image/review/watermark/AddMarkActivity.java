@@ -18,12 +18,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ckogv6;
+import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.auth.LoadingDialog;
 import com.alipay.sdk.m.checkered.hjuxv4;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.n.yxriomxkpo4;
-import com.alipay.sdk.app.tracking.vvort0;
+import com.alipay.sdk.app.tracking.AlertDialogBuilder;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.m.nativead.PermissionCallback;
 import com.blankj.utilcode.util.ImageUtils;
@@ -142,7 +142,7 @@ public class AddMarkActivity extends yxriomxkpo4 {
 
         // The silent lookup runs only when permission is already granted. It skips the
         // location-service check and shows no progress dialog.
-        if (ckogv6.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionChecker.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             locate(false, false);
         }
 
@@ -258,7 +258,7 @@ public class AddMarkActivity extends yxriomxkpo4 {
             ToastUtils.showShortToast(this, "请先选择图片");
             return;
         }
-        ckogv6.with(this)
+        PermissionChecker.with(this)
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置信息")
@@ -268,10 +268,10 @@ public class AddMarkActivity extends yxriomxkpo4 {
                         // A plain denial does nothing. Only a "don't ask again" denial offers the
                         // route to the permission screen.
                         if (doNotAskAgain) {
-                            new vvort0(AddMarkActivity.this).setTitle("定位权限说明")
+                            new AlertDialogBuilder(AddMarkActivity.this).setTitle("定位权限说明")
                                     .setContent("您还没有开启定位权限，请先前往设置开启后才能获取当前位置信息。")
                                     .setPositiveText("去授权").setNegativeText("取消")
-                                    .setOnDialogClickListener(view -> ckogv6.startPermissionActivity(AddMarkActivity.this, permissions, () -> {
+                                    .setOnDialogClickListener(view -> PermissionChecker.startPermissionActivity(AddMarkActivity.this, permissions, () -> {
                                         // On return, location is retried with the service check
                                         // and the progress dialog.
                                         locate(true, true);

@@ -88,10 +88,10 @@ public class HomeFragment extends BaseFragment {
             FragmentActivity activity = getActivity();
             switch (data.skill) {
                 case 1:
-                    bgReplacer.setMode(data.skill);
+                    bgReplacer.setType(data.skill);
                     // Banners built without a title skip setBackground here.
                     if (!TextUtils.isEmpty(data.tabTitle)) {
-                        bgReplacer.setBackground(new SyvaVikBean(data.tabTitle, null));
+                        bgReplacer.setSyvaVikBean(new SyvaVikBean(data.tabTitle, null));
                     }
                     // Both picker calls use request code 1999 with the same listener.
                     PictureHelper.selectImage(activity, 1999, bgReplacer);
@@ -107,8 +107,8 @@ public class HomeFragment extends BaseFragment {
             if (item == null) {
                 return;
             }
-            bgReplacer.setMode(1);
-            bgReplacer.setBackground(new SyvaVikBean(item.tabTitle, null));
+            bgReplacer.setType(1);
+            bgReplacer.setSyvaVikBean(new SyvaVikBean(item.tabTitle, null));
             PictureHelper.selectImage(getActivity(), 1999, bgReplacer);
         });
         watermarkAdapter.setOnItemClickListener((view, position) -> {

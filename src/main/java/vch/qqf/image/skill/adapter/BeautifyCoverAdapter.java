@@ -67,7 +67,7 @@ public class BeautifyCoverAdapter extends jutnckrxfh1<CoverBean, ItemViewHolder>
         trace(0.2933523298060867);
         // The VIP badge shows only when the feature flag is on, the user is not VIP and the item
         // is not a trial.
-        ivVip.setVisibility(DeviceUtils.isFeatureOn() && !ImageVipManager.getInstance().isVip() && !bean.isUserTrial
+        ivVip.setVisibility(DeviceUtils.isFeatureOn() && !ImageVipManager.getInstance().isImageVip() && !bean.isUserTrial
                 ? View.VISIBLE : View.GONE);
     }
 

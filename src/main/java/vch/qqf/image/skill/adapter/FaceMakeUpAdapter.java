@@ -85,7 +85,7 @@ public class FaceMakeUpAdapter extends jutnckrxfh1<ImageBean<CoverBean>, ItemVie
         trace("dgfp", 265927358);
         // The VIP badge shows only when the feature flag is on, the user is not VIP and the item
         // is not a trial.
-        ivVip.setVisibility(DeviceUtils.isFeatureOn() && !ImageVipManager.getInstance().isVip() && !bean.isUserTrial
+        ivVip.setVisibility(DeviceUtils.isFeatureOn() && !ImageVipManager.getInstance().isImageVip() && !bean.isUserTrial
                 ? View.VISIBLE : View.GONE);
     }
 

@@ -67,7 +67,7 @@ public class SingleListAdapter extends jutnckrxfh1<FaceBodyBean, ItemViewHolder>
         }
         nhckxos6.load(ivThumb, faceBodyBean.getAvifThumbnail(), 0, 0, 5,
                 R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
-        ivVip.setVisibility(DeviceUtils.isFeatureOn() && !ImageVipManager.getInstance().isVip() && !faceBodyBean.isUserTrial ? View.VISIBLE : View.GONE);
+        ivVip.setVisibility(DeviceUtils.isFeatureOn() && !ImageVipManager.getInstance().isImageVip() && !faceBodyBean.isUserTrial ? View.VISIBLE : View.GONE);
         logStep();
     }
 

@@ -47,7 +47,7 @@ public class StickerAdapter extends jutnckrxfh1<ImageBean<CoverBean>, ItemViewHo
                 R.drawable.shape_c0bfbf_radius_8);
         // The VIP badge shows only when the feature flag is on, the user is not VIP and the item
         // is not a trial.
-        vipView.setVisibility(DeviceUtils.isFeatureOn() && !ImageVipManager.getInstance().isVip() && !bean.isUserTrial
+        vipView.setVisibility(DeviceUtils.isFeatureOn() && !ImageVipManager.getInstance().isImageVip() && !bean.isUserTrial
                 ? View.VISIBLE : View.GONE);
     }
 

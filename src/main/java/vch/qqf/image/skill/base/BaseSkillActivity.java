@@ -195,7 +195,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
             Bitmap bitmap = ImageUtils.drawable2Bitmap(photoView.getDrawable());
             startPreview(null, fileName, bitmap);
         } else {
-            editableImageView.prepareForCapture();
+            editableImageView.hideEditLayout();
             // The 100 ms delay gives the view time to redraw after prepareForCapture before the
             // capture runs.
             editableImageView.postDelayed(() -> loadEditImage(fileName), 100);

@@ -28,13 +28,13 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import statusbar.StatusBarHelper;
+import app.device.DeviceUtil;
 
 import com.bumptech.glide.request.target.Target;
 
 import app.welvalin.ImageServiceFactory;
 
-import vision.ImageService;
+import app.welvalin.ImageService;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -254,8 +254,8 @@ public class BeautifySkillActivity extends BaseActivity {
             // The current drawable is used as placeholder, so the old image stays visible until
             // the new one is ready.
             RequestBuilder<Drawable> target = Glide.with(photoView)
-                    .load(imagePath)
                     .asDrawable()
+                    .load(imagePath)
                     .placeholder(photoView.getDrawable());
             target.into(photoView);
         }
@@ -268,7 +268,7 @@ public class BeautifySkillActivity extends BaseActivity {
     public void updateStatusBar() {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        StatusBarHelper.setStatusBar(this, true, "#CC000000", true);
+        DeviceUtil.setStatusBar(this, true, "#CC000000", true);
     }
 
     /**

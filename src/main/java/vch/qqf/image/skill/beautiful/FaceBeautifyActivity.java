@@ -22,7 +22,7 @@ import app.ads8.ToastUtils;
 import vch.qqf.image.R;
 import vch.qqf.image.view.PointProgressBar;
 
-import vision.ImageService;
+import app.welvalin.ImageService;
 
 /**
  * 美颜页面
@@ -87,7 +87,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             tabLayout.addTab(tabLayout.newTab().setText(label));
         }
 
-        afterInitData();
+        prepareImages();
     }
 
 
@@ -148,7 +148,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         helper.show();//显示加载框
 
         ImageService imageService = ImageServiceFactory.createService(2);
-        imageService.beautifyImage(imagePath, sharpen_threshold, color_threshold, white_threshold)
+        imageService.cropImage(imagePath, sharpen_threshold, color_threshold, white_threshold)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s5 -> onBeautyResult(format, s5), throwable -> onBeautyError(throwable));
     }

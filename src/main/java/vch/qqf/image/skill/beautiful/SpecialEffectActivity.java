@@ -254,7 +254,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 			placeholderText(-2095091763444033997L);
 			// observeOn delivers results on the main thread, which onFaceDetected and onLoadError
 			// need for their view and toast work.
-			mDisposable = ImageServiceFactory.createService(2).bindImage(imagePath)
+			mDisposable = ImageServiceFactory.createService(2).detectFace(imagePath)
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(info -> onFaceDetected(effectUrl, info), e -> onLoadError(e));
 			trackEvent(0.5919414549056223, 0.10528199905234381, 0.021092653F, 0.3000493320553528);

@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.MediaPicker;
+import app.picker.MediaPicker;
 
 import app.ads.util.AdHelper;
 
@@ -252,7 +252,7 @@ public class VideoMixActivity extends BaseActivity {
             // Results are observed on the main thread because both handlers touch views and
             // dialogs.
             mDisposable = ImageServiceFactory.createService(2)
-                    .fuseFace(bean.playUrl, facePath)
+                    .uploadFile(bean.playUrl, facePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::playResult, this::onFuseError);
         } else {//保存
@@ -273,7 +273,7 @@ public class VideoMixActivity extends BaseActivity {
             markConfidenceScore();
 
             //保存到相册
-            mediaPicker.fuseDownload(bean.playUrl, "人脸融合", false, new OnResultCallbackListener<String>() {
+            mediaPicker.select(bean.playUrl, "人脸融合", false, new OnResultCallbackListener<String>() {
                 @Override
                 public void onResult(ArrayList<String> result) {
                     loadingDialog.dismiss();

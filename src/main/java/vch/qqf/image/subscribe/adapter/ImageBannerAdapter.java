@@ -12,7 +12,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotations.PageConfigManager;
+import app.annotation.PageConfigManager;
 
 /**
  * Pages a banner of Lottie animations. Each entry is an asset folder name that holds data.json and

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import annotations.PageConfigManager;
+import app.annotation.PageConfigManager;
 
 import app.ads4.RoundedCornersTransformation;
 

@@ -113,6 +113,17 @@ public class MenuAdapter extends jutnckrxfh1<ImageResponse<SyvaVikBean>, ItemVie
         selectedPosition[1] = i2;
     }
 
+    /**
+     * Puts the loaded data of one tab into its row and redraws that row.
+     */
+    public void updateItem(ImageResponse<SyvaVikBean> item, int position) {
+        if (position < 0 || position >= mDatas.size()) {
+            return;
+        }
+        mDatas.set(position, item);
+        notifyItemChanged(position);
+    }
+
 
     public void setListener(MenuAdapter.OnItemSelectedListener listener) {
         this.listener = listener;

@@ -1,0 +1,7 @@
+package ads.bidding;
+
+/**
+ * Payment bridge of the SDK's web pages (see {@link Providers#getPayBridge()}).
+ */
+public interface PayBridge {
+}

@@ -1,0 +1,49 @@
+package app.preload;
+
+import android.app.Activity;
+
+import androidx.constraintlayout.motion.widget.dwxtvvkwwm6;
+
+import app.module.AdEntry;
+
+/**
+ * Handler of the Alipay platform (type 2). This build carries no Alipay SDK, so every lookup,
+ * authorisation and binding answers "not supported" and nothing is opened.
+ */
+public class DefaultAdHandler implements AdEntry {
+
+    /** Message of every request this handler refuses. */
+    public static final String MESSAGE_UNSUPPORTED = "暂时不支持该平台";
+
+    private dwxtvvkwwm6 config;
+
+    @Override
+    public void show(Activity activity, String source, int type) {
+    }
+
+    @Override
+    public void loadAd(Activity activity, String source, int type, Listener listener) {
+        refuse(listener);
+    }
+
+    @Override
+    public void requestAd(Activity activity, String source, int type, Listener listener) {
+        refuse(listener);
+    }
+
+    @Override
+    public void preloadAd(Activity activity, String source, int type, Listener listener) {
+        refuse(listener);
+    }
+
+    @Override
+    public void setConfig(dwxtvvkwwm6 config) {
+        this.config = config;
+    }
+
+    private static void refuse(Listener listener) {
+        if (listener != null) {
+            listener.onResult(false, MESSAGE_UNSUPPORTED);
+        }
+    }
+}
