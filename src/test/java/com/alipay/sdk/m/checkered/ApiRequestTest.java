@@ -1,0 +1,147 @@
+package com.alipay.sdk.m.checkered;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** ApiRequest on its OkHttp path against a loopback server: what is sent, and which callbacks the reply reaches. */
+@RunWith(RobolectricTestRunner.class)
+public class ApiRequestTest {
+
+    private HttpServer server;
+    private String baseUrl;
+    private int status = 200;
+    private String reply = "{}";
+    private volatile String receivedMethod;
+    private volatile String receivedPath;
+    private volatile String receivedQuery;
+    private volatile String receivedBody;
+
+    /** What reached the callback, in order. */
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            receivedMethod = exchange.getRequestMethod();
+            receivedPath = exchange.getRequestURI().getPath();
+            receivedQuery = exchange.getRequestURI().getQuery();
+            receivedBody = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private ApiRequest.JsonCallback<JSONObject> callback() {
+        return new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                events.add("success:" + model);
+            }
+
+            @Override
+            public void onError(String msg) {
+                events.add("error:" + msg);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                events.add("finish:" + success);
+            }
+        };
+    }
+
+    /** Idles the main looper, where the replies are delivered, until onFinish arrives (5 s at most). */
+    private void awaitFinish() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (events.stream().noneMatch(e -> e.startsWith("finish:")) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void getSendsParamsInQueryAndDeliversTheModel() throws Exception {
+        reply = "{\"\":{\"name\":\"x\",\"count\":2}}";
+        ApiRequest.ofJson(baseUrl, "api/list")
+                .addParam("page", 2)
+                .addParam("q", "a b")
+                .enableOkHttp()
+                .send(callback());
+        awaitFinish();
+
+        assertEquals("GET", receivedMethod);
+        assertEquals("/api/list", receivedPath);
+        assertEquals("page=2&q=a b", receivedQuery);
+        assertEquals(List.of("success:{\"name\":\"x\",\"count\":2}", "finish:true"), events);
+    }
+
+    @Test
+    public void postSendsParamsAsJsonBody() throws Exception {
+        reply = "{\"\":{\"saved\":true}}";
+        ApiRequest.ofForm(baseUrl, "api/save")
+                .addParam("id", 7)
+                .addParam("name", "n")
+                .enableOkHttp()
+                .send(callback());
+        awaitFinish();
+
+        assertEquals("POST", receivedMethod);
+        assertEquals("/api/save", receivedPath);
+        JSONObject body = new JSONObject(receivedBody);
+        assertEquals(7, body.getInt("id"));
+        assertEquals("n", body.getString("name"));
+        assertEquals(2, body.length());
+        assertEquals(List.of("success:{\"saved\":true}", "finish:true"), events);
+    }
+
+    @Test
+    public void httpErrorStatusReachesOnErrorAndFinishFalse() throws Exception {
+        status = 500;
+        reply = "{\"\":{\"name\":\"x\"}}";
+        ApiRequest.ofJson(baseUrl, "api/list").enableOkHttp().send(callback());
+        awaitFinish();
+
+        assertEquals(List.of("error:Internal Server Error", "finish:false"), events);
+    }
+
+    @Test
+    public void replyThatIsNotJsonReachesOnError() throws Exception {
+        reply = "<html>busy</html>";
+        ApiRequest.ofJson(baseUrl, "api/list").enableOkHttp().send(callback());
+        awaitFinish();
+
+        assertEquals(2, events.size());
+        assertTrue(events.get(0), events.get(0).startsWith("error:"));
+        assertEquals("finish:false", events.get(1));
+    }
+}
