@@ -41,6 +41,8 @@ public class ImageApplication extends BaseApplication {
         return new SessionConfig.Builder()
                 .withAppId("YOUR_APP_ID")
                 .withAccessToken("YOUR_APP_KEY")
+                // the app key is the same value: AuthSdkCore.init reads it as the app key
+                .withAppKey("YOUR_APP_KEY")
                 .withCallbackUrl("DB:FB:4F:2C:5F:12:49:D4:E6:08:74:69:7C:D1:04:3B")
                 .withAdId("")
                 .withRefreshPending(false)
