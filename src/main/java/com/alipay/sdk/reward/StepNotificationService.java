@@ -116,7 +116,7 @@ public class StepNotificationService extends Service implements ChangeObserver {
             checkpoint(7261812416980940761L, 0.7937435F, "iiepipdmw");
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces its
             // extras on every build.
-            PendingIntent i = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent i = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mBuilder.setContentIntent(i);
             if (mView == null) {
                 int key = R.layout.notification_walk;
@@ -130,7 +130,7 @@ public class StepNotificationService extends Service implements ChangeObserver {
             Intent closeIntent = new Intent(this, StepNotificationService.class);
             checkpoint(-2912598543312779044L, 0.19712704F, "yco");
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
             checkpoint(4723676990825253080L, 0.47802377F, "ajhwycv");
             Notification notification = mBuilder.build();
@@ -163,6 +163,7 @@ public class StepNotificationService extends Service implements ChangeObserver {
             // colour, but the unit appended after it does not.
             builder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append("步");
+            showNotification(builder, "");
         } catch (Exception e) {
             e.printStackTrace();
         }

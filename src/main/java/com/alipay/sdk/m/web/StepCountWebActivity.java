@@ -1,9 +1,11 @@
 package com.alipay.sdk.m.web;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.app.ServiceUtils;
 import com.alipay.sdk.interior.PermissionChecker;
@@ -15,6 +17,7 @@ import com.alipay.sdk.m.habit.StepData;
 import com.alipay.sdk.m.step.StepCounter;
 import com.alipay.sdk.camera.StepCountJsBridge;
 import com.alipay.sdk.m.nativead.ChangeObserver;
+import com.tencent.mmkv.MMKV;
 
 /**
  * Web page that shows step counts and pushes every StepData change into the page's script.
@@ -58,6 +61,9 @@ public class StepCountWebActivity extends JsBridgeWebView implements ChangeObser
         // requested here.
         if (PermissionChecker.isGranted(this, permission)) {
             StepCountManager.getInstance().start(this);
+            if (MMKV.defaultMMKV().decodeBool(StepNotificationService.SHOW_NOTIFICATION, true)) {
+                ContextCompat.startForegroundService(this, new Intent(this, StepNotificationService.class));
+            }
         }
 
     }
