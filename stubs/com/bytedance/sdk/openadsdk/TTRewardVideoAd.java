@@ -3,6 +3,8 @@
  * showRewardVideoAd() runs a full view's callbacks on the main looper: onAdShow, onVideoComplete,
  * onRewardVerify and onRewardArrived with the reward the mediation slot asked for, then onAdClose.
  * The stand-in never offers "play again", so that listener is not kept.
+ * Test-only switch: closeNextWithoutReward() makes the next show run onAdShow, onSkippedVideo, onAdClose
+ * (the user closed early, no reward); nothing else fakes an outcome.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -20,6 +22,18 @@ public class TTRewardVideoAd {
     private final int rewardAmount;
     private final String rewardName;
     private RewardAdInteractionListener listener;
+    private static boolean closeEarly;
+
+    /** Test-only: the next show is closed by the user before the reward (no onRewardVerify/onRewardArrived). */
+    public static synchronized void closeNextWithoutReward() {
+        closeEarly = true;
+    }
+
+    private static synchronized boolean takeCloseEarly() {
+        boolean early = closeEarly;
+        closeEarly = false;
+        return early;
+    }
 
     TTRewardVideoAd(AdSlot adSlot) {
         this.mediationManager = new MediationRewardManager(adSlot.getCodeId());
@@ -45,6 +59,11 @@ public class TTRewardVideoAd {
                 return;
             }
             listener.onAdShow();
+            if (takeCloseEarly()) {
+                listener.onSkippedVideo();
+                listener.onAdClose();
+                return;
+            }
             listener.onVideoComplete();
             listener.onRewardVerify(true, rewardAmount, rewardName, 0, "");
             Bundle extraInfo = new Bundle();
