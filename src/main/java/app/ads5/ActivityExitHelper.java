@@ -9,6 +9,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads4.ActivityLifecycleAdapter;
+
 /**
  * Quits the app: finishes every open activity and ends the process. {@link #init} starts
  * tracking the activities.
@@ -30,32 +32,12 @@ public final class ActivityExitHelper {
             return;
         }
         registered = true;
-        ((Application) appContext).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        ((Application) appContext).registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 synchronized (ActivityExitHelper.class) {
                     activities.add(activity);
                 }
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
 
             @Override
