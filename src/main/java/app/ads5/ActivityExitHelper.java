@@ -68,7 +68,6 @@ public final class ActivityExitHelper {
     public static void exit(Activity activity) {
         finishAll(activity);
         android.os.Process.killProcess(android.os.Process.myPid());
-        System.exit(0);
     }
 
     /** Quits after the account was banned: back to the launcher, then ends the process. */
