@@ -21,11 +21,14 @@ import androidx.loader.app.owmpky1;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.common.cgfby0;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
+import com.alipay.sdk.m.c0.haf6;
 import com.alipay.sdk.m.q0.ofd2;
 import com.alipay.sdk.m.q0.qkw2;
 import com.bytedance.android.live.base.api.outer.data.RequestVo;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.ads.util.AdHelper;
 import app.ads8.AccountManager;
 import app.codec.StringFogDecoder;
 import app.constants.ValueChecker;
@@ -45,7 +49,7 @@ import vch.qqf.image.R;
 
 /**
  * The H5 container from its entries: the web tab (WebViewFragment on the X5 view, which falls back to the system
- * WebView) with its bridge, the announcement page (cgfby0) and the trampoline (qkw2). The activities' extra keys and
+ * WebView) with its bridge, the announcement page (cgfby0), the trampoline (qkw2) and the pop ad (haf6). The activities' extra keys and
  * the bridges' names are hidden strings ("" at run time): a test that opens a screen the code gives no opener for
  * passes its extra under the key the code reads, the hidden one.
  */
@@ -139,6 +143,32 @@ public class WebJobsTest {
         } finally {
             VerifyFlow.listener = saved;
         }
+    }
+
+    @Test
+    public void popAdShowsItsFeedAdAndClosesAfterTheCountdown() throws Exception {
+        // Served ad config as the app stores it; no cached ad from another test.
+        Field cacheMap = app.adcache.AdCache.class.getDeclaredField("cacheMap");
+        cacheMap.setAccessible(true);
+        ((java.util.Map<?, ?>) cacheMap.get(null)).clear();
+        MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, "{\"csj_unEnable\":{\"feedEnable\":1},"
+                + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"feed\":\"f-unit-1\"}]}");
+
+        haf6 pop = Robolectric.buildActivity(haf6.class, new Intent(app, haf6.class).putExtra(HIDDEN, "np_feed"))
+                .setup().get();
+        ViewGroup container = pop.findViewById(R.id.qfq_pop_ad_container);
+        for (int i = 0; i < 100 && container.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(container.getChildCount() > 0);
+        View close = pop.findViewById(R.id.qfq_pop_ad_close_rl);
+        assertFalse(close.isEnabled());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(close.isEnabled());
+        close.performClick();
+        assertTrue(pop.isFinishing());
     }
 
     private static WebView findWebView(View view) {
