@@ -47,6 +47,7 @@ public final class LoopbackServer {
 
     private final HttpServer server;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> bodies = Collections.synchronizedList(new ArrayList<>());
 
     private LoopbackServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
@@ -69,6 +70,13 @@ public final class LoopbackServer {
         }
     }
 
+    /** The bodies of the requests received so far, in order. */
+    public List<String> bodies() {
+        synchronized (bodies) {
+            return new ArrayList<>(bodies);
+        }
+    }
+
     public static synchronized void stop() {
         if (running != null) {
             running.server.stop(0);
@@ -80,7 +88,7 @@ public final class LoopbackServer {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
         try (InputStream in = exchange.getRequestBody()) {
-            in.readAllBytes();
+            bodies.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query));
         String body;

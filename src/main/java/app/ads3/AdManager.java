@@ -159,5 +159,6 @@ public class AdManager {
             // plain values
         }
         DeviceInfoCollector.sendEvent(EVENT_PROMOTION, json);
+        AdHelper.notifyAdClick(platform);
     }
 }

@@ -319,7 +319,7 @@ public class AdPreloader {
             }
             SdkApi adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.showAd(tag, new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.fetch(tag, new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -468,7 +468,7 @@ public class AdPreloader {
             }
             SdkApi adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.fetch(tag, new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.request(tag, new RetryLoadCallback(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }

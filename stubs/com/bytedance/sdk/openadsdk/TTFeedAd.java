@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Pangle (CSJ) ad SDK's TTFeedAd: a loaded feed ad with no creative. For an express ad,
  * render() answers on the main looper with onRenderSuccess (the ad view is an empty FrameLayout of the
- * slot's express size) and then onAdShow. No dislike dialog is shown, so the dislike callback is not kept.
+ * slot's express size) and then onAdShow; a tap on the ad view reports onAdClick. No dislike dialog is shown,
+ * so the dislike callback is not kept.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -49,6 +50,11 @@ public class TTFeedAd extends TTNativeAd {
     public View getAdView() {
         if (adView == null) {
             adView = new FrameLayout(context);
+            adView.setOnClickListener(v -> {
+                if (renderListener != null) {
+                    renderListener.onAdClick();
+                }
+            });
         }
         return adView;
     }

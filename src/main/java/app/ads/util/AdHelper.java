@@ -234,24 +234,20 @@ public final class AdHelper {
     }
 
     /**
-     * Keeps the host callback and calls it once the SDK start-up has succeeded (at once when it
-     * already has).
+     * Keeps the host callback; {@link #notifyAdClick} calls it when a clicked ad passes its checks.
      */
     public static void setCallback(final AdLoadCallback callback) {
         hostCallback = callback;
-        if (callback == null) {
-            return;
-        }
-        AuthSdkCore core = AuthSdkCore.getInstance();
-        if (core == null || core.getLastResult()) {
+    }
+
+    /** An ad of the platform was clicked: calls the host callback when the platform and the install channel pass. */
+    public static void notifyAdClick(String platform) {
+        AdLoadCallback callback = hostCallback;
+        SessionConfig config = config();
+        if (callback != null && callback.checkAdPlatform(platform)
+                && callback.checkPromotionChannel(config == null ? null : config.getChannel())) {
             MAIN.post(callback::callback);
-            return;
         }
-        core.addListener(success -> {
-            if (success && hostCallback == callback) {
-                MAIN.post(callback::callback);
-            }
-        });
     }
 
     /** Opens a web page of the SDK with its page config (type, url, config json). */

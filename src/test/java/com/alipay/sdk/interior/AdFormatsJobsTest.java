@@ -1,0 +1,324 @@
+package com.alipay.sdk.interior;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+
+import com.alipay.sdk.m.ad.AdParams;
+import com.alipay.sdk.m.ads2.AdCallbacks;
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.info.FloatWindowView;
+import com.alipay.sdk.m.p0.AdClickConfigManager;
+import com.alipay.sdk.m.pay.DigitImageView;
+import com.alipay.sdk.redpacket.ui.SplashAdActivity;
+import com.alipay.sdk.splash.SplashManager;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.preview.AdLoadingDialog;
+import app.ad.AdActions;
+import app.ad.AdCacheManager;
+import app.adcontainer.AdListenerAdapter;
+import app.ads.util.AdHelper;
+import app.ads6.ViewConfigBuilder;
+import app.overlay.OverlayCallback;
+import app.util4.AdEventListener;
+import app.vip.ImageVipManager;
+import loopback.LoopbackServer;
+
+/**
+ * The other ad formats from the project's entries (nqbcyusgmw7, AdCacheManager, SplashManager, the coin-mode
+ * dialog) on the ad SDK stand-ins, with a served config whose GroMore union switch covers every format.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormatsJobsTest {
+
+    private static final String CONFIG = "{\"csj_unEnable\":{\"rewardEnable\":1,\"feedEnable\":1,"
+            + "\"interactionEnable\":1,\"fullscreenEnable\":1,\"splashEnable\":1,\"interactionfullEnable\":1},"
+            + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"reward\":\"r-unit-1\",\"feed\":\"f-unit-1\","
+            + "\"interaction\":\"i-unit-1\",\"fullscreen\":\"fs-unit-1\",\"splash\":\"s-unit-1\","
+            + "\"interactionfull\":\"if-unit-1\"}]}";
+
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        // AdCache keys are String.format(hidden "", ...) = "": every format shares one static entry.
+        java.lang.reflect.Field cacheMap = app.adcache.AdCache.class.getDeclaredField("cacheMap");
+        cacheMap.setAccessible(true);
+        ((java.util.Map<?, ?>) cacheMap.get(null)).clear();
+        MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, CONFIG);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private OverlayCallback recorder() {
+        return new OverlayCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                events.add("response:" + success);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+        };
+    }
+
+    private AdActions.AdListener2 interstitialRecorder() {
+        return new AdActions.AdListener2() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error:" + code);
+            }
+        };
+    }
+
+    @Test
+    public void splashFinishesToTheNextScreen() throws Exception {
+        SplashManager.startSplash(activity, "reward_splash");
+        Intent splash = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SplashAdActivity.class.getName(), splash.getComponent().getClassName());
+
+        SplashAdActivity screen = Robolectric.buildActivity(SplashAdActivity.class, splash).setup().get();
+        SplashManager.getInstance().addAdCallback(new AdEventListener() {
+            @Override
+            public void onAdShow(String source, String adCode, String extra) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdFinished(int reason) {
+                events.add("finished:" + reason);
+            }
+        });
+        // the privacy page (itself stopped by a hidden colour) answers "agreed" as Android hands a result back
+        Intent privacy = shadowOf(screen).getNextStartedActivity();
+        shadowOf(screen).receiveResult(privacy, Activity.RESULT_OK, null);
+        // initSdk returns at once here (AppUtils.isMainProcess is false under Robolectric): the SDK's start-up
+        // result is handed on as AccountManager.init's listener hands it on a device
+        AuthSdkCore.getInstance().setResult(true, null);
+        idleUntil(screen::isFinishing);
+
+        // the code is lost (SplashManager puts code and index under one hidden extra key): no ad, load failed (2)
+        assertEquals(List.of("finished:2"), events);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void fullScreenVideoShowsAndCloses() throws Exception {
+        nqbcyusgmw7.loadRewardVideo(activity, new ViewConfigBuilder().setTitle("np_fullscreen").setPressable(false),
+                recorder());
+        idleUntil(() -> !events.isEmpty());
+
+        assertEquals(List.of("response:true"), events);
+    }
+
+    @Test
+    public void interstitialShowsAndDismisses() throws Exception {
+        nqbcyusgmw7.fetchInteractionAd(activity, 0, new ViewConfigBuilder().setTitle("np_interaction"),
+                interstitialRecorder());
+        idleUntil(() -> events.contains("dismiss") || events.stream().anyMatch(e -> e.startsWith("error")));
+
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    @Test
+    public void interactionFullShowsAndCloses() throws Exception {
+        nqbcyusgmw7.showInteractionCallbackAd(activity, new ViewConfigBuilder().setTitle("np_interaction_full"),
+                new AdCallbacks.IInteractionAdCallback() {
+                    @Override
+                    public void onResponse(boolean isSuccess, String msg) {
+                        events.add("response:" + isSuccess);
+                    }
+
+                    @Override
+                    public void onAdShow(String msg) {
+                        events.add("show");
+                    }
+                });
+        idleUntil(() -> events.stream().anyMatch(e -> e.startsWith("response")));
+
+        assertEquals(List.of("show", "response:true"), events);
+    }
+
+    @Test
+    public void mixedAdShowsTheBestOfTheCachedFormats() throws Exception {
+        // one code only: every format shares the one AdCache entry (hidden key format), so with several codes the
+        // winner's adapter is handed another format's ad
+        AdParams params = new AdParams(activity, "np_reward").setMixVideoAdCode("np_reward", "");
+        nqbcyusgmw7.loadMixAd(params, new AdCallbacks.IVideoCallback() {
+            @Override
+            public void onResponse(boolean isSuccess, String msg) {
+                events.add("response:" + isSuccess);
+            }
+
+            @Override
+            public void onMixResponse(boolean success, String code, int type) {
+                events.add("mix:" + success + ":" + code + ":" + type);
+            }
+        });
+        idleUntil(() -> !events.isEmpty());
+
+        assertEquals(1, events.size());
+        assertTrue(events.get(0), events.get(0).startsWith("mix:true:"));
+    }
+
+    @Test
+    public void preloadingByCodeCachesTheAd() throws Exception {
+        AdCacheManager manager = new AdCacheManager();
+        assertFalse(manager.isAdCached(activity, 4, "np_reward"));
+
+        manager.cacheAd(activity, 4, "np_reward");
+        idleUntil(() -> manager.isAdCached(activity, 4, "np_reward"));
+
+        assertTrue(manager.isAdCached(activity, 4, "np_reward"));
+    }
+
+    @Test
+    public void coinModeDialogCountsDownShowsTheAdAndCloses() throws Exception {
+        ImageVipManager.getInstance().setAvailable(true);
+        idleUntil(() -> ImageVipManager.getInstance().shouldShowAds());
+        AdLoadingDialog dialog = new AdLoadingDialog(activity);
+        dialog.showAd(null);
+        assertTrue(dialog.isShowing());
+
+        idleUntil(() -> !dialog.isShowing());
+
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void shownFeedAdIsStampedWithTheMemberId() throws Exception {
+        androidx.constraintlayout.motion.widget.dwxtvvkwwm6 info = new androidx.constraintlayout.motion.widget.dwxtvvkwwm6();
+        info.setMemberId("m-2024");
+        com.alipay.sdk.m.e0.iirbmfmqw3.getInstance().setSdkInfo(info);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        nqbcyusgmw7.loadBannerAd(activity, new ViewConfigBuilder().setContainer(container).setTitle("np_feed")
+                .setGravity(720).setHeight(400), new AdListenerAdapter() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        idleUntil(() -> !events.isEmpty());
+
+        DigitImageView stamp = null;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            View child = container.getChildAt(i);
+            if (child instanceof DigitImageView) {
+                stamp = (DigitImageView) child;
+            }
+        }
+        assertTrue(stamp != null);
+        assertEquals(50f, stamp.getTranslationZ(), 0f);
+        stamp.measure(0, 0);
+        assertTrue(stamp.getMeasuredWidth() > 0);
+    }
+
+    @Test
+    public void shownAdIsReportedAsEvents() throws Exception {
+        LoopbackServer server = LoopbackServer.start();
+        nqbcyusgmw7.loadFullScreenVideo(activity, new ViewConfigBuilder().setTitle("np_reward").setPressable(false),
+                recorder());
+        idleUntil(() -> events.contains("response:true")
+                && server.bodies().stream().anyMatch(b -> b.contains("np_reward")));
+
+        assertTrue(server.bodies().stream().anyMatch(b -> b.contains("\"adCode\":\"np_reward\"")));
+    }
+
+    @Test
+    public void clickedAdBringsUpTheComplaintFloat() throws Exception {
+        // the user sent a complaint before: from then on a click on any ad brings the float up (AdClickConfigManager)
+        MMKV.defaultMMKV().encode(AdClickConfigManager.getInstance().KEY_HAD_FEEDBACK, true);
+        // the SDK's start-up result (see the splash test) arms the float's callback
+        AuthSdkCore.getInstance().setResult(true, null);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        nqbcyusgmw7.loadBannerAd(activity, new ViewConfigBuilder().setContainer(container).setTitle("np_feed")
+                .setGravity(720).setHeight(400), new AdListenerAdapter() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+        });
+        idleUntil(() -> !events.isEmpty());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertNull(floatIn(content));
+
+        container.getChildAt(0).performClick();
+        idleUntil(() -> floatIn(content) != null);
+
+        assertEquals(List.of("show", "click"), events);
+        FloatWindowView complaint = floatIn(content);
+        complaint.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        complaint.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static FloatWindowView floatIn(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof FloatWindowView) {
+                return (FloatWindowView) child;
+            }
+            if (child instanceof ViewGroup && floatIn((ViewGroup) child) != null) {
+                return floatIn((ViewGroup) child);
+            }
+        }
+        return null;
+    }
+}
