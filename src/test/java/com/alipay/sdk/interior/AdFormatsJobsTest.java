@@ -142,7 +142,7 @@ public class AdFormatsJobsTest {
         // the privacy page (itself stopped by a hidden colour) answers "agreed" as Android hands a result back
         Intent privacy = shadowOf(screen).getNextStartedActivity();
         shadowOf(screen).receiveResult(privacy, Activity.RESULT_OK, null);
-        // initSdk returns at once here (AppUtils.isMainProcess is false under Robolectric): the SDK's start-up
+        // initSdk stops at its consent check (the flag only the blocked privacy page stores): the SDK's start-up
         // result is handed on as AccountManager.init's listener hands it on a device
         AuthSdkCore.getInstance().setResult(true, null);
         idleUntil(screen::isFinishing);
