@@ -6,10 +6,12 @@
  * "" at run time since its name is a hidden string):
  *   api/app/config   the app's global config with the nav config (the bottom tab list that
  *                    app.module.ModuleManager.initModules builds the tabs from);
- *   api/app/version  the update info: none;
+ *   api/app/version  the update info: none, or the release published with publishRelease (its
+ *                    notes, must-update flag and the address of its APK, which the server serves
+ *                    under files/);
  *   anything else    (paths the code hides, e.g. the SDK's user/config calls) an empty model, so the
  *                    client's own defaults apply.
- * It keeps no state beyond the log of the requests it was sent.
+ * It keeps no state beyond the log of the requests it was sent and the published release.
  */
 package loopback;
 
@@ -43,7 +45,15 @@ public final class LoopbackServer {
             {"QFQ_MINE", "我的"},
     };
 
+    /** Path under which the server serves the published release's APK. */
+    public static final String RELEASE_APK_PATH = "files/app-release.apk";
+
     private static LoopbackServer running;
+
+    /** The published release (notes, must-update flag, APK bytes), or null when there is none. */
+    private static String releaseNotes;
+    private static int releaseMust;
+    private static byte[] releaseApk;
 
     private final HttpServer server;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -77,6 +87,18 @@ public final class LoopbackServer {
         }
     }
 
+    /** Publishes a release: the version API then offers it, and its APK is served. */
+    public static synchronized void publishRelease(String notes, int must, byte[] apk) {
+        releaseNotes = notes;
+        releaseMust = must;
+        releaseApk = apk;
+    }
+
+    /** Withdraws the published release: the version API answers no update again. */
+    public static synchronized void withdrawRelease() {
+        publishRelease(null, 0, null);
+    }
+
     public static synchronized void stop() {
         if (running != null) {
             running.server.stop(0);
@@ -91,6 +113,15 @@ public final class LoopbackServer {
             bodies.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query));
+        byte[] apk = releaseApk;
+        if (("/" + RELEASE_APK_PATH).equals(path) && apk != null) {
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+            return;
+        }
         String body;
         try {
             body = reply(path.startsWith("/") ? path.substring(1) : path).toString();
@@ -113,7 +144,11 @@ public final class LoopbackServer {
                 model = appConfig();
                 break;
             case "api/app/version":
-                model = "";
+                model = releaseApk == null ? "" : new JSONObject()
+                        .put("apk", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + PORT + "/" + RELEASE_APK_PATH)
+                        .put("content", releaseNotes)
+                        .put("must", releaseMust)
+                        .put("ignore", 0);
                 break;
             default:
                 model = new JSONObject();

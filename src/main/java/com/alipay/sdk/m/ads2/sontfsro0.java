@@ -1,27 +1,32 @@
 package com.alipay.sdk.m.ads2;
 
-import android.app.DownloadManager;
 import android.app.Service;
-import android.content.BroadcastReceiver;
-import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.database.Cursor;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
 import android.os.IBinder;
 import android.text.TextUtils;
 
-import java.io.File;
+import androidx.core.content.FileProvider;
 
+import com.alipay.sdk.camera.MetricsProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import ads.fullscreen.ThreadUtils2;
 import app.codec.StringFogDecoder;
 
 /**
- * App update service: downloads the new APK with the system DownloadManager (with a progress
- * notification) and opens the package installer when the download is complete.
+ * App update service: downloads the new APK into the app's external Downloads dir and, once it is
+ * complete, opens the package installer on it through the app's FileProvider (MetricsProvider).
  * Started by UpdateDialog with the APK's address as an extra. Needs a service entry in the
- * manifest (and the install-packages permission for the installer step).
+ * manifest and the install-packages permission for the installer step.
  */
 public class sontfsro0 extends Service {
 
@@ -31,9 +36,7 @@ public class sontfsro0 extends Service {
     private static final String APK_NAME = "app_update.apk";
     private static final String APK_MIME = "application/vnd.android.package-archive";
 
-    private DownloadManager downloadManager;
-    private BroadcastReceiver completeReceiver;
-    private long downloadId = -1L;
+    private boolean downloading;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -44,94 +47,73 @@ public class sontfsro0 extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         String url = intent == null ? null : intent.getStringExtra(EXTRA_APK_URL);
         if (TextUtils.isEmpty(url)) {
-            if (downloadId == -1L) {
+            if (!downloading) {
                 stopSelf(startId);
             }
             return START_NOT_STICKY;
         }
-        if (downloadId != -1L) {
+        if (downloading) {
             // An update is already being downloaded.
             return START_NOT_STICKY;
         }
-        if (!startDownload(url)) {
+        File dir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        if (dir == null) {
             stopSelf(startId);
+            return START_NOT_STICKY;
         }
+        downloading = true;
+        File target = new File(dir, APK_NAME);
+        ThreadUtils2.execute(() -> {
+            boolean ok = download(url, target);
+            ThreadUtils2.runOnUiThread(() -> onDownloadComplete(ok ? target : null));
+        });
         return START_NOT_STICKY;
     }
 
-    private boolean startDownload(String url) {
-        downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-        File dir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        if (downloadManager == null || dir == null) {
-            return false;
-        }
-        File target = new File(dir, APK_NAME);
-        if (target.exists()) {
-            target.delete();
-        }
+    private static boolean download(String url, File target) {
+        File part = new File(target.getPath() + ".part");
+        HttpURLConnection connection = null;
         try {
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-            request.setMimeType(APK_MIME);
-            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-            request.setDestinationUri(Uri.fromFile(target));
-            downloadId = downloadManager.enqueue(request);
-        } catch (Exception e) {
-            e.printStackTrace();
-            downloadId = -1L;
-            return false;
-        }
-        completeReceiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) == downloadId) {
-                    onDownloadComplete();
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(30_000);
+            connection.setReadTimeout(30_000);
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                return false;
+            }
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, n);
                 }
             }
-        };
-        IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(completeReceiver, filter, Context.RECEIVER_EXPORTED);
-        } else {
-            registerReceiver(completeReceiver, filter);
-        }
-        return true;
-    }
-
-    private void onDownloadComplete() {
-        boolean ok = false;
-        try (Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadId))) {
-            if (cursor != null && cursor.moveToFirst()) {
-                int status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
-                ok = status == DownloadManager.STATUS_SUCCESSFUL;
-            }
+            return part.length() > 0 && (!target.exists() || target.delete()) && part.renameTo(target);
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+            part.delete();
         }
-        if (ok) {
-            Uri apkUri = downloadManager.getUriForDownloadedFile(downloadId);
-            if (apkUri != null) {
+    }
+
+    private void onDownloadComplete(File apk) {
+        downloading = false;
+        if (apk != null) {
+            try {
+                String authority = getPackageManager()
+                        .getProviderInfo(new ComponentName(this, MetricsProvider.class), 0).authority;
+                Uri apkUri = FileProvider.getUriForFile(this, authority, apk);
                 Intent install = new Intent(Intent.ACTION_VIEW);
                 install.setDataAndType(apkUri, APK_MIME);
                 install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                try {
-                    startActivity(install);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                startActivity(install);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         stopSelf();
-    }
-
-    @Override
-    public void onDestroy() {
-        if (completeReceiver != null) {
-            try {
-                unregisterReceiver(completeReceiver);
-            } catch (Exception ignored) {
-            }
-            completeReceiver = null;
-        }
-        super.onDestroy();
     }
 }

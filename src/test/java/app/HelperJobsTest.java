@@ -1,0 +1,181 @@
+package app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Address;
+import android.location.LocationManager;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.camera.MineFragment;
+import com.alipay.sdk.m.ads2.sontfsro0;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ads.util.ConfigLoader;
+import app.identity.FileOpener;
+import app.location.LocationHelper;
+import app.update.UpdateDialog;
+import loopback.LoopbackServer;
+import vch.qqf.image.R;
+
+/** The helper jobs (update check and install, FileOpener, the config cache) from their entries in the app. */
+@RunWith(RobolectricTestRunner.class)
+public class HelperJobsTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        // The loopback port is fixed; another build on this machine may hold it for a while.
+        for (int attempt = 0; ; attempt++) {
+            try {
+                LoopbackServer.start();
+                break;
+            } catch (java.net.BindException e) {
+                if (attempt == 120) {
+                    throw e;
+                }
+                Thread.sleep(1000);
+            }
+        }
+        app = RuntimeEnvironment.getApplication();
+        // FileProvider keeps its roots per authority in a static cache; each test has other temp dirs.
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    }
+
+    @After
+    public void tearDown() {
+        LoopbackServer.withdrawRelease();
+    }
+
+    /** Idles the main looper until the condition holds (5 s at most). */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void versionRowOffersReleaseDownloadsItsApkAndOpensInstaller() throws Exception {
+        byte[] apk = "new release apk".getBytes("UTF-8");
+        LoopbackServer.publishRelease("修复了一些问题", 0, apk);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MineFragment.newInstance(null)).commitNow();
+        RecyclerView rows = activity.findViewById(R.id.rv_list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 5000);
+        int last = rows.getAdapter().getItemCount() - 1;
+        rows.findViewHolderForAdapterPosition(last).itemView.performClick(); // the version row
+
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpdateDialog);
+        assertEquals("修复了一些问题", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        dialog.findViewById(R.id.positiveButton).performClick();
+
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(sontfsro0.class.getName(), start.getComponent().getClassName());
+        sontfsro0 service = Robolectric.buildService(sontfsro0.class, start).create().startCommand(0, 1).get();
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("vch.qqf.image", install.getData().getAuthority());
+        assertTrue(install.getData().getPath().endsWith("/Download/app_update.apk"));
+        File saved = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app_update.apk");
+        assertArrayEquals(apk, java.nio.file.Files.readAllBytes(saved.toPath()));
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void fileOpenerHandsOnlyExistingFilesThroughTheFileProvider() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        File apk = new File(dir, "partner.apk");
+        assertFalse(FileOpener.openFileWithIntent(activity, apk.getPath(), 9));
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write(1);
+        }
+        assertTrue(FileOpener.openFileWithIntent(activity, apk.getPath(), 9));
+        Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("content", opened.getData().getScheme());
+        assertEquals("vch.qqf.image", opened.getData().getAuthority());
+        assertTrue((opened.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+
+        assertTrue(FileOpener.isPackageInstalled(app, app.getPackageName()));
+        assertFalse(FileOpener.isPackageInstalled(app, "com.example.not.installed"));
+    }
+
+    @Test
+    public void configCacheServesSavedConfigUntilItExpires() throws Exception {
+        ConfigLoader cache = new ConfigLoader();
+        cache.saveJson("config_168", new JSONObject().put("hide", 1));
+        assertEquals(1, cache.loadJson("config_168").optInt("hide"));
+        assertEquals(12 * 3600_000L, cache.getExpireDuration());
+        ConfigLoader expiring = new ConfigLoader() {
+            @Override
+            public long getExpireDuration() {
+                return -1;
+            }
+        };
+        expiring.saveJson("config_169", new JSONObject().put("hide", 1));
+        assertNull(expiring.loadJson("config_169"));
+        // no key, no cache
+        cache.saveJson("", new JSONObject().put("hide", 1));
+        assertNull(cache.loadJson(""));
+    }
+
+    @Test
+    public void locationWithoutFixAnswersAnEmptyAddress() throws Exception {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        assertFalse(LocationHelper.isLocationEnabled(app));
+        List<Address> answers = new ArrayList<>();
+        LocationHelper.requestLocation(app, 0, answers::add);
+        idleUntil(() -> !answers.isEmpty());
+        assertEquals(1, answers.size());
+        assertEquals(0, answers.get(0).getLatitude(), 0);
+        assertEquals(0, answers.get(0).getLongitude(), 0);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        assertTrue(LocationHelper.isLocationEnabled(app));
+    }
+}
