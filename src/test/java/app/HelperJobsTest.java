@@ -17,6 +17,7 @@ import android.location.Address;
 import android.location.LocationManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -41,7 +42,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import app.ads.AdProvider;
 import app.ads.util.ConfigLoader;
 import app.identity.FileOpener;
 import app.location.LocationHelper;
@@ -123,6 +126,24 @@ public class HelperJobsTest {
         File saved = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app_update.apk");
         assertArrayEquals(apk, java.nio.file.Files.readAllBytes(saved.toPath()));
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void updateCheckToastsWhenUpToDateAndAMustUpdateCannotBeSkipped() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdProvider.getInstance().onReady(activity, true);
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("2.6.7.2"));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        LoopbackServer.publishRelease("必须更新", 1, new byte[] {1});
+        AdProvider.getInstance().onReady(activity, false); // the launcher's call
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertTrue(dialog.isShowing());
+        assertNotNull(shadowOf(app).getNextStartedService());
     }
 
     @Test
