@@ -60,18 +60,7 @@ public class HelperJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // The loopback port is fixed; another build on this machine may hold it for a while.
-        for (int attempt = 0; ; attempt++) {
-            try {
-                LoopbackServer.start();
-                break;
-            } catch (java.net.BindException e) {
-                if (attempt == 120) {
-                    throw e;
-                }
-                Thread.sleep(1000);
-            }
-        }
+        LoopbackServer.start();
         app = RuntimeEnvironment.getApplication();
         // FileProvider keeps its roots per authority in a static cache; each test has other temp dirs.
         java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
