@@ -9,9 +9,13 @@
  *   api/app/version  the update info: none, or the release published with publishRelease (its
  *                    notes, must-update flag and the address of its APK, which the server serves
  *                    under files/);
+ *   the reward and wallet paths the code names (red packets, doubling, the check-in week, the newcomer
+ *                    and sign awards, the withdraw tiers and withdraws): answered from the user's state
+ *                    kept here (coins, check-in days, awards taken, withdraws made today);
  *   anything else    (paths the code hides, e.g. the SDK's user/config calls) an empty model, so the
  *                    client's own defaults apply.
- * It keeps no state beyond the log of the requests it was sent and the published release.
+ * A request the user's state refuses (a second check-in today, a withdraw over the balance or the
+ * day's limit) is answered with HTTP 400, and a withdraw with HTTP 423 while a captcha is asked for.
  */
 package loopback;
 
@@ -109,10 +113,13 @@ public final class LoopbackServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
+        String sent;
         try (InputStream in = exchange.getRequestBody()) {
-            bodies.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            sent = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query));
+        bodies.add(sent);
+        requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query)
+                + (sent.isEmpty() ? "" : " " + sent));
         byte[] apk = releaseApk;
         if (("/" + RELEASE_APK_PATH).equals(path) && apk != null) {
             exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
@@ -123,14 +130,28 @@ public final class LoopbackServer {
             return;
         }
         String body;
+        int status = 200;
         try {
-            body = reply(path.startsWith("/") ? path.substring(1) : path).toString();
+            JSONObject params = sent.startsWith("{") ? new JSONObject(sent) : new JSONObject();
+            if (query != null) {
+                for (String kv : query.split("&")) {
+                    int eq = kv.indexOf('=');
+                    if (eq > 0) {
+                        params.put(java.net.URLDecoder.decode(kv.substring(0, eq), "UTF-8"),
+                                java.net.URLDecoder.decode(kv.substring(eq + 1), "UTF-8"));
+                    }
+                }
+            }
+            body = reply(path.startsWith("/") ? path.substring(1) : path, params).toString();
+        } catch (Refused refused) {
+            status = refused.status;
+            body = "{}";
         } catch (JSONException e) {
             body = "{}";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -138,7 +159,201 @@ public final class LoopbackServer {
 
     /** The reply to a request of the path: the model under the key the client reads (""). */
     public static JSONObject reply(String path) throws JSONException {
-        Object model;
+        try {
+            return reply(path, new JSONObject());
+        } catch (Refused refused) {
+            return new JSONObject();
+        }
+    }
+
+    /** A request the user's state refuses, answered with the HTTP status. */
+    public static final class Refused extends Exception {
+        final int status;
+
+        Refused(int status) {
+            this.status = status;
+        }
+    }
+
+    /** The user's state: coins, the check-in week, the awards taken, withdraws made today. */
+    private static int coins;
+    private static final boolean[] checkedIn = new boolean[7];
+    private static int todayIndex;
+    private static boolean firstAward;
+    private static boolean signAward;
+    private static int withdrawsToday;
+    private static int viewsToday;
+    private static boolean captchaAsked;
+    private static boolean bigGift;
+    private static final List<Integer> withdrawn = new ArrayList<>();
+    private static final List<String> multipleCodes = new ArrayList<>();
+    /** Withdraw tiers in coins (10000 coins = 1 yuan); a tier needs that many views today; withdraws a day. */
+    private static final int[] TIERS = {3000, 10000};
+    private static final int[] TIER_VIEWS = {1, 3};
+    private static final int DAILY_WITHDRAWS = 1;
+
+    /**
+     * Starts the user afresh: the given coins, day `today` (0-6) of the week with the earlier days signed, and the
+     * reward videos already watched today.
+     */
+    public static synchronized void resetUser(int startCoins, int today, int views) {
+        coins = startCoins;
+        todayIndex = today;
+        for (int i = 0; i < 7; i++) {
+            checkedIn[i] = i < today;
+        }
+        firstAward = false;
+        signAward = false;
+        withdrawsToday = 0;
+        viewsToday = views;
+        captchaAsked = false;
+        bigGift = false;
+        withdrawn.clear();
+        multipleCodes.clear();
+    }
+
+    /** The user's coins now. */
+    public static synchronized int coins() {
+        return coins;
+    }
+
+    /** The withdraws made, in coins. */
+    public static synchronized List<Integer> withdrawn() {
+        return new ArrayList<>(withdrawn);
+    }
+
+    /** The next withdraw is answered with the captcha demand (HTTP 423) until a captcha id comes with it. */
+    public static synchronized void askCaptcha() {
+        captchaAsked = true;
+    }
+
+    private static synchronized JSONObject award(int coin, boolean multiple) throws JSONException {
+        coins += coin;
+        viewsToday++;
+        JSONObject model = new JSONObject().put("coin", coin);
+        if (multiple) {
+            String code = "double-" + (multipleCodes.size() + 1);
+            multipleCodes.add(code);
+            model.put("multiple", new JSONObject().put("multipleCode", code));
+        }
+        return model;
+    }
+
+    /** The wallet the client reads from a reply's ext part, which shares the model's key (""). */
+    private static JSONObject withWallet(JSONObject model) throws JSONException {
+        return model.put("coin", coins).put("cash", coins / 10000.0);
+    }
+
+    private static synchronized Object rewardReply(String path, JSONObject params) throws JSONException, Refused {
+        // the V2 base (QFQ_DM + "v2/") holds the withdraw paths
+        switch (path.startsWith("v2/") ? path.substring(3) : path) {
+            case "api/hong-bao-withdraw/award-float-hong-bao":
+                return award(100, true);
+            case "api/hong-bao-withdraw/my-wallet-award":
+                return award(100, false);
+            case "api/hong-bao-withdraw/use-multiple":
+            case "api/application/multilpe": {
+                // a multiple code doubles its award once; the task reward's codes are the caller's own
+                String code = params.optString("code");
+                if (path.endsWith("use-multiple") && !multipleCodes.remove(code)) {
+                    throw new Refused(400);
+                }
+                coins += 100;
+                return new JSONObject().put("money", 100);
+            }
+            case "api/application/checkin-list": {
+                JSONArray days = new JSONArray();
+                JSONArray layout = new JSONArray();
+                for (int i = 0; i < 7; i++) {
+                    days.put(new JSONObject().put("isCheckIn", checkedIn[i]));
+                    layout.put(new JSONObject().put("type", i == 6 ? 3 : 1).put("value", (i + 1) * 100));
+                }
+                return new JSONObject().put("checkInList", days).put("todayIndex", todayIndex)
+                        .put("additional", new JSONObject().put("layoutList", layout));
+            }
+            case "api/application/checkin":
+                if (checkedIn[todayIndex]) {
+                    throw new Refused(400);
+                }
+                checkedIn[todayIndex] = true;
+                return award((todayIndex + 1) * 100, false);
+            case "api/hong-bao-withdraw/is-award":
+                return new JSONObject().put("isSupportSign", true).put("hasSignAward", signAward)
+                        .put("hasFirstAward", firstAward).put("firstAwardCount", firstAward ? 1 : 0);
+            case "api/hong-bao-withdraw/first-award":
+                if (firstAward) {
+                    throw new Refused(400);
+                }
+                firstAward = true;
+                return award(3000, false);
+            case "api/hong-bao-withdraw/sign-award":
+                if (signAward) {
+                    throw new Refused(400);
+                }
+                signAward = true;
+                return award(300, false);
+            case "api/lucky-draw/big-gift": {
+                // the product's four chips until today's big gift is taken
+                JSONArray chips = new JSONArray();
+                for (int i = 1; i <= 4; i++) {
+                    chips.put(new JSONObject().put("productName", "商品" + i).put("productPic", "")
+                            .put("price", 9.9).put("chips", i + "/10"));
+                }
+                return new JSONObject().put("isAwardBigGift", bigGift).put("chipList", chips);
+            }
+            case "api/lucky-draw/award-big-gift":
+                if (bigGift) {
+                    throw new Refused(400);
+                }
+                bigGift = true;
+                viewsToday++;
+                return new JSONObject();
+            case "Withdraw/WithdrawList2": {
+                JSONArray list = new JSONArray();
+                for (int i = 0; i < TIERS.length; i++) {
+                    boolean met = viewsToday >= TIER_VIEWS[i];
+                    list.put(new JSONObject().put("coin", TIERS[i])
+                            .put("remain", DAILY_WITHDRAWS - withdrawsToday)
+                            .put("withdrawPlatform", new JSONObject().put("wechat", true).put("alipay", false))
+                            .put("additional", new JSONObject().put("isMeetViewCount", met).put("flag", "tier" + i)
+                                    .put("message", met ? "" : "今日再看" + (TIER_VIEWS[i] - viewsToday) + "个视频可提现")));
+                }
+                return withWallet(new JSONObject().put("list", list)
+                        .put("additional", new JSONObject().put("todayViewCount", viewsToday)));
+            }
+            case "api/hong-bao-withdraw/is-show-float-hong-bao":
+                return withWallet(new JSONObject().put("isShowMyWallet", true).put("isShowFloatHongBao", true));
+            case "Withdraw/Withdraw2": {
+                int coin = params.optInt("coin");
+                int tier = -1;
+                for (int i = 0; i < TIERS.length; i++) {
+                    if (TIERS[i] == coin) {
+                        tier = i;
+                    }
+                }
+                if (tier < 0 || coin > coins || withdrawsToday >= DAILY_WITHDRAWS || viewsToday < TIER_VIEWS[tier]) {
+                    throw new Refused(400);
+                }
+                if (captchaAsked && params.optString("qfq-captchaid").isEmpty()) {
+                    throw new Refused(423);
+                }
+                captchaAsked = false;
+                coins -= coin;
+                withdrawsToday++;
+                withdrawn.add(coin);
+                return withWallet(new JSONObject());
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The reply to a request of the path with its parameters (query and JSON body). */
+    public static JSONObject reply(String path, JSONObject params) throws JSONException, Refused {
+        Object model = rewardReply(path, params);
+        if (model != null) {
+            return new JSONObject().put("", model);
+        }
         switch (path) {
             case "api/app/config":
                 model = appConfig();
