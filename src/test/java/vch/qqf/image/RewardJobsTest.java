@@ -1,0 +1,264 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import loopback.LoopbackServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.tencent.mmkv.MMKV;
+
+import app.ads.util.AdHelper;
+
+import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
+import com.alipay.sdk.base.TaskRewardActivity;
+import com.alipay.sdk.login.ousyur8;
+import com.alipay.sdk.m.checkered.ActivityHelper;
+import com.alipay.sdk.m.d0.bskjw9;
+import com.alipay.sdk.m.g.cyvfuklcy2;
+import com.alipay.sdk.m.p0.egfgcw7;
+import com.alipay.sdk.m.qfq.ChestRewardActivity;
+import com.alipay.sdk.m.fragment.RewardPackDialog;
+import com.alipay.sdk.m.reward3.RewardActivity;
+import com.alipay.sdk.m.ui.RewardTipToast;
+import com.alipay.sdk.reward.ChipsHelper;
+
+/**
+ * The reward jobs (issue Rewards: result dialogs, check-ins) from the entries the code uses, on the
+ * loopback server's user state and the ad stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardJobsTest {
+
+    private StartHost host;
+    private Activity caller;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        LoopbackServer.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        LoopbackServer.resetUser(0, 2, 0);
+        java.lang.reflect.Field cacheMap = app.adcache.AdCache.class.getDeclaredField("cacheMap");
+        cacheMap.setAccessible(true);
+        ((java.util.Map<?, ?>) cacheMap.get(null)).clear();
+        // the ad config as the app stores it when served: the union unit for reward videos
+        MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, "{\"csj_unEnable\":{\"rewardEnable\":1,\"feedEnable\":1},"
+                + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"reward\":\"r-unit-1\",\"feed\":\"f-unit-1\"}]}");
+        host = new StartHost();
+        caller = host.open(new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), Activity.class)));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // Glide refuses the Application's view-tag id once a request was made: the next test's Application sets it again
+        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+        TTAdNative.failNextLoads(0);
+    }
+
+    private String top() {
+        Activity a = host.top();
+        return a == null ? null : a.getClass().getSimpleName();
+    }
+
+    private String text(String idName) {
+        Activity a = host.top();
+        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private void run(int seconds) throws Exception {
+        host.run(Duration.ofSeconds(seconds));
+    }
+
+    /** J12 task reward: shown, doubled by a video, the extra money handed back, closed. */
+    @Test
+    public void taskRewardIsDoubledAndCloses() throws Exception {
+        List<Object> money = new ArrayList<>();
+        ActivityHelper.setFuncCallback(TaskRewardActivity.class.getSimpleName(), money::add);
+        TaskRewardActivity.startTaskReward(caller, 50, "task_feed", "task-1");
+        run(2);
+        assertEquals("TaskRewardActivity", top());
+        assertTrue(text("tv_task_reward").startsWith("+50"));
+        host.tap("iv_receive_double");
+        System.out.print(host.takeOutput());
+        assertEquals(List.of(100), money);
+        assertEquals("Activity", top());
+    }
+
+    /** J12 lottery, chest and reward toast dialogs: shown with the amount, closed. */
+    @Test
+    public void lotteryChestAndRewardDialogsShowAndClose() throws Exception {
+        cyvfuklcy2.㚘(caller, 12345, 1);
+        run(2);
+        System.out.print(host.takeOutput());
+        assertEquals("cyvfuklcy2", top());
+        host.tap("iv_close");
+        assertEquals("Activity", top());
+
+        ChestRewardActivity.open(caller, 12345);
+        run(2);
+        assertEquals("ChestRewardActivity", top());
+        assertTrue(text("tv_reward").startsWith("1.23"));
+        host.tap("iv_close");
+        assertEquals("Activity", top());
+
+        RewardActivity.open(caller, 500, false);
+        run(1);
+        assertEquals("RewardActivity", top());
+        assertTrue(text("tv_reward").startsWith("获得500"));
+        run(5);
+        System.out.print(host.takeOutput());
+        assertEquals("QfqWalletDialog", top());
+        host.tap("iv_close");
+
+        host.open(new Intent(caller, RewardPackDialog.class));
+        assertEquals("RewardPackDialog", top());
+        host.tap("packRewardCloseIv");
+        assertEquals("Activity", top());
+
+        RewardTipToast.show(caller, "签到成功", "+100");
+        View tip = ShadowToast.getLatestToast().getView();
+        assertEquals("+100", ((TextView) tip.findViewById(R.id.tv_highlight)).getText().toString());
+    }
+
+    /** J6 luck check-in: the week from the server, today's check-in after a video, then tomorrow again. */
+    @Test
+    public void luckCheckInSignsTodayOnce() throws Exception {
+        ousyur8.open(caller);
+        run(2);
+        System.out.print(host.takeOutput());
+        assertEquals("ousyur8", top());
+        host.tap("ll_check_in");
+        System.out.print(host.takeOutput());
+        assertEquals(300, LoopbackServer.coins());
+        assertEquals("Activity", top());
+
+        // already signed today: the button says so and a tap asks for no video and no award
+        ousyur8.open(caller);
+        run(2);
+        assertEquals("明日再来领", text("tv_check_in"));
+        host.tap("ll_check_in");
+        assertEquals("ousyur8", top());
+        assertEquals(300, LoopbackServer.coins());
+    }
+
+    /** J9 wallet: balance and tiers from the server, the checks before a withdraw (balance, then views). */
+    @Test
+    public void walletChecksBalanceThenViews() throws Exception {
+        ActivityHelper.openWalletDialog(caller, "test");
+        run(3);
+        assertEquals("QfqWalletDialog", top());
+        assertEquals("0", text("tv_money"));
+        host.tap("iv_withdraw");
+        assertEquals("QfqWalletDialog", top());
+        host.tap("iv_close");
+
+        LoopbackServer.resetUser(20000, 2, 0);
+        ActivityHelper.openWalletDialog(caller, "test");
+        run(3);
+        assertEquals("20000", text("tv_money"));
+        host.tap("iv_withdraw");
+        assertEquals("今日再看1个视频可提现", ShadowToast.getTextOfLatestToast());
+        assertTrue(LoopbackServer.withdrawn().isEmpty());
+
+        host.tap("iv_help");
+        assertEquals("WithdrawHelpActivity", top());
+        assertTrue(text("tv_withdraw_rule").startsWith("1.同一设备只能绑定1个微信账号"));
+    }
+
+    /** J9 withdraw (WithdrawManager): lowers the balance and records it; the day's limit; the captcha reply. */
+    @Test
+    public void withdrawRules() throws Exception {
+        LoopbackServer.resetUser(20000, 2, 1);
+        ActivityHelper.openWalletDialog(caller, "test");
+        run(3);
+        Activity wallet = host.top();
+        List<Object> results = new ArrayList<>();
+        bskjw9.getInstance().withdraw(wallet, new CoinWithdrawRequest("test", 3000, 1, "tier0"), results::add);
+        run(3);
+        assertEquals(17000, LoopbackServer.coins());
+        assertEquals(List.of(3000), LoopbackServer.withdrawn());
+        assertEquals(1, results.size());
+        assertEquals("17000", text("tv_money"));
+
+        // one withdraw a day: the second is refused and the callback gets no request
+        bskjw9.getInstance().withdraw(wallet, new CoinWithdrawRequest("test", 3000, 1, "tier0"), results::add);
+        run(3);
+        assertEquals(17000, LoopbackServer.coins());
+        assertNull(results.get(1));
+
+        // the captcha reply (423): the check does not pass here, so nothing is withdrawn and no retry is made
+        LoopbackServer.resetUser(20000, 2, 1);
+        LoopbackServer.askCaptcha();
+        bskjw9.getInstance().withdraw(wallet, new CoinWithdrawRequest("test", 3000, 1, "tier0"), results::add);
+        run(3);
+        assertEquals(20000, LoopbackServer.coins());
+        assertEquals(2, results.size());
+    }
+
+    /** J16 random wheel (tab native_slewing): each spin turns five times and up to a turn more, from where it stopped. */
+    @Test
+    public void randomWheelSpinsOnceAndOpensTheEditor() throws Exception {
+        FragmentActivity page = (FragmentActivity) host.open(new Intent().setComponent(
+                new ComponentName(RuntimeEnvironment.getApplication(), FragmentActivity.class)));
+        page.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new egfgcw7().createFragment()).commitNow();
+        run(1);
+        assertEquals("周末做什么？", text("tv_title"));
+        View wheel = page.findViewById(R.id.v_slewing);
+        host.tap("iv_start");
+        float first = wheel.getRotation();
+        host.tap("iv_start");
+        float second = wheel.getRotation() - first;
+        assertTrue(first + " " + second, first >= 1800 && first < 2160 && second >= 1800 && second < 2160);
+
+        host.tap("tv_edit");
+        assertEquals("CheckeredListActivity", top());
+        host.tap("tv_add_checkered");
+        assertEquals("CheckeredEditActivity", top());
+    }
+
+    /** J14 chips: the four chips of the big gift, receive, a video, the award; once a day. */
+    @Test
+    public void chipsAreAwardedAfterAVideoOnceADay() throws Exception {
+        ChipsHelper.start(caller, null);
+        run(2);
+        assertEquals("ChipsDialogActivity", top());
+        host.tap("iv_gift_receive");
+        assertTrue(LoopbackServer.start().requests().stream().anyMatch(r -> r.contains("api/lucky-draw/award-big-gift")));
+        assertTrue(ChipsHelper.isAwardChipsSuccess());
+
+        // received today: no second chips dialog
+        ChipsHelper.start(caller, null);
+        run(2);
+        assertEquals("Activity", top());
+    }
+}
