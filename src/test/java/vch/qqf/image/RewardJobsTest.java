@@ -35,6 +35,7 @@ import app.ads.util.AdHelper;
 
 import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
 import com.alipay.sdk.base.TaskRewardActivity;
+import com.alipay.sdk.redpacket.ui.CoinSuccessActivity;
 import com.alipay.sdk.login.ousyur8;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.d0.bskjw9;
@@ -58,7 +59,18 @@ public class RewardJobsTest {
 
     @BeforeClass
     public static void server() throws Exception {
-        LoopbackServer.start();
+        // the port is fixed (the manifest's settings): wait while another build on this machine holds it
+        for (int tries = 0; ; tries++) {
+            try {
+                LoopbackServer.start();
+                return;
+            } catch (java.net.BindException busy) {
+                if (tries >= 300) {
+                    throw busy;
+                }
+                Thread.sleep(1000);
+            }
+        }
     }
 
     @Before
@@ -168,6 +180,20 @@ public class RewardJobsTest {
         host.tap("ll_check_in");
         assertEquals("ousyur8", top());
         assertEquals(300, LoopbackServer.coins());
+    }
+
+    /** J11 coins-earned dialog: the coins and the balance, "continue" closes it and tells the listener. */
+    @Test
+    public void coinSuccessDialogShowsAndCloses() throws Exception {
+        List<String> got = new ArrayList<>();
+        CoinSuccessActivity.setListener(() -> got.add("closed"));
+        CoinSuccessActivity.open(caller, 500);
+        run(2);
+        assertEquals("CoinSuccessActivity", top());
+        assertTrue(text("tv_coin").startsWith("+500"));
+        host.tap("iv_continue");
+        assertEquals("Activity", top());
+        assertEquals(List.of("closed"), got);
     }
 
     /** J9 wallet: balance and tiers from the server, the checks before a withdraw (balance, then views). */
