@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.bumptech.glide.request.target.ViewTarget;
@@ -32,16 +33,15 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.util.AdHelper;
+import app.ads6.RewardDialog;
+import app.ads6.RewardJsBridge;
 
 import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
-import com.alipay.sdk.base.TaskRewardActivity;
 import com.alipay.sdk.redpacket.ui.CoinSuccessActivity;
 import com.alipay.sdk.login.ousyur8;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.d0.bskjw9;
-import com.alipay.sdk.m.g.cyvfuklcy2;
 import com.alipay.sdk.m.p0.egfgcw7;
-import com.alipay.sdk.m.qfq.ChestRewardActivity;
 import com.alipay.sdk.m.fragment.RewardPackDialog;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.ui.RewardTipToast;
@@ -110,32 +110,32 @@ public class RewardJobsTest {
         host.run(Duration.ofSeconds(seconds));
     }
 
-    /** J12 task reward: shown, doubled by a video, the extra money handed back, closed. */
+    /** J12 task reward from the quiz page's bridge: shown, doubled by a video, then the page's reward dialog. */
     @Test
     public void taskRewardIsDoubledAndCloses() throws Exception {
-        List<Object> money = new ArrayList<>();
-        ActivityHelper.setFuncCallback(TaskRewardActivity.class.getSimpleName(), money::add);
-        TaskRewardActivity.startTaskReward(caller, 50, "task_feed", "task-1");
+        new RewardJsBridge(caller).showTaskRewardDialog(50, "task_feed", "task-1", "onTaskClosed");
         run(2);
         assertEquals("TaskRewardActivity", top());
         assertTrue(text("tv_task_reward").startsWith("+50"));
         host.tap("iv_receive_double");
-        System.out.print(host.takeOutput());
-        assertEquals(List.of(100), money);
+        assertEquals(100, LoopbackServer.coins());
         assertEquals("Activity", top());
+        // the page's reward dialog was shown (it closes itself when its animation ends)
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog);
     }
 
-    /** J12 lottery, chest and reward toast dialogs: shown with the amount, closed. */
+    /** J12 lottery and chest (from the quiz page's bridge), reward, pack and tip dialogs: shown with the amount, closed. */
     @Test
     public void lotteryChestAndRewardDialogsShowAndClose() throws Exception {
-        cyvfuklcy2.㚘(caller, 12345, 1);
+        RewardJsBridge bridge = new RewardJsBridge(caller);
+        bridge.showLotteryRewardDialog(12345, 1);
         run(2);
         System.out.print(host.takeOutput());
         assertEquals("cyvfuklcy2", top());
         host.tap("iv_close");
         assertEquals("Activity", top());
 
-        ChestRewardActivity.open(caller, 12345);
+        bridge.showChestReward(12345);
         run(2);
         assertEquals("ChestRewardActivity", top());
         assertTrue(text("tv_reward").startsWith("1.23"));
