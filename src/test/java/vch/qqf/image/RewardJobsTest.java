@@ -59,18 +59,7 @@ public class RewardJobsTest {
 
     @BeforeClass
     public static void server() throws Exception {
-        // the port is fixed (the manifest's settings): wait while another build on this machine holds it
-        for (int tries = 0; ; tries++) {
-            try {
-                LoopbackServer.start();
-                return;
-            } catch (java.net.BindException busy) {
-                if (tries >= 300) {
-                    throw busy;
-                }
-                Thread.sleep(1000);
-            }
-        }
+        LoopbackServer.start();
     }
 
     @Before
