@@ -41,7 +41,11 @@ public class LoginAwareListener implements OnResultCallbackListener<LocalMedia> 
     private IdPhotoSize idPhotoSize;
     /** Algorithm handed to the comic editor. */
     private String algoType;
-    /** Beautify skills: true opens the hub with this editor preselected, false lets the hub choose. */
+    /**
+     * Beautify skills: true opens the hub with this editor preselected, false lets the hub choose.
+     * Callers only ever clear it before a selection, so it holds for one selection and then returns
+     * to true.
+     */
     private boolean flag = true;
     /** When true, the calling activity is closed once the editor has been opened. */
     private boolean cancelable;
@@ -85,6 +89,7 @@ public class LoginAwareListener implements OnResultCallbackListener<LocalMedia> 
             return;
         }
         Intent intent = buildIntent(path);
+        flag = true;
         if (intent == null) {
             return;
         }
@@ -96,6 +101,7 @@ public class LoginAwareListener implements OnResultCallbackListener<LocalMedia> 
 
     @Override
     public void onCancel() {
+        flag = true;
     }
 
     private Intent buildIntent(String path) {

@@ -140,7 +140,7 @@ public class PictureHistoryManager {
         switch (type) {
             case 1:
                 probeFloat(0.4744876635717189, 0.45366848F);
-                if (prompt != null && TextUtils.equals("", prompt)) {
+                if (prompt != null && TextUtils.equals("证件照", prompt)) {
                     historyType = "id_photo_history";
                 } else {
                     probeDoubleConst();

@@ -1,0 +1,315 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.page.ControlConfigManager;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import loopback.LoopbackServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.core2.IntentRouter;
+import app.picture.PictureHelper;
+import app.welvalin.LoginAwareListener;
+import app.welvalin.PictureHistoryManager;
+import vch.qqf.image.bean.FaceBodyBean;
+import vch.qqf.image.bean.IdPhotoSize;
+import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
+import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
+import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.ComicActivity;
+import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.skill.SyvaVikActivity;
+import vch.qqf.image.skill.beautiful.BeautifulFragment;
+import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.StickerActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
+
+/** The image skills (issue 11) from their entries: the picker, the editors' gates, the preview's save and history. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageSkillsTest {
+
+    private static LoopbackServer server;
+    private TestMediaStore gallery;
+    private String photo;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        server = LoopbackServer.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        java.lang.reflect.Field control = ControlConfigManager.class.getDeclaredField("sInstance");
+        control.setAccessible(true);
+        control.set(null, null);
+        gallery = Robolectric.setupContentProvider(TestMediaStore.class, MediaStore.AUTHORITY);
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
+        try (InputStream in = getClass().getResourceAsStream("photo.png")) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        photo = file.getAbsolutePath();
+        for (long id = 1; id <= 2; id++) {
+            long row = id;
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(
+                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row), () -> {
+                        try {
+                            return new FileOutputStream(gallery.files.get(row));
+                        } catch (IOException e) {
+                            throw new UncheckedIOException(e);
+                        }
+                    });
+        }
+        java.lang.reflect.Field config = ads.fullscreen.ConfigManager.class.getDeclaredField("sInstance");
+        config.setAccessible(true);
+        config.set(null, null);
+        // Robolectric's clock starts near 0 in each test: the selector's double-open guard
+        // (elapsedRealtime - lastClickTime < 600 ms) would drop the first open.
+        java.lang.reflect.Field lastClick = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, 0L);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+    }
+
+    /** Glide's view tag id may be set only before the first load; each test's Application sets it again. */
+    @After
+    public void tearDown() throws Exception {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.set(null, false);
+    }
+
+    /** Idles the main looper until the condition holds (5 s at most). */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ArrayList<LocalMedia> picked() {
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo);
+        media.setMimeType("image/png");
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        list.add(media);
+        return list;
+    }
+
+    /** The served config with the paid features not charged (masterControl charge 0). */
+    private static void chargeOff() {
+        MMKV.defaultMMKV().encode("qfq_app_global_config", "{\"masterControl\":{\"charge\":0}}");
+    }
+
+    /** J2/J5: the picker opens on the served selector, and the photo picked there opens its editor. */
+    @Test
+    public void pickedPhotoOpensItsEditor() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PictureHelper.selectImage(host, 1999, new LoginAwareListener(host, 1));
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked());
+        Intent editor = shadowOf(host).getNextStartedActivity();
+        assertEquals(SyvaVikActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(photo, editor.getStringExtra("img_path"));
+    }
+
+    /** Type routing: each skill type opens its editor; the beauty types open the hub with the type preset. */
+    @Test
+    public void typesRouteToTheirEditors() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Object[][] routes = {{1, SyvaVikActivity.class}, {2, HairStyleChangeActivity.class}, {3, AgeChangeActivity.class},
+                {4, ComicActivity.class}, {1001, FixActivity.class}, {12, BeautifySkillActivity.class}};
+        for (Object[] route : routes) {
+            new LoginAwareListener(host, (Integer) route[0]).onResult(picked());
+            Intent next = shadowOf(host).getNextStartedActivity();
+            assertEquals(((Class<?>) route[1]).getName(), next.getComponent().getClassName());
+        }
+        LoginAwareListener beauty = new LoginAwareListener(host, 6);
+        beauty.onResult(picked());
+        assertEquals(6, shadowOf(host).getNextStartedActivity().getIntExtra("action", -1));
+        beauty.setFlag(false);
+        beauty.onResult(picked());
+        assertEquals(-1, shadowOf(host).getNextStartedActivity().getIntExtra("action", -1));
+        beauty.onResult(picked());
+        assertEquals(6, shadowOf(host).getNextStartedActivity().getIntExtra("action", -1));
+        new LoginAwareListener(host, 99).onResult(picked());
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** J6: a size on the ID-photo size page picks a photo for the background editor with that size and the ID-photo tab. */
+    @Test
+    public void idPhotoSizeOpensBackgroundEditorWithSize() throws Exception {
+        Activity sizes = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class).setup().get();
+        sizes.findViewById(R.id.rl_size_3).performClick();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(sizes).getNextStartedActivity().getComponent().getClassName());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked());
+        Intent editor = shadowOf(sizes).getNextStartedActivity();
+        IdPhotoSize size = editor.getParcelableExtra(SyvaVikActivity.PHOTO_SIZE_KEY);
+        assertEquals("大一寸", size.name);
+        assertEquals(390, size.width);
+        assertEquals(517, size.height);
+        SyvaVikBean tab = editor.getParcelableExtra(SyvaVikActivity.BG_INFO_KEY);
+        assertEquals("证件照", tab.tabType);
+        assertTrue(tab.onlySelectedTab);
+
+        SyvaVikActivity screen = Robolectric.buildActivity(SyvaVikActivity.class, editor).setup().get();
+        assertEquals("大一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
+        String query = "GET /api/photo/photo?Type=1&Title=" + java.net.URLEncoder.encode("证件照", "UTF-8");
+        idleUntil(() -> server.requests().contains(query));
+        assertTrue(server.requests().toString(), server.requests().contains(query));
+    }
+
+    /** J12 gate: old-photo repair sends a non-VIP user on a charging device to the subscribe screen at start. */
+    @Test
+    public void oldPhotoRepairOpensSubscribeForNonVip() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class).putExtra("img_path", photo);
+        Activity fix = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(fix).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        assertEquals(SubscribeActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("功能使用跳转", next[0].getStringExtra("source"));
+    }
+
+    /** J13: the beauty tab's sticker tile picks a photo; the hub opens that editor, takes its result and saves it once. */
+    @Test
+    public void beautyTabStickerToHubSavesEditedPhotoOnce() throws Exception {
+        AppCompatActivity tabs = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        tabs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BeautifulFragment()).commitNow();
+        tabs.findViewById(R.id.tv_home_sticker).performClick();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked());
+        Intent intent = shadowOf(tabs).getNextStartedActivity();
+        assertEquals(BeautifySkillActivity.class.getName(), intent.getComponent().getClassName());
+
+        Activity hub = Robolectric.buildActivity(BeautifySkillActivity.class, intent).setup().get();
+        Intent editor = shadowOf(hub).getNextStartedActivity();
+        assertEquals(StickerActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(photo, editor.getStringExtra("img_path"));
+
+        shadowOf(hub).receiveResult(editor, Activity.RESULT_OK, new Intent().putExtra("imagePath", photo));
+        hub.findViewById(R.id.tv_save).performClick();
+        idleUntil(() -> !gallery.files.isEmpty() && "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        File saved = gallery.files.get(1L);
+        assertTrue(saved.getName().matches("beautify_\\d+\\.png"));
+        assertTrue(saved.length() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        hub.findViewById(R.id.tv_save).performClick();
+        assertEquals("图片已保存", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** History: ID photos and other backgrounds under their keys, one group per day newest first, missing files pruned. */
+    @Test
+    public void historyKeysGroupingAndPruning() throws Exception {
+        PictureHistoryManager history = PictureHistoryManager.getInstance();
+        File a = new File(RuntimeEnvironment.getApplication().getFilesDir(), "a.png");
+        File b = new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.png");
+        Files.copy(new File(photo).toPath(), a.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(new File(photo).toPath(), b.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        history.recordHistory(1, "证件照", a.getPath(), a.getPath());
+        history.recordHistory(1, "证件照", b.getPath(), b.getPath());
+        history.recordHistory(1, null, a.getPath(), a.getPath());
+
+        JSONObject ids = new JSONObject(history.loadHistoryJson("id_photo_history"));
+        assertEquals(1, ids.getJSONArray("mHistoryBeanList").length());
+        JSONObject today = ids.getJSONArray("mHistoryBeanList").getJSONObject(0);
+        assertEquals(b.getPath(), today.getJSONArray("mDataBeanList").getJSONObject(0).getString("url"));
+        assertEquals(1, new JSONObject(history.loadHistoryJson("replace_bg_history"))
+                .getJSONArray("mHistoryBeanList").getJSONObject(0).getJSONArray("mDataBeanList").length());
+
+        assertTrue(b.delete());
+        ids = new JSONObject(history.loadHistoryJson("id_photo_history"));
+        assertEquals(1, ids.getJSONArray("mHistoryBeanList").getJSONObject(0).getJSONArray("mDataBeanList").length());
+        history.removeHistory("id_photo_history", 0, 0);
+        assertFalse(a.exists());
+        assertEquals("", MMKV.defaultMMKV().decodeString("id_photo_history"));
+    }
+
+    /** J8: the ID-photo history tab lists the recorded photos by day; a delete removes the entry and its file. */
+    @Test
+    public void idPhotoHistoryListsAndDeletes() throws Exception {
+        File a = new File(RuntimeEnvironment.getApplication().getFilesDir(), "id1.png");
+        File b = new File(RuntimeEnvironment.getApplication().getFilesDir(), "id2.png");
+        Files.copy(new File(photo).toPath(), a.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(new File(photo).toPath(), b.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        PictureHistoryManager.getInstance().recordHistory(1, "证件照", a.getPath(), a.getPath());
+        PictureHistoryManager.getInstance().recordHistory(1, "证件照", b.getPath(), b.getPath());
+
+        AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IdPhotoHistoryFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, tab.findViewById(R.id.ll_default).getVisibility());
+        RecyclerView days = tab.findViewById(R.id.recyclerView);
+        assertEquals(1, days.getAdapter().getItemCount());
+        View delete = days.getChildAt(0).findViewById(R.id.iv_delete);
+        delete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(b.exists());
+        assertTrue(a.exists());
+        JSONObject left = new JSONObject(PictureHistoryManager.getInstance().loadHistoryJson("id_photo_history"));
+        assertEquals(1, left.getJSONArray("mHistoryBeanList").getJSONObject(0).getJSONArray("mDataBeanList").length());
+    }
+
+    /** Age list: "原图" first, then one "<n>岁" item per served file named like x_30.png. */
+    @Test
+    public void ageListParsesAgesFromFileNames() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgeChangeActivity.class).putExtra("img_path", photo);
+        AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class, intent).setup().get();
+        age.onDataLoaded(new JSONObject("{\"data\":[{\"data\":{\"a\":\"age/old_60.png\"},\"isUserTrial\":true}]}"));
+        FaceBodyBean original = (FaceBodyBean) age.adapter.mDatas.get(0);
+        FaceBodyBean old = (FaceBodyBean) age.adapter.mDatas.get(1);
+        assertEquals("原图", original.name);
+        assertEquals("60岁", old.name);
+        assertEquals(60, old.age);
+        assertTrue(old.isUserTrial);
+    }
+}
