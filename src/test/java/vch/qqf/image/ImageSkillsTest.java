@@ -10,9 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,15 +48,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.core2.IntentRouter;
 import app.picture.PictureHelper;
 import app.welvalin.LoginAwareListener;
 import app.welvalin.PictureHistoryManager;
 import vch.qqf.image.bean.FaceBodyBean;
+import vch.qqf.image.bean.IdPhotoMessageBean;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
+import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.FixActivity;
@@ -65,7 +67,7 @@ import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.StickerActivity;
-import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /** The image skills (issue 11) from their entries: the picker, the editors' gates, the preview's save and history. */
@@ -139,11 +141,6 @@ public class ImageSkillsTest {
         ArrayList<LocalMedia> list = new ArrayList<>();
         list.add(media);
         return list;
-    }
-
-    /** The served config with the paid features not charged (masterControl charge 0). */
-    private static void chargeOff() {
-        MMKV.defaultMMKV().encode("qfq_app_global_config", "{\"masterControl\":{\"charge\":0}}");
     }
 
     /** J2/J5: the picker opens on the served selector, and the photo picked there opens its editor. */
@@ -274,7 +271,10 @@ public class ImageSkillsTest {
         assertEquals("", MMKV.defaultMMKV().decodeString("id_photo_history"));
     }
 
-    /** J8: the ID-photo history tab lists the recorded photos by day; a delete removes the entry and its file. */
+    /**
+     * J8/J15: the ID-photo history tab lists the recorded photos by day; an item opens full-screen (closed only by its
+     * button); a delete removes the entry and its file.
+     */
     @Test
     public void idPhotoHistoryListsAndDeletes() throws Exception {
         File a = new File(RuntimeEnvironment.getApplication().getFilesDir(), "id1.png");
@@ -290,13 +290,35 @@ public class ImageSkillsTest {
         assertEquals(View.GONE, tab.findViewById(R.id.ll_default).getVisibility());
         RecyclerView days = tab.findViewById(R.id.recyclerView);
         assertEquals(1, days.getAdapter().getItemCount());
-        View delete = days.getChildAt(0).findViewById(R.id.iv_delete);
-        delete.performClick();
+        days.getChildAt(0).findViewById(R.id.img).performClick();
+        Intent detail = shadowOf(tab).getNextStartedActivity();
+        assertEquals(PreviewDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(b.getPath(), detail.getStringExtra("url"));
+        Activity full = Robolectric.buildActivity(PreviewDetailActivity.class, detail).setup().get();
+        full.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(full.isFinishing());
+        full.findViewById(R.id.iv_enlarge).performClick();
+        assertTrue(full.isFinishing());
+
+        days.getChildAt(0).findViewById(R.id.iv_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(b.exists());
         assertTrue(a.exists());
         JSONObject left = new JSONObject(PictureHistoryManager.getInstance().loadHistoryJson("id_photo_history"));
         assertEquals(1, left.getJSONArray("mHistoryBeanList").getJSONObject(0).getJSONArray("mDataBeanList").length());
+    }
+
+    /** J7: a row of the ID-photo info tab opens its article (title, text of that row). */
+    @Test
+    public void idPhotoInfoRowOpensItsArticle() {
+        AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new idPhotoMessageFragment()).commitNow();
+        tab.findViewById(R.id.ll_content_2).performClick();
+        Intent intent = shadowOf(tab).getNextStartedActivity();
+        assertEquals(ExamineMessageDetailActivity.class.getName(), intent.getComponent().getClassName());
+        Activity article = Robolectric.buildActivity(ExamineMessageDetailActivity.class, intent).setup().get();
+        assertEquals(intent.getStringExtra("title"), ((TextView) article.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(new IdPhotoMessageBean().text2, ((TextView) article.findViewById(R.id.text)).getText().toString());
     }
 
     /** Age list: "原图" first, then one "<n>岁" item per served file named like x_30.png. */
