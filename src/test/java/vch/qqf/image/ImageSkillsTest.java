@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.m.page.ControlConfigManager;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.picture.PictureHelper;
@@ -57,6 +59,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
+import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
 import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
@@ -157,6 +160,28 @@ public class ImageSkillsTest {
         assertEquals(photo, editor.getStringExtra("img_path"));
     }
 
+    /** Login gate: with image login on and no signed-in number, a skill pick starts sign-in, not the selector. */
+    @Test
+    public void skillPickNeedsSignInWhenImageLoginIsOn() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginManager.getInstance().setImageLoginOn(true);
+        try {
+            PictureHelper.selectImage(host, 1999, new LoginAwareListener(host, 1));
+            Intent next = shadowOf(host).getNextStartedActivity();
+            assertTrue(next == null || !PictureSelectorSupporterActivity.class.getName().equals(next.getComponent().getClassName()));
+            assertNotNull(ShadowDialog.getLatestDialog());
+
+            MMKV.defaultMMKV().encode("phoneNumber", "13800000000");
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            PictureHelper.selectImage(host, 1999, new LoginAwareListener(host, 1));
+            assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                    shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            LoginManager.getInstance().setImageLoginOn(false);
+            MMKV.defaultMMKV().encode("phoneNumber", "");
+        }
+    }
+
     /** Type routing: each skill type opens its editor; the beauty types open the hub with the type preset. */
     @Test
     public void typesRouteToTheirEditors() {
@@ -180,10 +205,18 @@ public class ImageSkillsTest {
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 
-    /** J6: a size on the ID-photo size page picks a photo for the background editor with that size and the ID-photo tab. */
+    /**
+     * J6: the ID-photo tab opens the size page; a size there picks a photo for the background editor with that size
+     * and the ID-photo tab.
+     */
     @Test
     public void idPhotoSizeOpensBackgroundEditorWithSize() throws Exception {
-        Activity sizes = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class).setup().get();
+        AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IdPhotoSettingFragment()).commitNow();
+        tab.findViewById(R.id.ll_take_picture).performClick();
+        Intent open = shadowOf(tab).getNextStartedActivity();
+        assertEquals(IdPhotoSettingSizeActivity.class.getName(), open.getComponent().getClassName());
+        Activity sizes = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class, open).setup().get();
         sizes.findViewById(R.id.rl_size_3).performClick();
         assertEquals(PictureSelectorSupporterActivity.class.getName(),
                 shadowOf(sizes).getNextStartedActivity().getComponent().getClassName());
@@ -193,9 +226,9 @@ public class ImageSkillsTest {
         assertEquals("大一寸", size.name);
         assertEquals(390, size.width);
         assertEquals(517, size.height);
-        SyvaVikBean tab = editor.getParcelableExtra(SyvaVikActivity.BG_INFO_KEY);
-        assertEquals("证件照", tab.tabType);
-        assertTrue(tab.onlySelectedTab);
+        SyvaVikBean idTab = editor.getParcelableExtra(SyvaVikActivity.BG_INFO_KEY);
+        assertEquals("证件照", idTab.tabType);
+        assertTrue(idTab.onlySelectedTab);
 
         SyvaVikActivity screen = Robolectric.buildActivity(SyvaVikActivity.class, editor).setup().get();
         assertEquals("大一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
