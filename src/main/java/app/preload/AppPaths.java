@@ -3,7 +3,6 @@ package app.preload;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +12,7 @@ import app.module.UriRouteHandler;
 
 /**
  * Pay-channel dispatcher: every channel has a handler ({@link EventReporter}) that starts the
- * payment with the order parameters; the handler reports the outcome through
+ * payment with the order parameters (the Alipay channel {@code EventKeys.KEY_PAGE}: {@link AlipayChannelHandler}); the handler reports the outcome through
  * {@link #reportResult(boolean, String, String)}, which answers the pending callback.
  * A channel without a handler answers "not paid" at once.
  */
@@ -56,6 +55,9 @@ public final class AppPaths {
         if (!handlers.containsKey(CHANNEL_URI)) {
             handlers.put(CHANNEL_URI, new UriRouteHandler());
         }
+        if (!handlers.containsKey(EventReporter.EventKeys.KEY_PAGE)) {
+            handlers.put(EventReporter.EventKeys.KEY_PAGE, new AlipayChannelHandler());
+        }
     }
 
     /** Channel code the server expects for a pay channel (the same name). */
@@ -67,7 +69,7 @@ public final class AppPaths {
     public void payWithChannel(Activity activity, String channel, Map<String, String> params, PayResultCallback callback) {
         EventReporter handler;
         synchronized (this) {
-            handler = TextUtils.isEmpty(channel) ? null : handlers.get(channel);
+            handler = channel == null ? null : handlers.get(channel);
             if (handler != null) {
                 if (pending != null) {
                     deliver(callback, false, CODE_BUSY, null);

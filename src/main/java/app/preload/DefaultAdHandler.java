@@ -1,14 +1,16 @@
 package app.preload;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.widget.dwxtvvkwwm6;
 
 import app.module.AdEntry;
 
 /**
- * Handler of the Alipay platform (type 2). This build carries no Alipay SDK, so every lookup,
- * authorisation and binding answers "not supported" and nothing is opened.
+ * Handler of the Alipay platform (type 2). The app id lookup answers the app id it is given (the
+ * Alipay pay channel, {@link AlipayChannelHandler}, pays under it); authorisation and binding need
+ * the Alipay app, which is not here, so they answer "not supported" and nothing is opened.
  */
 public class DefaultAdHandler implements AdEntry {
 
@@ -23,7 +25,11 @@ public class DefaultAdHandler implements AdEntry {
 
     @Override
     public void loadAd(Activity activity, String source, int type, Listener listener) {
-        refuse(listener);
+        if (TextUtils.isEmpty(source)) {
+            refuse(listener);
+        } else if (listener != null) {
+            listener.onResult(true, source);
+        }
     }
 
     @Override
