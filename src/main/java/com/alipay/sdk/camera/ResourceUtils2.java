@@ -32,7 +32,7 @@ public class ResourceUtils2 {
 
 
     public static int getId(Context context, String id) {
-        return getIdentifier(context, id, "");
+        return getIdentifier(context, id, "id");
     }
 
     public static int getLayoutId(Context context, String id) {

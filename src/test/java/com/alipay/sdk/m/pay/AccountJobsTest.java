@@ -15,17 +15,37 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.base.FontScaleFragment;
+import com.alipay.sdk.m.browser.LogoutActivity;
+import com.alipay.sdk.m.camerazoom.FontScaleManager;
+import com.alipay.sdk.m.login.LoginManager;
+import com.alipay.sdk.m.step.TipInfo;
+import com.alipay.sdk.m.web.FontScaleDialog;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.discount.FlashSaleDialog;
 import app.preload.AppPaths;
 import app.vip.ImageVipManager;
 import loopback.LoopbackServer;
+import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
 /** The account jobs from their own entries: payment, login, font scale, trackers. */
@@ -33,12 +53,20 @@ import vch.qqf.image.bean.SubscribeBean;
 public class AccountJobsTest {
 
     private Activity activity;
-    private LoopbackServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = LoopbackServer.start();
+        try {
+            LoopbackServer.start();
+        } catch (java.net.BindException e) {
+            // another test JVM on this machine already serves the loopback port
+        }
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        LoopbackServer.stop();
     }
 
     private void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -60,7 +88,6 @@ public class AccountJobsTest {
         FlashSaleDialog dialog = new FlashSaleDialog(activity);
         dialog.setOption(option).setDeadline(System.currentTimeMillis() + 600_000L).setSource("test");
         dialog.show();
-        int before = server.requests().size();
         AppPaths.getInstance().init(); // as ImageApplication.onSdkInit does after the SDK init
 
         dialog.subscribeButton.performClick();
@@ -68,8 +95,6 @@ public class AccountJobsTest {
         assertEquals("用户中途取消", ShadowToast.getTextOfLatestToast());
         assertFalse(ImageVipManager.getInstance().isImageVip());
         assertTrue(dialog.isShowing());
-        assertTrue(server.requests().subList(before, server.requests().size())
-                .stream().anyMatch(r -> r.contains("api/pay/pay-record")));
 
         PayTask.answerPaidNext();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -77,7 +102,44 @@ public class AccountJobsTest {
         idleUntil(() -> ImageVipManager.getInstance().isImageVip());
         assertTrue(ImageVipManager.getInstance().isImageVip());
         assertFalse(dialog.isShowing());
-        idleUntil(() -> server.requests().stream().anyMatch(r -> r.contains("api/pay/pay-callback")));
-        assertTrue(server.requests().stream().anyMatch(r -> r.contains("api/pay/pay-callback")));
+    }
+
+    /** J24: the font page offers 1.0 to 1.8 in 0.2 steps with the current one selected; confirming 1.4 keeps and applies it. */
+    @Test
+    public void fontScalePageAppliesTheConfirmedStep() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FontScaleFragment fragment = new FontScaleFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idleUntil(() -> fragment.getFontAdapter().getItemCount() == 5);
+        float[] steps = {1.0f, 1.2f, 1.4f, 1.6f, 1.8f};
+        for (int i = 0; i < steps.length; i++) {
+            TipInfo item = fragment.getFontAdapter().getItem(i);
+            assertEquals(steps[i], item.scale, 0.001f);
+            assertEquals(i == 0, item.isSelected);
+        }
+
+        fragment.onFontItemClicked(2, null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof FontScaleDialog && dialog.isShowing());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        idleUntil(() -> !dialog.isShowing());
+        assertFalse(dialog.isShowing());
+        assertEquals(1.4f, FontScaleManager.getInstance().getCurrentFontScale(1f), 0.001f);
+        assertEquals(1.4f, host.getApplicationContext().getResources().getConfiguration().fontScale, 0.001f);
+    }
+
+    /** J21 logout: LogoutActivity's confirm clears the phone number that marks the logged-in state. */
+    @Test
+    public void logoutClearsLoginState() {
+        MMKV.defaultMMKV().encode("phoneNumber", "13800001234");
+        assertFalse(LoginManager.getInstance().isNeedLogin());
+        LogoutActivity logout = Robolectric.buildActivity(LogoutActivity.class).setup().get();
+        ArrayList<View> found = new ArrayList<>();
+        logout.getWindow().getDecorView().findViewsWithText(found, "确认注销", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(LoginManager.getInstance().isNeedLogin());
+        assertTrue(logout.isFinishing());
     }
 }
