@@ -31,6 +31,20 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.HabitAddActivity;
+import com.alipay.sdk.habit.HabitAdapter;
+import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.g0.fkfnpixr4;
+import com.alipay.sdk.m.o0.elklgfbl8;
+
+import java.util.Date;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -141,5 +155,50 @@ public class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(LoginManager.getInstance().isNeedLogin());
         assertTrue(logout.isFinishing());
+    }
+
+    /**
+     * J27 rule: BMI bands split at 18.5, 24 and 28 (weight in jin, height in cm), from the editor's results. The page
+     * itself is BLOCKED when laid out (ayfesuv4.onBindViewHolder: Color.parseColor of a hidden colour), so the
+     * fragment's view is built here without a window.
+     */
+    @Test
+    public void weightBmiBands() {
+        fkfnpixr4 fragment = new fkfnpixr4();
+        View page = fragment.onCreateView(LayoutInflater.from(activity), null, null);
+        fragment.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", 170));
+        assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
+        int[] weights = {100, 120, 140, 170};
+        String[] bands = {"偏瘦", "正常", "过重", "肥胖"};
+        for (int i = 0; i < weights.length; i++) {
+            fragment.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", weights[i]));
+            assertEquals("状态: " + bands[i], ((TextView) page.findViewById(R.id.tv_status)).getText().toString());
+        }
+        assertEquals("你当前的BMI数值: 29.4", ((TextView) page.findViewById(R.id.tv_bmi)).getText().toString());
+        assertEquals(170, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + hjuxv4.getDate(new Date(), "yyyy-MM-dd")));
+    }
+
+    /** J26: a habit marked done is recorded under today's key; yesterday's record does not mark it done today. */
+    @Test
+    public void habitDoneTodayAndDayRollover() {
+        String yesterday = hjuxv4.getDate(new Date(System.currentTimeMillis() - 86_400_000L), "yyyy-MM-dd");
+        String today = hjuxv4.getDate(new Date(), "yyyy-MM-dd");
+        MMKV.defaultMMKV().encode("m_habit:" + yesterday, "[\"醒来喝水\"]");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new elklgfbl8()).commitNow();
+        RecyclerView selected = host.findViewById(R.id.rv_selected);
+        HabitAdapter adapter = (HabitAdapter) selected.getAdapter();
+        selected.measure(1080, 1920);
+        selected.layout(0, 0, 1080, 1920);
+        assertEquals(View.VISIBLE, host.findViewById(R.id.ll_empty).getVisibility());
+        assertEquals("累计记录好习惯 1天", ((TextView) host.findViewById(R.id.tv_total)).getText().toString());
+
+        selected.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+        assertEquals(View.GONE, host.findViewById(R.id.ll_empty).getVisibility());
+        assertEquals("累计记录好习惯 2天", ((TextView) host.findViewById(R.id.tv_total)).getText().toString());
+
+        selected.findViewHolderForAdapterPosition(adapter.getItemCount() - 1).itemView.performClick();
+        assertEquals(HabitAddActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
