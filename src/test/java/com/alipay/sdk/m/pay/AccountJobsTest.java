@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.base.FontScaleFragment;
 import com.alipay.sdk.m.browser.LogoutActivity;
+import com.alipay.sdk.m.camerazoom.CameraZoomFragment;
 import com.alipay.sdk.m.camerazoom.FontScaleManager;
 import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.m.step.TipInfo;
@@ -31,7 +32,11 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
+import android.Manifest;
 import android.content.Intent;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
@@ -52,6 +57,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -200,5 +207,28 @@ public class AccountJobsTest {
 
         selected.findViewHolderForAdapterPosition(adapter.getItemCount() - 1).itemView.performClick();
         assertEquals(HabitAddActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J25: the magnifier opens the back camera when its surface is created and the torch icon turns the flash on. */
+    @Test
+    public void magnifierOpensCameraAndTorch() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, info);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraZoomFragment fragment = new CameraZoomFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals(View.GONE, host.findViewById(com.alipay.sdk.m.ad.R.id.rl_no_permission).getVisibility());
+
+        SurfaceView surface = host.findViewById(com.alipay.sdk.m.ad.R.id.surfaceView);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+            callback.surfaceCreated(holder);
+        }
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+        View torch = host.findViewById(com.alipay.sdk.m.ad.R.id.iv_flash_light);
+        torch.performClick();
+        assertTrue(torch.isSelected());
     }
 }
