@@ -278,7 +278,8 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
 
     @Override
     public void onHandleAction(String action) {
-        // nothing todo now
+        // the shortcut id names the tab (or page) to open
+        switchTab(action);
     }
 
     public void handleMessage(@NonNull Message msg) {

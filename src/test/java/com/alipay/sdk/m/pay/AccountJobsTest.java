@@ -22,6 +22,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.base.FontScaleFragment;
+import com.alipay.sdk.base.PagerLayout;
+import com.alipay.sdk.m.ad.CharacterActivity;
 import com.alipay.sdk.m.browser.LogoutActivity;
 import com.alipay.sdk.m.camerazoom.CameraZoomFragment;
 import com.alipay.sdk.m.camerazoom.FontScaleManager;
@@ -230,5 +232,18 @@ public class AccountJobsTest {
         View torch = host.findViewById(com.alipay.sdk.m.ad.R.id.iv_flash_light);
         torch.performClick();
         assertTrue(torch.isSelected());
+    }
+
+    /** J28: the bridge's intent action opens CharacterActivity; with no tab template the bar is hidden; back closes it. */
+    @Test
+    public void characterPagesOpenByAction() {
+        Intent intent = new Intent("com.alipay.sdk.m.d.mhndeuxsqk9");
+        assertEquals(CharacterActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        CharacterActivity character = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
+        PagerLayout pager = character.findViewById(R.id.pager_character);
+        assertEquals(View.GONE, pager.getBottomTabView().getVisibility());
+        character.findViewById(R.id.iv_back).performClick();
+        assertTrue(character.isFinishing());
     }
 }
