@@ -24,6 +24,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.base.FontScaleFragment;
 import com.alipay.sdk.base.PagerLayout;
 import com.alipay.sdk.m.ad.CharacterActivity;
+import com.alipay.sdk.m.page.SettingActivity2;
+import com.alipay.sdk.m.progress.PermissionListActivity;
 import com.alipay.sdk.m.browser.LogoutActivity;
 import com.alipay.sdk.m.camerazoom.CameraZoomFragment;
 import com.alipay.sdk.m.camerazoom.FontScaleManager;
@@ -245,5 +247,20 @@ public class AccountJobsTest {
         assertEquals(View.GONE, pager.getBottomTabView().getVisibility());
         character.findViewById(R.id.iv_back).performClick();
         assertTrue(character.isFinishing());
+    }
+
+    /** J23: the settings page (SettingActivity2 with MineFragment) lists its rows; the permission row opens the permission list. */
+    @Test
+    public void settingsPageRowsOpenTheirPages() {
+        SettingActivity2 settings = Robolectric.buildActivity(SettingActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = settings.findViewById(R.id.rv_list);
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(7, rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(PermissionListActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(PermissionListActivity.class, next).setup().get().getWindow().getDecorView().isShown());
     }
 }
