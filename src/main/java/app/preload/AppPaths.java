@@ -12,7 +12,8 @@ import app.module.UriRouteHandler;
 
 /**
  * Pay-channel dispatcher: every channel has a handler ({@link EventReporter}) that starts the
- * payment with the order parameters (the Alipay channel {@code EventKeys.KEY_PAGE}: {@link AlipayChannelHandler}); the handler reports the outcome through
+ * payment with the order parameters (the Alipay channel {@code EventKeys.KEY_PAGE}:
+ * {@link AlipayChannelHandler}); the handler reports the outcome through
  * {@link #reportResult(boolean, String, String)}, which answers the pending callback.
  * A channel without a handler answers "not paid" at once.
  */
