@@ -33,8 +33,9 @@ public class MMKV {
     }
 
     public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(new File(new File(currentApplication().getFilesDir(), "mmkv"), "default"));
+        File file = new File(new File(currentApplication().getFilesDir(), "mmkv"), "default");
+        if (defaultInstance == null || !defaultInstance.file.equals(file)) {
+            defaultInstance = new MMKV(file);
         }
         return defaultInstance;
     }

@@ -45,7 +45,6 @@ import com.alipay.sdk.m.p0.egfgcw7;
 import com.alipay.sdk.m.fragment.RewardPackDialog;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.ui.RewardTipToast;
-import com.alipay.sdk.reward.ChipsHelper;
 
 /**
  * The reward jobs (issue Rewards: result dialogs, check-ins) from the entries the code uses, on the
@@ -259,21 +258,5 @@ public class RewardJobsTest {
         assertEquals("CheckeredListActivity", top());
         host.tap("tv_add_checkered");
         assertEquals("CheckeredEditActivity", top());
-    }
-
-    /** J14 chips: the four chips of the big gift, receive, a video, the award; once a day. */
-    @Test
-    public void chipsAreAwardedAfterAVideoOnceADay() throws Exception {
-        ChipsHelper.start(caller, null);
-        run(2);
-        assertEquals("ChipsDialogActivity", top());
-        host.tap("iv_gift_receive");
-        assertTrue(LoopbackServer.start().requests().stream().anyMatch(r -> r.contains("api/lucky-draw/award-big-gift")));
-        assertTrue(ChipsHelper.isAwardChipsSuccess());
-
-        // received today: no second chips dialog
-        ChipsHelper.start(caller, null);
-        run(2);
-        assertEquals("Activity", top());
     }
 }

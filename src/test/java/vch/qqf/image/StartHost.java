@@ -61,7 +61,7 @@ final class StartHost {
         long steps = total.toMillis() / 100;
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            Thread.sleep(5);
             startPending();
             finishEnded();
             printIfChanged();

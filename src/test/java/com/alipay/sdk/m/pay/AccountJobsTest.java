@@ -81,17 +81,16 @@ public class AccountJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        try {
-            LoopbackServer.start();
-        } catch (java.net.BindException e) {
-            // another test JVM on this machine already serves the loopback port
-        }
+        LoopbackServer.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    /** The membership a test paid for lives in the process-wide ImageVipManager: the next test starts without it. */
     @After
-    public void tearDown() {
-        LoopbackServer.stop();
+    public void tearDown() throws Exception {
+        java.lang.reflect.Field instance = ImageVipManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private void idleUntil(BooleanSupplier done) throws InterruptedException {
