@@ -12,6 +12,11 @@
  *   the reward and wallet paths the code names (red packets, doubling, the check-in week, the newcomer
  *                    and sign awards, the withdraw tiers and withdraws): answered from the user's state
  *                    kept here (coins, check-in days, awards taken, withdraws made today);
+ *   api/application/config  the image app's config: membership is needed (isNeedVip), so the
+ *                    VIP check asks api/pay/pay-user-detail, which answers no membership (the
+ *                    default empty model: isvip false);
+ *   api/photo/photo  the template catalogue (PHOTO_TABS): for the query's Type, the tab list and
+ *                    the templates of the tab named by Title (the first tab without one);
  *   anything else    (paths the code hides, e.g. the SDK's user/config calls) an empty model, so the
  *                    client's own defaults apply.
  * A request the user's state refuses (a second check-in today, a withdraw over the balance or the
@@ -47,6 +52,15 @@ public final class LoopbackServer {
             {"qfq_native_image", "工具"},
             {"qfq_native_beauty", "美颜"},
             {"QFQ_MINE", "我的"},
+    };
+
+    /** The template catalogue of api/photo/photo: per Type, its tabs, each with three templates. */
+    public static final String[][] PHOTO_TABS = {
+            {"1", "热门", "节日祝福", "风景名胜"},
+            {"2", "女生"},
+            {"3", "变老变年轻"},
+            {"4", "卡通人物"},
+            {"7", "搞怪", "可爱"},
     };
 
     /** Path under which the server serves the published release's APK. */
@@ -142,7 +156,8 @@ public final class LoopbackServer {
                     }
                 }
             }
-            body = reply(path.startsWith("/") ? path.substring(1) : path, params).toString();
+            String name = path.startsWith("/") ? path.substring(1) : path;
+            body = ("api/photo/photo".equals(name) ? new JSONObject().put("", photos(query)) : reply(name, params)).toString();
         } catch (Refused refused) {
             status = refused.status;
             body = "{}";
@@ -358,6 +373,9 @@ public final class LoopbackServer {
             case "api/app/config":
                 model = appConfig();
                 break;
+            case "api/application/config":
+                model = new JSONObject().put("isNeedVip", true);
+                break;
             case "api/app/version":
                 model = releaseApk == null ? "" : new JSONObject()
                         .put("apk", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + PORT + "/" + RELEASE_APK_PATH)
@@ -370,6 +388,39 @@ public final class LoopbackServer {
                 break;
         }
         return new JSONObject().put("", model);
+    }
+
+    /** The templates of a Type and Title query ("Type=1&Title=..."): the tab list and the tab's items. */
+    public static JSONObject photos(String query) throws JSONException {
+        String type = "";
+        String title = null;
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            String value = kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "";
+            if ("Type".equals(kv[0])) {
+                type = value;
+            } else if ("Title".equals(kv[0])) {
+                title = value;
+            }
+        }
+        JSONArray tabs = new JSONArray();
+        JSONArray data = new JSONArray();
+        for (String[] row : PHOTO_TABS) {
+            if (!row[0].equals(type)) {
+                continue;
+            }
+            for (int i = 1; i < row.length; i++) {
+                tabs.put(row[i]);
+            }
+            String tab = title == null || title.isEmpty() ? row[1] : title;
+            for (int i = 1; i <= 3; i++) {
+                String file = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + PORT + "/files/photo/" + type + "/" + tab + "_" + (i * 10) + ".png";
+                data.put(new JSONObject().put("title", tab).put("isUserTrial", i == 1)
+                        .put("data", new JSONObject().put("thumbnail", file).put("basemap", file).put("foreground", file)
+                                .put("tabType", tab)));
+            }
+        }
+        return new JSONObject().put("tab", tabs).put("data", data);
     }
 
     /** The app's global config: the nav config (bottom tab list, first tab selected). */
