@@ -278,7 +278,7 @@ public class PictureHelper {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.TITLE, displayName);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, displayName);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.Media.DATE_TAKEN, currentTimeMillis);
         values.put(MediaStore.Images.Media.DATE_MODIFIED, currentTimeMillis);
         values.put(MediaStore.Images.Media.DATE_ADDED, currentTimeMillis);

@@ -1,0 +1,266 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.loader.app.owmpky1;
+
+import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.fragment.FragmentPanelModule;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+
+import app.core2.IntentRouter;
+import app.page.route.NativeSingleRoute;
+import app.page.route.WatermarkRoute;
+import app.page.route.WebFragmentRoute;
+import app.vip.ImageVipManager;
+import app.web.WebBridge;
+import app.welvalin.PictureHistoryManager;
+import image.syvavik.SyvaVikContract;
+import image.syvavik.SyvaVikController;
+import loopback.LoopbackServer;
+import vch.qqf.image.bean.ImageBean;
+import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.review.watermark.AddMarkActivity;
+import vch.qqf.image.review.watermark.dress.LookDetailFragment;
+import vch.qqf.image.review.watermark.photo.SkillDetailActivity;
+import vch.qqf.image.web.ImageWebFragment;
+
+/**
+ * The image-browse jobs from their routes and entries: photography tips, the outfit article, the watermark editor,
+ * the single-skill page, the VIP check and the image bridge; the home grid's paging rules through its controller.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImageBrowseJobsTest {
+
+    private FragmentActivity host;
+
+    @Before
+    public void setUp() throws Exception {
+        LoopbackServer.start();
+        java.lang.reflect.Field mmkv = MMKV.class.getDeclaredField("defaultInstance");
+        mmkv.setAccessible(true);
+        mmkv.set(null, null);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // The picker ignores a call within 600 ms of its last one (static, by the clock each test restarts).
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.set(null, 0L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // The application sets Glide's view tag id on create, which Glide refuses once it has loaded an image.
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.set(null, false);
+    }
+
+    /** Opens the route's page for the tab name in the host, as the tab bar does. */
+    private Fragment openTab(FragmentPanelModule route, String name) {
+        route.config = bkep5.fromJson("{\"name\":\"" + name + "\"}", owmpky1.class);
+        return show(route.createFragment());
+    }
+
+    private Fragment show(Fragment page) {
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** The home grid's view as its controller sees it: what it was handed. */
+    private static class GridView implements SyvaVikContract.SyvaVikView {
+        final List<ImageBean<SyvaVikBean>> items = new ArrayList<>();
+        final List<String> hasMore = new ArrayList<>();
+        int pages;
+
+        @Override
+        public void showImages(List<ImageBean<SyvaVikBean>> list, boolean refresh) {
+            if (refresh) {
+                items.clear();
+            }
+            items.addAll(list);
+            pages++;
+        }
+
+        @Override
+        public void setHasMore(boolean first, boolean second) {
+            hasMore.add(first + "," + second);
+        }
+
+        @Override
+        public void setVipState(boolean vip) {
+        }
+
+        @Override
+        public void showToast(String text) {
+        }
+    }
+
+    /** J17's grid source: the demo cell first, templates paged by the served tab titles, items in pairs. */
+    @Test
+    public void homeGridPagesTemplatesByTabInPairsAfterTheDemoCell() throws Exception {
+        GridView view = new GridView();
+        SyvaVikController controller = new SyvaVikController(host, view);
+        controller.loadImages(true);
+        idleUntil(() -> view.pages == 1);
+        assertEquals(4, view.items.size());
+        assertTrue(view.items.get(0).isDemo);
+        assertEquals("lottie/segment/data.json", view.items.get(0).data.foreground);
+        assertEquals("热门", view.items.get(1).title);
+
+        // Second tab: three templates, the odd one waits for the next page.
+        controller.loadImages(false);
+        idleUntil(() -> view.pages == 2);
+        assertEquals(6, view.items.size());
+        assertEquals("节日祝福", view.items.get(5).title);
+        controller.loadImages(false);
+        idleUntil(() -> view.pages == 3);
+        assertEquals(10, view.items.size());
+        assertEquals("节日祝福", view.items.get(6).title);
+        assertEquals("风景名胜", view.items.get(9).title);
+        // setHasMore(isRefresh, isLastPage): the view's branches (hasMore -> finishRefresh, refresh -> finish with
+        // no more data, else finishLoadMore) end a refresh, a load-more and the last load-more with no more data.
+        assertEquals(List.of("true,false", "false,false", "false,true"), view.hasMore);
+        assertTrue(LoopbackServer.start().requests().stream()
+                .anyMatch(r -> r.contains("api/photo/photo") && r.contains("Type=1") && r.contains("Title=%E9%A3%8E")));
+    }
+
+    /** J23: a photography tile opens the tip, whose article is read from assets/photography. */
+    @Test
+    public void photographyTileShowsItsArticle() {
+        Fragment photo = openTab(new WatermarkRoute(), "native_wm_photo_skill");
+        photo.getView().findViewById(R.id.rl_skill1).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals("Photo skill 1", next.getStringExtra(SkillDetailActivity.class.getSimpleName()));
+        SkillDetailActivity detail = Robolectric.buildActivity(SkillDetailActivity.class, next).setup().get();
+        assertFalse(detail.isFinishing());
+        List<String> shown = texts(detail.findViewById(R.id.ll_container), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("Photo skill 1: placeholder article."));
+        assertTrue(shown.contains("Light"));
+    }
+
+    /** J22's detail page: a look's article from assets/look, named by its string. */
+    @Test
+    public void lookDetailShowsItsArticle() {
+        LookDetailFragment look = new LookDetailFragment();
+        Bundle args = new Bundle();
+        args.putString(LookDetailFragment.class.getSimpleName(), host.getString(R.string.retro_look_2));
+        look.setArguments(args);
+        List<String> shown = texts(show(look).getView(), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("Retro look 2"));
+        assertTrue(shown.contains("Shoes that match the top."));
+    }
+
+    /** J21's editor, opened as the watermark grid opens it: the mark is drawn onto the sample photo and saved. */
+    @Test
+    public void watermarkIsSavedOntoThePhoto() throws Exception {
+        IntentRouter.getInstance().openAddMark(host, R.mipmap.ic_water_home_wp_food);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        AddMarkActivity mark = Robolectric.buildActivity(AddMarkActivity.class, next).setup().get();
+        View markView = mark.findViewById(R.id.ll_mark);
+        idleUntil(() -> markView.getVisibility() == View.VISIBLE);
+        assertEquals("美食", ((TextView) mark.findViewById(R.id.et_mark_type)).getText().toString());
+        mark.findViewById(R.id.iv_save).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J19: the single-skill page of a route shows its tile, which opens the skill's picker. */
+    @Test
+    public void singleSkillPageTileOpensItsPicker() throws Exception {
+        Fragment single = openTab(new NativeSingleRoute(), "native_single_age");
+        List<String> shown = texts(single.getView(), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("变老变年轻"));
+        idleUntil(() -> false);
+        shadowOf(host).clearNextStartedActivities();
+        single.getView().findViewById(R.id.rl_skill).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** J26: membership is needed and the server has none: the check answers not VIP and stores it. */
+    @Test
+    public void vipCheckWithoutMembershipLeavesVipOff() throws Exception {
+        Boolean[] got = new Boolean[1];
+        ImageVipManager.getInstance().checkVip(host, state -> got[0] = (Boolean) state);
+        idleUntil(() -> got[0] != null);
+        assertEquals(Boolean.FALSE, got[0]);
+        assertFalse(ImageVipManager.getInstance().isImageVip());
+        assertTrue(ImageVipManager.getInstance().isNeedVip());
+    }
+
+    /** J28: the history web tab hosts the image page with the DRQFQ bridge; history JSON and a skill call through it. */
+    @Test
+    public void historyWebTabBridgeReadsHistoryAndOpensASkill() throws Exception {
+        WebFragmentRoute route = new WebFragmentRoute();
+        route.config = bkep5.fromJson("{\"name\":\"qfq_web_history\",\"url\":\"http://127.0.0.1:18765/page/history\"}", owmpky1.class);
+        ImageWebFragment page = (ImageWebFragment) show(route.createDefaultFragment());
+        assertTrue(PictureHistoryManager.getInstance().isEnabled());
+        Object view = page.getWebView().getView();
+        WebBridge bridge = (WebBridge) shadowOf((android.webkit.WebView) view).getJavascriptInterface("DRQFQ");
+        assertNotNull(bridge);
+
+        File photo = File.createTempFile("style", ".png");
+        PictureHistoryManager.getInstance().recordHistory(2, null, "style", photo.getPath());
+        assertTrue(bridge.getLocalHistory("change_hairstyle_history").contains(photo.getPath()));
+        assertTrue(photo.delete());
+        // An entry whose file is gone is pruned on read.
+        assertFalse(bridge.getLocalHistory("change_hairstyle_history").contains(photo.getPath()));
+
+        bridge.openImageSkill("{\"action\":3}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent picker = shadowOf(host).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+    }
+}
