@@ -49,6 +49,7 @@ import image.syvavik.SyvaVikController;
 import loopback.LoopbackServer;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.image.review.watermark.AddMarkActivity;
 import vch.qqf.image.review.watermark.dress.LookDetailFragment;
 import vch.qqf.image.review.watermark.photo.SkillDetailActivity;
@@ -226,6 +227,19 @@ public class ImageBrowseJobsTest {
         shadowOf(host).clearNextStartedActivities();
         single.getView().findViewById(R.id.rl_skill).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** J20's explainer card, opened as the combine index opens it: the hairstyle card starts the picker. */
+    @Test
+    public void combineDescCardStartsThePicker() {
+        IntentRouter.getInstance().openDescPage(host, 2);
+        DescActivity desc = Robolectric.buildActivity(DescActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertTrue(desc.findViewById(R.id.tv_hair).isSelected());
+        assertFalse(desc.findViewById(R.id.tv_fix).isSelected());
+        desc.findViewById(R.id.tv_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(desc).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), next.getComponent().getClassName());
     }
 
