@@ -84,6 +84,8 @@ public class ImageBrowseJobsTest {
         java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.set(null, false);
+        // Glide is process-wide: a load still running must not call back into the next test.
+        com.bumptech.glide.Glide.tearDown();
     }
 
     /** Opens the route's page for the tab name in the host, as the tab bar does. */

@@ -125,6 +125,8 @@ public class ImageSkillsTest {
         java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.set(null, false);
+        // Glide is process-wide: a load still running must not call back into the next test.
+        com.bumptech.glide.Glide.tearDown();
     }
 
     /** Idles the main looper until the condition holds (5 s at most). */

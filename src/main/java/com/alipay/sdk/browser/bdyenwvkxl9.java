@@ -29,11 +29,11 @@ public interface bdyenwvkxl9 {
     void load(ImageView imageView, Drawable drawable);
 
     /**
-     * Loads a url: placeholder, error image, fallback error image (used when the error image is
-     * 0), and an override width and height (0 keeps the view size).
+     * Loads a url: an override width and height (0 keeps the view size), a corner radius in dp
+     * (0: square corners), the placeholder and the error image (0: none).
      */
-    void load(ImageView imageView, String url, int placeholderId, int errorId, int fallbackErrorId,
-              int width, int height);
+    void load(ImageView imageView, String url, int width, int height, int radius, int placeholderId,
+              int errorId);
 
     /** Loads a url cropped to a circle. */
     void loadCircle(ImageView imageView, String url, int errorId, int placeholderId);

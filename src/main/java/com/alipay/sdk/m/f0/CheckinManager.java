@@ -11,6 +11,7 @@ import com.alipay.sdk.browser.bdyenwvkxl9;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.target.NotificationTarget;
 import com.bytedance.ads.convert.utils.qpv8;
 
@@ -72,18 +73,21 @@ public class CheckinManager implements bdyenwvkxl9 {
     }
 
     @Override
-    public void load(ImageView imageView, String url, int placeholderId, int errorId, int fallbackErrorId,
-                     int width, int height) {
+    public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderId,
+                     int errorId) {
         RequestBuilder<Drawable> builder = Glide.with(imageView).load(url);
         if (placeholderId != 0) {
             builder = builder.placeholder(placeholderId);
         }
-        int error = errorId != 0 ? errorId : fallbackErrorId;
-        if (error != 0) {
-            builder = builder.error(error);
+        if (errorId != 0) {
+            builder = builder.error(errorId);
         }
         if (width > 0 && height > 0) {
             builder = builder.override(width, height);
+        }
+        if (radius > 0) {
+            float density = imageView.getResources().getDisplayMetrics().density;
+            builder = builder.transform(new RoundedCorners(Math.round(radius * density)));
         }
         builder.into(imageView);
     }
