@@ -8,15 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.alipay.sdk.m.d0.bskjw9;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +36,19 @@ import app.core.AppUtils;
 import app.preload.DefaultAdHandler;
 import app.util4.AdConfig;
 import vch.qqf.image.R;
+import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 
 /** More helper jobs: the user-centre menu, the platform router, the device id. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreHelperJobsTest {
+
+    @After
+    public void tearDown() throws Exception {
+        // Glide refuses the Application's view-tag id once a request was made: the next test's Application sets it again
+        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
 
     /** A17: the menu the SDK host builds when its pager is ready; the version row ends with the app version. */
     @Test
@@ -60,6 +74,16 @@ public class MoreHelperJobsTest {
         assertEquals(List.<Object>of(false), finished);
         assertEquals(DefaultAdHandler.MESSAGE_UNSUPPORTED, ShadowToast.getTextOfLatestToast());
         assertFalse(WalletManager.getInstance().getViewDataProvider().isAlipayBound());
+    }
+
+    /** J35/A27: a screen on the app's base activity opens with the window drawing the status bar (the colour itself is ignored by API 35's edge-to-edge). */
+    @Test
+    public void baseScreenSetsTheStatusBar() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamineMessageDetailActivity.class)
+                .putExtra("type", "location").putExtra("title", "t");
+        Activity activity = Robolectric.buildActivity(ExamineMessageDetailActivity.class, intent).setup().get();
+        Window window = activity.getWindow();
+        assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
     }
 
     /** A20 rule: the device id is refused on the main thread and read on a worker (the Android id). */
