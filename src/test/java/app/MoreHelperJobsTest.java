@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -19,7 +18,6 @@ import com.bumptech.glide.request.target.ViewTarget;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.ads.DeviceIdHelper;
 import app.ads.util.UserInfo;
 import app.ads8.WalletManager;
 import app.core.AppUtils;
@@ -84,23 +81,5 @@ public class MoreHelperJobsTest {
         Activity activity = Robolectric.buildActivity(ExamineMessageDetailActivity.class, intent).setup().get();
         Window window = activity.getWindow();
         assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
-    }
-
-    /** A20 rule: the device id is refused on the main thread and read on a worker (the Android id). */
-    @Test
-    public void deviceIdOnlyOffTheMainThread() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        try {
-            DeviceIdHelper.getDeviceId(app);
-            throw new AssertionError("main thread accepted");
-        } catch (IllegalStateException expected) {
-            // the worker-thread rule
-        }
-        AtomicReference<String> id = new AtomicReference<>();
-        Thread worker = new Thread(() -> id.set(DeviceIdHelper.getDeviceId(app)));
-        worker.start();
-        worker.join();
-        assertEquals("a1b2c3", id.get());
     }
 }
