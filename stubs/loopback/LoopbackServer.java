@@ -336,6 +336,12 @@ public final class LoopbackServer {
                 return withWallet(new JSONObject().put("list", list)
                         .put("additional", new JSONObject().put("todayViewCount", viewsToday)));
             }
+            case "api/hong-bao-withdraw/alipay-entrance":
+                return new JSONObject().put("isSupportAlipay", true);
+            case "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award": {
+                // the quiz's interval red packet: its coins and the code that doubles them
+                return award(100, false).put("multiple", new JSONObject().put("code", "quiz-double"));
+            }
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
                 return withWallet(new JSONObject().put("isShowMyWallet", true).put("isShowFloatHongBao", true));
             case "Withdraw/Withdraw2": {

@@ -561,6 +561,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
 
     public void setFloatEntranceView() {
         AdStaticHelper.requestConfig(this::setupFloatEntrance);
+        ActivityHelper.checkAlipayEntrance();
     }
 
     private void setupFloatEntrance(RemoteConfig config) {
