@@ -19,7 +19,6 @@ import androidx.loader.app.owmpky1;
 
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.fragment.FragmentPanelModule;
-import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.time.Duration;
@@ -67,9 +66,6 @@ public class ImageBrowseJobsTest {
     @Before
     public void setUp() throws Exception {
         LoopbackServer.start();
-        java.lang.reflect.Field mmkv = MMKV.class.getDeclaredField("defaultInstance");
-        mmkv.setAccessible(true);
-        mmkv.set(null, null);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The picker ignores a call within 600 ms of its last one (static, by the clock each test restarts).
         java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");

@@ -51,10 +51,9 @@ public class StepCounterTest {
 
     @Before
     public void setUp() throws Exception {
-        // The counter, the sensor manager and the MMKV store are process-wide singletons: start each test afresh.
+        // The counter and the sensor manager are process-wide singletons: start each test afresh.
         resetStatic(StepCounter.class, "instance");
         resetStatic(StepCountManager.class, "instance");
-        resetStatic(MMKV.class, "defaultInstance");
         app = RuntimeEnvironment.getApplication();
         today = hjuxv4.getDate(new Date(), "yyyy-MM-dd");
     }

@@ -69,10 +69,6 @@ public class WebJobsTest {
         Field user = AccountManager.class.getDeclaredField("user");
         user.setAccessible(true);
         user.set(AccountManager.getInstance(), null);
-        // The MMKV store is a process-wide singleton too: start each test with a fresh one.
-        Field mmkv = MMKV.class.getDeclaredField("defaultInstance");
-        mmkv.setAccessible(true);
-        mmkv.set(null, null);
     }
 
     @Test
