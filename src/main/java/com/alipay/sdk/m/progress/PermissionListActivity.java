@@ -3,7 +3,6 @@ package com.alipay.sdk.m.progress;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Bundle;
 import android.provider.Settings;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -13,19 +12,20 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.alipay.sdk.login.BaseToolbarActivity;
 import com.bytedance.ads.convert.contentprovider.yljdb9;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import vch.qqf.image.R;
 
 /**
  * "隐私权限管理": lists the permissions the app holds (title + what it is used for) and leads to
  * the system page where they can be withdrawn. The main screen hands over the list before this
  * page is opened.
  */
-public class PermissionListActivity extends AppCompatActivity {
+public class PermissionListActivity extends BaseToolbarActivity {
 
     private static final List<yljdb9> sPermissionList = new ArrayList<>();
 
@@ -40,32 +40,18 @@ public class PermissionListActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public String getPageTitle() {
+        return "隐私权限管理";
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_setting;
+    }
+
+    @Override
+    public void init() {
         int pad = dp(16);
-
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(Color.WHITE);
-
-        LinearLayout titleBar = new LinearLayout(this);
-        titleBar.setOrientation(LinearLayout.HORIZONTAL);
-        titleBar.setGravity(Gravity.CENTER_VERTICAL);
-        titleBar.setPadding(pad, pad, pad, pad);
-        TextView back = new TextView(this);
-        back.setText("〈");
-        back.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-        back.setTextColor(Color.BLACK);
-        back.setPadding(0, 0, pad, 0);
-        back.setOnClickListener(v -> finish());
-        titleBar.addView(back);
-        TextView title = new TextView(this);
-        title.setText("隐私权限管理");
-        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-        title.setTextColor(Color.BLACK);
-        titleBar.addView(title);
-        root.addView(titleBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
 
         ScrollView scrollView = new ScrollView(this);
         LinearLayout list = new LinearLayout(this);
@@ -93,9 +79,8 @@ public class PermissionListActivity extends AppCompatActivity {
         manage.setOnClickListener(v -> openAppSettings());
         list.addView(manage);
         scrollView.addView(list);
-        root.addView(scrollView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-
-        setContentView(root);
+        scrollView.setBackgroundColor(Color.WHITE);
+        ((ViewGroup) findViewById(R.id.container)).addView(scrollView);
     }
 
     private View buildItem(yljdb9 item, int pad) {
