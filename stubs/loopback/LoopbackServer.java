@@ -14,7 +14,9 @@
  *                    kept here (coins, check-in days, awards taken, withdraws made today);
  *   api/application/config  the image app's config: membership is needed (isNeedVip), so the
  *                    VIP check asks api/pay/pay-user-detail, which answers no membership (the
- *                    default empty model: isvip false);
+ *                    default empty model: isvip false); the new subscribe page; the newcomer
+ *                    discount (drawn on the second launch, a 10-minute countdown, plan position 2);
+ *   api/pay/pay-options  the VIP plans (payOptions): a monthly renewal and a single week;
  *   api/photo/photo  the template catalogue (PHOTO_TABS): for the query's Type, the tab list and
  *                    the templates of the tab named by Title (the first tab without one);
  *   anything else    (paths the code hides, e.g. the SDK's user/config calls) an empty model, so the
@@ -380,7 +382,12 @@ public final class LoopbackServer {
                 model = appConfig();
                 break;
             case "api/application/config":
-                model = new JSONObject().put("isNeedVip", true);
+                model = new JSONObject().put("isNeedVip", true).put("isNewSubscribeView", true)
+                        .put("newcomerDiscount", new JSONObject().put("countdown", DISCOUNT_SECONDS)
+                                .put("count", DISCOUNT_LAUNCH).put("position", 2));
+                break;
+            case "api/pay/pay-options":
+                model = payOptions();
                 break;
             case "api/app/version":
                 model = releaseApk == null ? "" : new JSONObject()
@@ -394,6 +401,24 @@ public final class LoopbackServer {
                 break;
         }
         return new JSONObject().put("", model);
+    }
+
+    /** The launch (counted from the first) on which the newcomer discount is drawn, and its countdown. */
+    public static final int DISCOUNT_LAUNCH = 2;
+    public static final int DISCOUNT_SECONDS = 600;
+
+    /**
+     * The VIP plans: position 1 a monthly renewal (Alipay only; 19.9 a month after the first), position 2 a single
+     * week (WeChat or Alipay), the newcomer discount's plan.
+     */
+    public static JSONObject payOptions() throws JSONException {
+        JSONObject renewal = new JSONObject().put("position", 1).put("type", 2).put("amount", 9.9)
+                .put("originalAmount", 19.9).put("channels", new JSONArray().put("alipay")).put("isChecked", true)
+                .put("subscribe", new JSONObject().put("period", 30).put("subscribeInterval", 72)
+                        .put("option", new JSONObject().put("position", 1).put("type", 2).put("amount", 19.9)));
+        JSONObject single = new JSONObject().put("position", 2).put("type", 4).put("amount", 6.6)
+                .put("originalAmount", 12).put("channels", new JSONArray().put("wechat").put("alipay"));
+        return new JSONObject().put("options", new JSONArray().put(renewal).put(single));
     }
 
     /** The templates of a Type and Title query ("Type=1&Title=..."): the tab list and the tab's items. */

@@ -71,7 +71,7 @@ import vch.qqf.image.skill.beautiful.BeautifulFragment;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.StickerActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
-import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.subscribe.SubscribeV2Activity;
 
 /** The image skills (issue 11) from their entries: the picker, the editors' gates, the preview's save and history. */
 @RunWith(RobolectricTestRunner.class)
@@ -247,7 +247,7 @@ public class ImageSkillsTest {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(fix).getNextStartedActivity()) != null);
         assertNotNull(next[0]);
-        assertEquals(SubscribeActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(SubscribeV2Activity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("功能使用跳转", next[0].getStringExtra("source"));
     }
 

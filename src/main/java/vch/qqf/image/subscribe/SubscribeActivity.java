@@ -3,6 +3,7 @@ package vch.qqf.image.subscribe;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -47,11 +48,13 @@ import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
 /**
  * VIP subscription page: the pay options from the server in a list, a pulsing pay button that
- * pays for the selected option (Alipay or WeChat), and the agreement text.
+ * pays for the selected option (Alipay or WeChat; a renewal after its agreement is accepted), and
+ * the agreement text.
  */
 public class SubscribeActivity extends BaseActivity {
 
     private static final String ALIPAY_PACKAGE = "com.eg.android.AlipayGphone";
+    private static final int REQUEST_AGREEMENT = 0x5A;
 
     protected RecyclerView recyclerView;
     /** Where the subscription page was opened from (intent extra "source"). */
@@ -64,6 +67,8 @@ public class SubscribeActivity extends BaseActivity {
     private SubscribeBean.OptionsBean selectedOption;
     private PayChoiceDialog payChoiceDialog;
     private ValueAnimator pulseAnimator;
+    /** The renewal payment waiting for the agreement's answer. */
+    private Runnable pendingPay;
 
     @Override
     public int getLayoutId() {
@@ -222,12 +227,36 @@ public class SubscribeActivity extends BaseActivity {
     }
 
     /**
-     * Pays for an option.
+     * Pays for an option; a renewal subscription only once its agreement is accepted in
+     * AgreementTipsDialog.
      *
      * @param eventKey EventReporter.EventKeys.KEY_PAGE for Alipay, KEY_EVENT for WeChat
      * @param source   "app" for a single purchase, "app-subscribe" for a renewal subscription
      */
     public void startPay(int position, String amount, String eventKey, String source) {
+        if (TextUtils.equals(source, "app-subscribe")) {
+            pendingPay = () -> pay(position, amount, eventKey, source);
+            Intent intent = new Intent(this, AgreementTipsDialog.class);
+            intent.putExtra("agreementText", "《自动续费协议》");
+            startActivityForResult(intent, REQUEST_AGREEMENT);
+            return;
+        }
+        pay(position, amount, eventKey, source);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_AGREEMENT) {
+            Runnable pay = pendingPay;
+            pendingPay = null;
+            if (resultCode == RESULT_OK && pay != null) {
+                pay.run();
+            }
+        }
+    }
+
+    private void pay(int position, String amount, String eventKey, String source) {
         boolean alipay = TextUtils.equals(eventKey, EventReporter.EventKeys.KEY_PAGE);
         trackEvent("pay_platform", alipay ? "支付宝支付" : "微信支付", false);
         ManagerHolder.getInstance().pay(this, position, amount, eventKey, source,
