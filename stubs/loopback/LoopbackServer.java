@@ -6,6 +6,8 @@
  * "" at run time since its name is a hidden string):
  *   api/app/config   the app's global config with the nav config (the bottom tab list that
  *                    app.module.ModuleManager.initModules builds the tabs from);
+ *   api/client/config  the SDK's client config: the ad config set with serveAdConfig (its fields at the
+ *                    reply's top, where the app reads the stored reply as its ad config), else nothing;
  *   api/app/version  the update info: none, or the release published with publishRelease (its
  *                    notes, must-update flag and the address of its APK, which the server serves
  *                    under files/);
@@ -22,7 +24,8 @@
  *   anything else    (paths the code hides, e.g. the SDK's user/config calls) an empty model, so the
  *                    client's own defaults apply.
  * A request the user's state refuses (a second check-in today, a withdraw over the balance or the
- * day's limit) is answered with HTTP 400, and a withdraw with HTTP 423 while a captcha is asked for.
+ * day's limit) is answered with HTTP 400, and a withdraw with HTTP 423 while a captcha is asked for, until
+ * the code of the captcha image (Vipc/GetVerifyCode, an SVG) comes back right to Vipc/Verify.
  */
 package loopback;
 
@@ -75,6 +78,9 @@ public final class LoopbackServer {
     private static int releaseMust;
     private static byte[] releaseApk;
 
+    /** The ad config (JSON) the client config carries, or null when it carries none. */
+    private static String adConfig;
+
     private final HttpServer server;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final List<String> bodies = Collections.synchronizedList(new ArrayList<>());
@@ -117,6 +123,11 @@ public final class LoopbackServer {
     /** Withdraws the published release: the version API answers no update again. */
     public static synchronized void withdrawRelease() {
         publishRelease(null, 0, null);
+    }
+
+    /** The client config carries this ad config (JSON) from now on; null for none. */
+    public static synchronized void serveAdConfig(String json) {
+        adConfig = json;
     }
 
     public static synchronized void stop() {
@@ -201,6 +212,7 @@ public final class LoopbackServer {
     private static int withdrawsToday;
     private static int viewsToday;
     private static boolean captchaAsked;
+    private static String captchaCode;
     private static boolean bigGift;
     private static final List<Integer> withdrawn = new ArrayList<>();
     private static final List<String> multipleCodes = new ArrayList<>();
@@ -224,6 +236,7 @@ public final class LoopbackServer {
         withdrawsToday = 0;
         viewsToday = views;
         captchaAsked = false;
+        captchaCode = null;
         bigGift = false;
         withdrawn.clear();
         multipleCodes.clear();
@@ -239,9 +252,14 @@ public final class LoopbackServer {
         return new ArrayList<>(withdrawn);
     }
 
-    /** The next withdraw is answered with the captcha demand (HTTP 423) until a captcha id comes with it. */
+    /** Withdraws are answered with the captcha demand (HTTP 423) until the captcha's code is verified. */
     public static synchronized void askCaptcha() {
         captchaAsked = true;
+    }
+
+    /** The code of the captcha image served last (what the user reads off it), or null. */
+    public static synchronized String captchaCode() {
+        return captchaCode;
     }
 
     private static synchronized JSONObject award(int coin, boolean multiple) throws JSONException {
@@ -357,14 +375,29 @@ public final class LoopbackServer {
                 if (tier < 0 || coin > coins || withdrawsToday >= DAILY_WITHDRAWS || viewsToday < TIER_VIEWS[tier]) {
                     throw new Refused(400);
                 }
-                if (captchaAsked && params.optString("qfq-captchaid").isEmpty()) {
+                if (captchaAsked) {
                     throw new Refused(423);
                 }
-                captchaAsked = false;
                 coins -= coin;
                 withdrawsToday++;
                 withdrawn.add(coin);
                 return withWallet(new JSONObject());
+            }
+            case "Vipc/GetVerifyCode": {
+                // a new four-digit code, drawn as SVG text, sent as a base64 data URL
+                captchaCode = String.valueOf(1000 + new java.util.Random().nextInt(9000));
+                String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\">"
+                        + "<text x=\"10\" y=\"30\" font-size=\"28\">" + captchaCode + "</text></svg>";
+                return new JSONObject().put("base64", "data:image/svg+xml;base64,"
+                        + java.util.Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8)));
+            }
+            case "Vipc/Verify": {
+                boolean ok = captchaCode != null && captchaCode.equals(params.optString("code"));
+                if (ok) {
+                    captchaAsked = false;
+                }
+                captchaCode = null;
+                return new JSONObject().put("ok", ok);
             }
             default:
                 return null;
@@ -389,6 +422,8 @@ public final class LoopbackServer {
             case "api/pay/pay-options":
                 model = payOptions();
                 break;
+            case "api/client/config":
+                return (adConfig == null ? new JSONObject() : new JSONObject(adConfig)).put("", new JSONObject());
             case "api/app/version":
                 model = releaseApk == null ? "" : new JSONObject()
                         .put("apk", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + PORT + "/" + RELEASE_APK_PATH)

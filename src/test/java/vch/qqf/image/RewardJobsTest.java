@@ -208,7 +208,7 @@ public class RewardJobsTest {
         assertTrue(text("tv_withdraw_rule").startsWith("1.同一设备只能绑定1个微信账号"));
     }
 
-    /** J9 withdraw (WithdrawManager): lowers the balance and records it; the day's limit; the captcha reply. */
+    /** J9 withdraw (WithdrawManager): lowers the balance and records it; the day's limit (the captcha reply: WalletMoreJobsTest). */
     @Test
     public void withdrawRules() throws Exception {
         LoopbackServer.resetUser(20000, 2, 1);
@@ -228,14 +228,6 @@ public class RewardJobsTest {
         run(3);
         assertEquals(17000, LoopbackServer.coins());
         assertNull(results.get(1));
-
-        // the captcha reply (423): the check does not pass here, so nothing is withdrawn and no retry is made
-        LoopbackServer.resetUser(20000, 2, 1);
-        LoopbackServer.askCaptcha();
-        bskjw9.getInstance().withdraw(wallet, new CoinWithdrawRequest("test", 3000, 1, "tier0"), results::add);
-        run(3);
-        assertEquals(20000, LoopbackServer.coins());
-        assertEquals(2, results.size());
     }
 
     /** J16 random wheel (tab native_slewing): each spin turns five times and up to a turn more, from where it stopped. */

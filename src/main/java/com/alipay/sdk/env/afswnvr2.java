@@ -1,12 +1,13 @@
 package com.alipay.sdk.env;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
+
+import com.alipay.sdk.m.page.VerifyCodeActivity;
 
 /**
- * Captcha check asked for by the withdraw API (status 423). The app has no captcha provider, so
- * the check is never passed: the callback always gets (false, null).
+ * Captcha check asked for by the withdraw API (status 423): the app's own captcha screen
+ * (VerifyCodeActivity), opened for a result (4321) on the activity that withdrew, which retries the
+ * withdraw once the code passes. The screen hands back no captcha id, so the callback is not called.
  */
 public final class afswnvr2 {
 
@@ -18,11 +19,8 @@ public final class afswnvr2 {
     private afswnvr2() {
     }
 
-    /** Runs the captcha check for the activity; answered on the main thread. */
+    /** Opens the captcha screen over the activity. */
     public static void Ṭ(Activity activity, CaptchaCallback callback) {
-        if (callback == null) {
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(false, null));
+        VerifyCodeActivity.open(activity);
     }
 }

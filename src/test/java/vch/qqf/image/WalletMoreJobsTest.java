@@ -1,0 +1,166 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.List;
+
+import loopback.LoopbackServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.tencent.mmkv.MMKV;
+
+import app.ads.util.AdHelper;
+import app.ads.util.UserInfo;
+import app.ads8.WalletManager;
+
+import com.alipay.sdk.camera.UrlProvider;
+import com.alipay.sdk.login.TurntableTipDialog;
+import com.alipay.sdk.m.auth.JsBridgeWebView;
+import com.alipay.sdk.m.checkered.ActivityHelper;
+import com.alipay.sdk.m.g0.gculb4;
+import com.alipay.sdk.m.image.AppJsBridge;
+import com.alipay.sdk.reward.ChipsHelper;
+
+/**
+ * More wallet jobs (issue Wallet: J14 chips, J15 money turntable, J9 captcha reply) from their entries,
+ * on the loopback server's user state and the ad stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletMoreJobsTest {
+
+    private StartHost host;
+    private Activity caller;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        LoopbackServer.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        LoopbackServer.resetUser(0, 2, 0);
+        java.lang.reflect.Field cacheMap = app.adcache.AdCache.class.getDeclaredField("cacheMap");
+        cacheMap.setAccessible(true);
+        ((java.util.Map<?, ?>) cacheMap.get(null)).clear();
+        // the ad config as the app stores it when served (the client config the chips screens fetch carries it too)
+        String adConfig = "{\"csj_unEnable\":{\"rewardEnable\":1,\"feedEnable\":1,\"fullscreenEnable\":1},"
+                + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"reward\":\"r-unit-1\",\"feed\":\"f-unit-1\","
+                + "\"fullscreen\":\"fs-unit-1\"}]}";
+        MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, adConfig);
+        LoopbackServer.serveAdConfig(adConfig);
+        host = new StartHost();
+        caller = host.open(new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), Activity.class)));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+        TTAdNative.failNextLoads(0);
+        LoopbackServer.serveAdConfig(null);
+        WalletManager.getInstance().setViewDataProvider(null);
+    }
+
+    private String top() {
+        Activity a = host.top();
+        return a == null ? null : a.getClass().getSimpleName();
+    }
+
+    private String text(String idName) {
+        Activity a = host.top();
+        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private void run(int seconds) throws Exception {
+        host.run(Duration.ofSeconds(seconds));
+    }
+
+    /** J14 chips (the page's showChips): the big gift's four chips, auto receive after 5 s, a video, the award. */
+    @Test
+    public void chipsAreAwardedAfterAVideo() throws Exception {
+        new AppJsBridge(caller).showChips();
+        run(5);
+        assertTrue(LoopbackServer.start().requests().contains("POST /api/lucky-draw/award-big-gift {\"adcode\":\"home_fragment_pack_reward\"}"));
+        assertTrue(ChipsHelper.isAwardChipsSuccess());
+        // the result page stops on its grid spacing (ScreenUtils.getScreenWidth: hidden window service name)
+        assertTrue(host.output().contains("ChipsResultActivity crashed on start"));
+        assertEquals("Activity", top());
+
+        // taken today: not asked again
+        int asked = LoopbackServer.start().requests().size();
+        new AppJsBridge(caller).showChips();
+        run(2);
+        assertEquals(asked, LoopbackServer.start().requests().size());
+    }
+
+    /** J15 turntable tip: spins 3 s, then the second tip; "receive" opens the wheel page (game/wheel). */
+    @Test
+    public void turntableTipOpensTheWheelPage() throws Exception {
+        new TurntableTipDialog(caller).show();
+        run(1);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TurntableTipDialog);
+        run(3);
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second instanceof gculb4);
+        second.findViewById(R.id.iv_received).performClick();
+        Intent wheel = shadowOf(caller).peekNextStartedActivity();
+        assertEquals(JsBridgeWebView.class.getName(), wheel.getComponent().getClassName());
+        assertEquals(UrlProvider.getWebPageBaseUrl() + "game/wheel", wheel.getStringExtra("ext_webView_from_url"));
+        // the web page reads its url under a hidden extra key: it closes at once, the wheel never loads
+        run(2);
+        assertEquals("Activity", top());
+    }
+
+    /** J9 captcha reply: a withdraw answered 423 opens the captcha screen; the right code lets the retry through. */
+    @Test
+    public void captchaReplyIsAnsweredAndTheWithdrawGoesThrough() throws Exception {
+        LoopbackServer.resetUser(20000, 2, 1);
+        LoopbackServer.askCaptcha();
+        // the user as the server describes them after a WeChat sign-in: WeChat bound
+        UserInfo user = new UserInfo();
+        user.wechatBound = 1;
+        WalletManager.getInstance().setViewDataProvider(user);
+        ActivityHelper.openWalletDialog(caller, "test");
+        run(3);
+        // withdraw: WeChat bound, the video tips, the video, then Withdraw2 answered 423
+        host.tap("iv_withdraw");
+        assertEquals("VerifyCodeActivity", top());
+        assertTrue(LoopbackServer.withdrawn().isEmpty());
+
+        // a wrong code: told so, a new image
+        ((EditText) host.top().findViewById(R.id.et_verify_code)).setText("0");
+        host.tap("tv_ok");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("VerifyCodeActivity", top());
+
+        ((EditText) host.top().findViewById(R.id.et_verify_code)).setText(LoopbackServer.captchaCode());
+        host.tap("tv_ok");
+        // passed: the wallet retries through the video tips and the video
+        assertEquals(List.of(3000), LoopbackServer.withdrawn());
+        assertEquals(17000, LoopbackServer.coins());
+        assertEquals("QfqWalletDialog", top());
+    }
+}
