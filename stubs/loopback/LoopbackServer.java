@@ -14,6 +14,7 @@
  *   the reward and wallet paths the code names (red packets, doubling, the check-in week, the newcomer
  *                    and sign awards, the withdraw tiers and withdraws): answered from the user's state
  *                    kept here (coins, check-in days, awards taken, withdraws made today);
+ *   Share/GetBindWechatConfig  the WeChat mini program that binds the user's WeChat (BIND_MINI_PROGRAM);
  *   api/application/config  the image app's config: membership is needed (isNeedVip), so the
  *                    VIP check asks api/pay/pay-user-detail, which answers no membership (the
  *                    default empty model: isvip false); the new subscribe page; the newcomer
@@ -67,6 +68,9 @@ public final class LoopbackServer {
             {"4", "卡通人物"},
             {"7", "搞怪", "可爱"},
     };
+
+    /** The WeChat mini program that binds the user's WeChat (Share/GetBindWechatConfig): its id and start path. */
+    public static final String[] BIND_MINI_PROGRAM = {"gh_bindwechat", "pages/bind/index"};
 
     /** Path under which the server serves the published release's APK. */
     public static final String RELEASE_APK_PATH = "files/app-release.apk";
@@ -424,6 +428,9 @@ public final class LoopbackServer {
                 break;
             case "api/client/config":
                 return (adConfig == null ? new JSONObject() : new JSONObject(adConfig)).put("", new JSONObject());
+            case "Share/GetBindWechatConfig":
+                model = new JSONObject().put("micrAppId", BIND_MINI_PROGRAM[0]).put("url", BIND_MINI_PROGRAM[1]);
+                break;
             case "api/app/version":
                 model = releaseApk == null ? "" : new JSONObject()
                         .put("apk", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + PORT + "/" + RELEASE_APK_PATH)

@@ -89,4 +89,12 @@ public class TaskExecutor implements AdManager {
     public void setActionCallback(ActionCallback callback) {
         this.actionCallback = callback;
     }
+
+    @Override
+    public void launchAction(String userName, String path) {
+        ActionCallback callback = actionCallback;
+        if (callback != null) {
+            callback.onAction(userName, path);
+        }
+    }
 }

@@ -18,6 +18,9 @@ public interface AdManager {
     /** Sets who opens a mini program the SDK asks for. */
     void setActionCallback(ActionCallback callback);
 
+    /** Opens the mini program the SDK asks for through the action callback, once one is set. */
+    void launchAction(String userName, String path);
+
     interface AdLoadCallback {
         void onLoaded(RequestVo account, String json);
 

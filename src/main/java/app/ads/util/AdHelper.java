@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import ad.strategy.AdSelector;
 import app.ads2.DialogAdCallback;
+import app.ads8.AccountManager;
 import app.ads8.AgreementNavigator;
 import app.ads8.WalletManager;
 import app.bridge.WechatHelper;
@@ -189,12 +190,9 @@ public final class AdHelper {
         return getAdKey(adType);
     }
 
-    /** Stores a string preference (e.g. a mini-app id and its start url). */
+    /** Hands a mini program (its id and start path) to the SDK's account service, which opens it in WeChat. */
     public static void putPreference(String key, String value) {
-        if (TextUtils.isEmpty(key)) {
-            return;
-        }
-        MMKV.defaultMMKV().encode(key, value == null ? "" : value);
+        AccountManager.getAdManager().launchAction(key, value);
     }
 
     /** Remembers the action the user picked in the last SDK dialog. */

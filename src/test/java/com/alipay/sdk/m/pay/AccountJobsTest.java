@@ -6,6 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.Signature;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.d0.bskjw9;
+
+import java.util.Arrays;
+
+import app.ads.util.AdHelper;
+import app.ads.util.UserInfo;
+import app.ads8.WalletManager;
+import app.bridge.WechatHelper;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -91,6 +108,9 @@ public class AccountJobsTest {
         java.lang.reflect.Field instance = ImageVipManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        java.lang.reflect.Field api = WechatHelper.class.getDeclaredField("api"); // the WeChat API a test's WeChat install left
+        api.setAccessible(true);
+        api.set(null, null);
     }
 
     private void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -261,5 +281,76 @@ public class AccountJobsTest {
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(PermissionListActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(PermissionListActivity.class, next).setup().get().getWindow().getDecorView().isShown());
+    }
+
+    /** A WeChat that takes mini-program launches: it keeps the arguments of the last one. */
+    public static class WeChatProvider extends ContentProvider {
+        String[] launched;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (uri.getPath().endsWith("launchWXMiniprogram")) {
+                launched = selectionArgs;
+            }
+            return null;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /**
+     * J31: binding WeChat opens the bind mini program the server names (Share/GetBindWechatConfig) through the launch
+     * the SDK start set up; without WeChat the bind stops before asking the server.
+     */
+    @Test
+    public void bindWechatOpensTheBindMiniProgram() throws Exception {
+        LoopbackServer server = LoopbackServer.start();
+        WalletManager.getInstance().setViewDataProvider(new UserInfo());
+        AuthSdkCore.getInstance().getConfig().setSessionKey("wx123"); // the app's WeChat app id
+        AuthSdkCore.openMiniProgram(activity.getApplication()); // as the SDK start does once the SDKs are up
+        boolean[] bound = {true};
+        bskjw9.getInstance().bindWechat(activity, result -> bound[0] = (Boolean) result);
+        assertFalse(bound[0]);
+        Thread.sleep(300);
+        assertFalse(server.requests().stream().anyMatch(r -> r.contains("Share/GetBindWechatConfig")));
+
+        java.lang.reflect.Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
+                .getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(activity.getPackageManager()).installPackage(wechat);
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.tencent.mm.sdk.comm.provider";
+        WeChatProvider provider = Robolectric.buildContentProvider(WeChatProvider.class).create(info).get();
+        bskjw9.getInstance().bindWechat(activity, null);
+        idleUntil(() -> provider.launched != null);
+        assertEquals(Arrays.asList("wx123", LoopbackServer.BIND_MINI_PROGRAM[0],
+                        LoopbackServer.BIND_MINI_PROGRAM[1] + "?a=1&_token=" + AdHelper.getAppChannel()),
+                Arrays.asList(provider.launched).subList(0, 3));
     }
 }
