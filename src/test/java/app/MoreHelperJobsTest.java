@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,11 @@ import android.os.Looper;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.alipay.sdk.m.ad.CharacterActivity;
 import com.alipay.sdk.m.d0.bskjw9;
+import com.alipay.sdk.m.page.ControlConfigManager;
 import com.bumptech.glide.request.target.ViewTarget;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,13 +33,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ads.util.UserInfo;
 import app.ads8.WalletManager;
+import app.core.AdInfoHolder;
 import app.core.AppUtils;
 import app.preload.DefaultAdHandler;
 import app.util4.AdConfig;
+import loopback.LoopbackServer;
 import vch.qqf.image.R;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 
-/** More helper jobs: the user-centre menu, the platform router, the device id. */
+/** More helper jobs: the user-centre menu, the platform router, the base screen, the daily check-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreHelperJobsTest {
 
@@ -81,5 +87,50 @@ public class MoreHelperJobsTest {
         Activity activity = Robolectric.buildActivity(ExamineMessageDetailActivity.class, intent).setup().get();
         Window window = activity.getWindow();
         assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
+    }
+
+    /**
+     * J31: a content page's welcome sign-in asks the daily check-in through the wallet (its CheckinManager). With the
+     * reward switch off it only ends the wait; with it on the check-in request goes to the SDK server first (its
+     * path and its reply's keys are hidden strings, so no check-in page follows).
+     */
+    @Test
+    public void welcomeSignInAsksTheCheckin() throws Exception {
+        LoopbackServer server = LoopbackServer.start();
+        CharacterActivity page = Robolectric.buildActivity(CharacterActivity.class,
+                new Intent("com.alipay.sdk.m.d.mhndeuxsqk9")).setup().get();
+        WalletManager wallet = WalletManager.getInstance();
+        wallet.loading.setValue(false);
+        page.showQfqWelcomeAndSignIn();
+        assertTrue(wallet.isLoading());
+
+        MMKV.defaultMMKV().encode("qfq_app_global_config", "{\"masterControl\":{\"turn\":1}}");
+        resetConfigs();
+        try {
+            wallet.loading.setValue(false);
+            int before = server.requests().size();
+            page.showQfqWelcomeAndSignIn();
+            assertFalse(wallet.isLoading());
+            for (int i = 0; i < 200 && !wallet.isLoading(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue(wallet.isLoading());
+            assertTrue(server.requests().subList(before, server.requests().size()).contains("GET /"));
+            assertNull(shadowOf(page).getNextStartedActivity());
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey("qfq_app_global_config");
+            resetConfigs();
+        }
+    }
+
+    /** The app config and its master-control switches are read once per process: the next read loads them again. */
+    private static void resetConfigs() throws Exception {
+        java.lang.reflect.Field holder = AdInfoHolder.class.getDeclaredField("instance");
+        holder.setAccessible(true);
+        holder.set(null, null);
+        java.lang.reflect.Field control = ControlConfigManager.class.getDeclaredField("sInstance");
+        control.setAccessible(true);
+        control.set(null, null);
     }
 }

@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.yvo2;
 
 import app.ads.util.AdHelper;
 import app.ads.util.UserInfo;
-import app.checkin.Navigator;
+import app.checkin.CheckinManager;
 import app.core.AppUtils;
 import app.core.InitCallback;
 import app.device.DeviceUtils;
@@ -66,7 +66,7 @@ public class WalletManager {
 
     private final MutableLiveData<yvo2<spkgnjqpcx8>> walletState = new MutableLiveData<>();
     private final MutableLiveData<List<AdConfig>> items = new MutableLiveData<>();
-    private final Navigator navigator = new Navigator();
+    private final CheckinManager navigator = new CheckinManager();
 
 
     public boolean isLoading() {
@@ -76,7 +76,7 @@ public class WalletManager {
     public int getCoin() {yvo2<spkgnjqpcx8> current = getWalletStateValue(); if (current.ext != null)return current.ext.getCoin();return 0;}
 
     public void setActivityClass(Class<? extends Activity> clz){
-        navigator.setActivityClass(clz);
+        navigator.setRewardActivity(clz);
     }
 
     public double getCash() {yvo2<spkgnjqpcx8> current = getWalletStateValue();  if (current.ext != null)return current.ext.getCash();return 0;}
@@ -90,7 +90,7 @@ public class WalletManager {
     public LiveData<yvo2<spkgnjqpcx8>> getWalletState() { return walletState; }
 
     public Class<? extends Activity> getTargetActivity(){
-        return navigator.getTargetClass();
+        return navigator.getRewardActivity();
     }
 
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
@@ -107,7 +107,7 @@ public class WalletManager {
     }
 
     public void launchTarget() {
-        navigator.launchTarget();
+        navigator.disable();
     }
 
     public void prependItem(AdConfig item) {
@@ -119,7 +119,7 @@ public class WalletManager {
     }
 
     public void startForResult(Activity activity,int heapSize) {
-        navigator.startForResult(activity,heapSize);
+        navigator.requestCheckin(activity,heapSize);
     }
 
     public void addItem(AdConfig item) {
@@ -161,15 +161,15 @@ public class WalletManager {
     }
 
     public Class<? extends Activity> getLoginActivity(){
-        return navigator.getLoginClass();
+        return navigator.getAutoEjectActivity();
     }
 
     public void bindActivity(Activity activity) {
-        navigator.bindActivity(activity);
+        navigator.showIfNeeded(activity);
     }
 
     public void observeWalletState(LifecycleOwner owner, Observer<? super yvo2<spkgnjqpcx8>> observer) { walletState.observe(owner, observer); }
-    public LiveData<dxqqt1> getFragmentState() { return navigator.fragmentState; }
+    public LiveData<dxqqt1> getFragmentState() { return navigator.checkinInfo; }
 
     public void setListener(ItemHandler listener) { this.listener = listener; }
     public ItemHandler getListener() { return listener; }
@@ -245,11 +245,11 @@ public class WalletManager {
     }
 
     public void detachActivity(Activity activity) {
-        navigator.detachActivity(activity);
+        navigator.loadAndShow(activity);
     }
 
     public void setFallbackActivity(Class<? extends Activity> fallback) {
-        navigator.setFallbackActivity(fallback);
+        navigator.setAutoEjectActivity(fallback);
     }
 
     public String getVersionName() {
