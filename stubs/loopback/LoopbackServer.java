@@ -22,6 +22,9 @@
  *   api/pay/pay-options  the VIP plans (payOptions): a monthly renewal and a single week;
  *   api/photo/photo  the template catalogue (PHOTO_TABS): for the query's Type, the tab list and
  *                    the templates of the tab named by Title (the first tab without one);
+ *   geocoder         reverse geocoding (where the setting QFQ_DM_GEOCODER points app.location.LocationHelper):
+ *                    the place of PLACES nearest the postStr's lon/lat, in the geocoder's reply form (status 0,
+ *                    result.formatted_address, result.addressComponent); status 1 without lon/lat;
  *   anything else    (paths the code hides, e.g. the SDK's user/config calls) an empty model, so the
  *                    client's own defaults apply.
  * A request the user's state refuses (a second check-in today, a withdraw over the balance or the
@@ -426,6 +429,8 @@ public final class LoopbackServer {
             case "api/pay/pay-options":
                 model = payOptions();
                 break;
+            case "geocoder":
+                return geocode(new JSONObject(params.optString("postStr", "{}")));
             case "api/client/config":
                 return (adConfig == null ? new JSONObject() : new JSONObject(adConfig)).put("", new JSONObject());
             case "Share/GetBindWechatConfig":
@@ -443,6 +448,38 @@ public final class LoopbackServer {
                 break;
         }
         return new JSONObject().put("", model);
+    }
+
+    /** The places the geocoder knows: nation, province, city, county, and the county's lon and lat. */
+    public static final Object[][] PLACES = {
+            {"中国", "北京市", "北京市", "东城区", 116.42, 39.93},
+            {"中国", "上海市", "上海市", "黄浦区", 121.49, 31.23},
+            {"中国", "广东省", "广州市", "越秀区", 113.27, 23.13},
+            {"中国", "四川省", "成都市", "锦江区", 104.08, 30.66},
+    };
+
+    /** The geocoder's reply for a point {lon, lat}: the nearest place of PLACES. */
+    public static JSONObject geocode(JSONObject point) throws JSONException {
+        double lon = point.optDouble("lon");
+        double lat = point.optDouble("lat");
+        if (Double.isNaN(lon) || Double.isNaN(lat)) {
+            return new JSONObject().put("status", 1);
+        }
+        Object[] near = null;
+        double best = Double.MAX_VALUE;
+        for (Object[] place : PLACES) {
+            double dLon = (Double) place[4] - lon;
+            double dLat = (Double) place[5] - lat;
+            if (dLon * dLon + dLat * dLat < best) {
+                best = dLon * dLon + dLat * dLat;
+                near = place;
+            }
+        }
+        String city = near[2].equals(near[1]) ? "" : (String) near[2];
+        return new JSONObject().put("status", 0).put("result", new JSONObject()
+                .put("formatted_address", near[1] + city + near[3])
+                .put("addressComponent", new JSONObject().put("nation", near[0]).put("province", near[1])
+                        .put("city", near[2]).put("county", near[3])));
     }
 
     /** The launch (counted from the first) on which the newcomer discount is drawn, and its countdown. */

@@ -8,12 +8,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -46,13 +48,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ads.AdProvider;
 import app.ads.util.ConfigLoader;
+import app.core2.IntentRouter;
 import app.identity.FileOpener;
 import app.location.LocationHelper;
 import app.update.UpdateDialog;
 import loopback.LoopbackServer;
 import vch.qqf.image.R;
+import vch.qqf.image.review.watermark.AddMarkActivity;
 
-/** The helper jobs (update check and install, FileOpener, the config cache) from their entries in the app. */
+/** The helper jobs (update check and install, FileOpener, the config cache, location to address) from their entries in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperJobsTest {
 
@@ -69,8 +73,13 @@ public class HelperJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         LoopbackServer.withdrawRelease();
+        // Glide refuses the Application's view-tag id once a request was made: the next test's Application sets it again
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+        com.bumptech.glide.Glide.tearDown();
     }
 
     /** Idles the main looper until the condition holds (5 s at most). */
@@ -171,6 +180,36 @@ public class HelperJobsTest {
         // no key, no cache
         cache.saveJson("", new JSONObject().put("hide", 1));
         assertNull(cache.loadJson(""));
+    }
+
+    /** A26 from the watermark (J21): with the location permission, the mark shows the fix's street address. */
+    @Test
+    public void watermarkShowsTheAddressOfTheLastFix() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLongitude(113.3);
+        fix.setLatitude(23.1);
+        shadowOf(manager).simulateLocation(fix);
+
+        Activity grid = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentRouter.getInstance().openAddMark(grid, R.mipmap.ic_water_home_wp_food);
+        Activity mark = Robolectric.buildActivity(AddMarkActivity.class, shadowOf(grid).getNextStartedActivity()).setup().get();
+        TextView address = mark.findViewById(R.id.tv_address);
+        idleUntil(() -> !"-".equals(address.getText().toString()));
+        assertEquals("广东省广州市越秀区", address.getText().toString());
+        assertTrue(LoopbackServer.start().requests().stream().anyMatch(r -> r.startsWith("GET /geocoder?")));
+
+        // the other fields of the Address the watermark is handed
+        List<Address> answers = new ArrayList<>();
+        LocationHelper.requestLocation(mark, 2, answers::add);
+        idleUntil(() -> !answers.isEmpty());
+        assertEquals("中国", answers.get(0).getCountryName());
+        assertEquals("广东省", answers.get(0).getAdminArea());
+        assertEquals("广州市", answers.get(0).getLocality());
+        assertEquals("越秀区", answers.get(0).getSubLocality());
+        assertEquals(23.1, answers.get(0).getLatitude(), 1e-9);
     }
 
     @Test

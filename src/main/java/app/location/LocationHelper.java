@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.TextUtils;
 
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.checkered.ApiRequest;
@@ -25,7 +26,11 @@ import org.json.JSONObject;
 
 import ads.fullscreen.ThreadUtils2;
 
+import app.util4.AppPaths;
+
 public class LocationHelper {
+    /** Setting (application meta-data) of the reverse-geocoding server; the public geocoder when unset. */
+    public static final String KEY_GEOCODER = "QFQ_DM_GEOCODER";
     private static boolean running = false;
 
     @SuppressLint("MissingPermission")
@@ -115,7 +120,8 @@ public class LocationHelper {
             if (location != null) {
                 String postStr = bkep5.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude());
                 Location finalLocation = location;
-                ApiRequest.ofJson("https://api.tianditu.gov.cn/", "geocoder")
+                String geocoder = AppPaths.resolveUrl(context, KEY_GEOCODER, true);
+                ApiRequest.ofJson(TextUtils.isEmpty(geocoder) ? "https://api.tianditu.gov.cn/" : geocoder, "geocoder")
                         .addParam("postStr", postStr)
                         .addParam("type", "geocode")
                         .addParam("", TextDecoder.decodeStr(""))
