@@ -25,6 +25,14 @@
  *   geocoder         reverse geocoding (where the setting QFQ_DM_GEOCODER points app.location.LocationHelper):
  *                    the place of PLACES nearest the postStr's lon/lat, in the geocoder's reply form (status 0,
  *                    result.formatted_address, result.addressComponent); status 1 without lon/lat;
+ *   Tencent/SignV3   the signature of a Tencent cloud API request (an HMAC of the request's
+ *                    fields, with the timestamp it is valid for);
+ *   tencentcloud/    the Tencent cloud image API (where the TENCENT_CLOUD_API setting points
+ *                    app.welvalin.TencentImageService), by its X-TC-Action header: ChangeAgePic
+ *                    (the photo faded toward grey by the age asked for) and EnhanceImage (the photo's
+ *                    contrast raised), each a PNG in Base64 under Response.ResultImage; a payload
+ *                    without a readable image gets Response.Error, as does the call after a test's own
+ *                    failNextCloudCall();
  *   anything else    (paths the code hides, e.g. the SDK's user/config calls) an empty model, so the
  *                    client's own defaults apply.
  * A request the user's state refuses (a second check-in today, a withdraw over the balance or the
@@ -75,6 +83,9 @@ public final class LoopbackServer {
     /** The WeChat mini program that binds the user's WeChat (Share/GetBindWechatConfig): its id and start path. */
     public static final String[] BIND_MINI_PROGRAM = {"gh_bindwechat", "pages/bind/index"};
 
+    /** The cartoon styles of the Type 4 templates (file names "<tab>_<style>.png"): the anime API's AlgoType values. */
+    public static final String[] CARTOON_STYLES = {"anime", "3d", "handdrawn"};
+
     /** Path under which the server serves the published release's APK. */
     public static final String RELEASE_APK_PATH = "files/app-release.apk";
 
@@ -84,6 +95,7 @@ public final class LoopbackServer {
     private static String releaseNotes;
     private static int releaseMust;
     private static byte[] releaseApk;
+    private static boolean failCloudCall;
 
     /** The ad config (JSON) the client config carries, or null when it carries none. */
     private static String adConfig;
@@ -125,6 +137,17 @@ public final class LoopbackServer {
         releaseNotes = notes;
         releaseMust = must;
         releaseApk = apk;
+    }
+
+    /** The next cloud API call (tencentcloud/ or Aliyun) is answered with the API's server error. */
+    public static synchronized void failNextCloudCall() {
+        failCloudCall = true;
+    }
+
+    private static synchronized boolean takeCloudFailure() {
+        boolean fail = failCloudCall;
+        failCloudCall = false;
+        return fail;
     }
 
     /** Withdraws the published release: the version API answers no update again. */
@@ -177,7 +200,8 @@ public final class LoopbackServer {
                 }
             }
             String name = path.startsWith("/") ? path.substring(1) : path;
-            body = ("api/photo/photo".equals(name) ? new JSONObject().put("", photos(query)) : reply(name, params)).toString();
+            body = name.startsWith("tencentcloud") ? tencentCloud(exchange.getRequestHeaders().getFirst("X-TC-Action"), params).toString()
+                    : ("api/photo/photo".equals(name) ? new JSONObject().put("", photos(query)) : reply(name, params)).toString();
         } catch (Refused refused) {
             status = refused.status;
             body = "{}";
@@ -436,6 +460,9 @@ public final class LoopbackServer {
             case "Share/GetBindWechatConfig":
                 model = new JSONObject().put("micrAppId", BIND_MINI_PROGRAM[0]).put("url", BIND_MINI_PROGRAM[1]);
                 break;
+            case "Tencent/SignV3":
+                model = tencentSign(params);
+                break;
             case "api/app/version":
                 model = releaseApk == null ? "" : new JSONObject()
                         .put("apk", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + PORT + "/" + RELEASE_APK_PATH)
@@ -524,10 +551,12 @@ public final class LoopbackServer {
             }
             String tab = title == null || title.isEmpty() ? row[1] : title;
             for (int i = 1; i <= 3; i++) {
-                String file = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + PORT + "/files/photo/" + type + "/" + tab + "_" + (i * 10) + ".png";
-                data.put(new JSONObject().put("title", tab).put("isUserTrial", i == 1)
-                        .put("data", new JSONObject().put("thumbnail", file).put("basemap", file).put("foreground", file)
-                                .put("tabType", tab)));
+                String file = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + PORT + "/files/photo/" + type + "/" + tab + "_"
+                        + ("4".equals(type) ? CARTOON_STYLES[i - 1] : String.valueOf(i * 10)) + ".png";
+                // ages (3) and cartoon styles (4) are read from the file names of their one image
+                JSONObject item = "3".equals(type) || "4".equals(type) ? new JSONObject().put("image", file)
+                        : new JSONObject().put("thumbnail", file).put("basemap", file).put("foreground", file).put("tabType", tab);
+                data.put(new JSONObject().put("title", tab).put("isUserTrial", i == 1).put("data", item));
             }
         }
         return new JSONObject().put("tab", tabs).put("data", data);
@@ -543,5 +572,76 @@ public final class LoopbackServer {
         return new JSONObject()
                 .put("bottomNavigationList", nav)
                 .put("verifyBottomNavigationList", nav);
+    }
+
+    /** Signs a Tencent cloud API request: an HMAC-SHA256 of its fields, keyed by the secret id. */
+    private static JSONObject tencentSign(JSONObject params) throws JSONException {
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+        String scope = params.optString("date") + "/" + params.optString("service") + "/tc3_request";
+        String signed = params.optString("action") + "\n" + params.optString("endpoint") + "\n" + timestamp
+                + "\n" + params.optString("SHA256HexRequestPayload");
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(params.optString("secretid").getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : mac.doFinal(signed.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return new JSONObject()
+                    .put("Authorization", "TC3-HMAC-SHA256 Credential=" + params.optString("secretid") + "/" + scope
+                            + ", SignedHeaders=content-type;host, Signature=" + hex)
+                    .put("X-TC-Timestamp", timestamp);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new JSONException(e.toString());
+        }
+    }
+
+    /** The Tencent cloud image API: the action's edit of the payload's image, as a Base64 PNG. */
+    private static JSONObject tencentCloud(String action, JSONObject params) throws JSONException {
+        JSONObject response = new JSONObject().put("RequestId", java.util.UUID.randomUUID().toString());
+        if (takeCloudFailure()) {
+            return new JSONObject().put("Response", response.put("Error", new JSONObject()
+                    .put("Code", "InternalError").put("Message", "服务内部错误")));
+        }
+        String image = params.optString("ChangeAgePic".equals(action) ? "Image" : "ImageBase64");
+        java.awt.image.BufferedImage photo = null;
+        try {
+            photo = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(
+                    java.util.Base64.getMimeDecoder().decode(image.substring(image.indexOf(',') + 1))));
+        } catch (IOException | IllegalArgumentException ignored) {
+            // not an image: answered with the error below
+        }
+        if (photo == null || !("ChangeAgePic".equals(action) || "EnhanceImage".equals(action))) {
+            return new JSONObject().put("Response", response.put("Error", new JSONObject()
+                    .put("Code", photo == null ? "InvalidParameterValue.ImageEmpty" : "InvalidAction")
+                    .put("Message", photo == null ? "图片为空" : "不支持的操作")));
+        }
+        JSONArray ages = params.optJSONArray("AgeInfos");
+        // grey share of each pixel by the age asked for (100 years: all grey); contrast factor for EnhanceImage
+        double grey = ages == null ? 0 : Math.min(100, Math.max(0, ages.getJSONObject(0).optInt("Age"))) / 100.0;
+        double contrast = "EnhanceImage".equals(action) ? 1.5 : 1.0;
+        java.awt.image.BufferedImage out = new java.awt.image.BufferedImage(photo.getWidth(), photo.getHeight(),
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < photo.getHeight(); y++) {
+            for (int x = 0; x < photo.getWidth(); x++) {
+                int rgb = photo.getRGB(x, y);
+                int[] c = {(rgb >> 16) & 0xff, (rgb >> 8) & 0xff, rgb & 0xff};
+                double luma = 0.299 * c[0] + 0.587 * c[1] + 0.114 * c[2];
+                int pixel = 0;
+                for (int v : c) {
+                    double mixed = v + (luma - v) * grey;
+                    pixel = (pixel << 8) | (int) Math.max(0, Math.min(255, Math.round((mixed - 128) * contrast + 128)));
+                }
+                out.setRGB(x, y, pixel);
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(out, "png", png);
+        } catch (IOException e) {
+            throw new JSONException(e.toString());
+        }
+        return new JSONObject().put("Response",
+                response.put("ResultImage", java.util.Base64.getEncoder().encodeToString(png.toByteArray())));
     }
 }

@@ -23,6 +23,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
+import com.alipay.sdk.m.base.BaseApplication;
+
+import app.util4.AppPaths;
 
 
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -246,8 +249,11 @@ public class TencentImageService implements ImageService {
      */
     private void requestAPI(SignInfo info, ObservableEmitter emitter) throws Exception {
         // This host was also sent as the endpoint when signing, so the request goes to the host
-        // that was signed.
-        String docEndpoint = "https://" + info.host;
+        // that was signed, unless the TENCENT_CLOUD_API setting names the server to use.
+        String docEndpoint = AppPaths.resolveUrl(BaseApplication.instance, "TENCENT_CLOUD_API", true);
+        if (TextUtils.isEmpty(docEndpoint)) {
+            docEndpoint = "https://" + info.host;
+        }
         new ApiRequest(false)
                 .addHeader("X-TC-Action", info.action)
                 .addHeader("X-TC-Region", info.region)

@@ -2,15 +2,14 @@ package com.alipay.sdk.util;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.Base64;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import java.nio.charset.StandardCharsets;
-
 /**
- * TextView for the encoded UI texts, plus the static text helpers the screens use. It does not
- * decode anything: every helper hands its input back as is (a string resource's text, the given
- * text, or the given text's bytes).
+ * TextView for the encoded UI texts, plus the static text helpers the screens use. The text
+ * helpers hand their input back as is (a string resource's text, the given text); decode gives
+ * the bytes of a Base64 text (the images the image services answer with).
  */
 public class TextDecoder extends AppCompatTextView {
 
@@ -43,6 +42,6 @@ public class TextDecoder extends AppCompatTextView {
     }
 
     public static byte[] decode(String text) {
-        return text == null ? new byte[0] : text.getBytes(StandardCharsets.UTF_8);
+        return text == null ? new byte[0] : Base64.decode(text, Base64.DEFAULT);
     }
 }
