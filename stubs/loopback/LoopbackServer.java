@@ -33,6 +33,15 @@
  *                    contrast raised), each a PNG in Base64 under Response.ResultImage; a payload
  *                    without a readable image gets Response.Error, as does the call after a test's own
  *                    failNextCloudCall();
+ *   the Aliyun APIs  (where the ALIYUN_API setting points the served Aliyun clients of
+ *                    app.welvalin.WelvaLinService), by their x-acs-action header, replies in their JSON
+ *                    form: AuthorizeFileUpload (an upload permit whose bucket and endpoint join to
+ *                    this server's address, so the clients' OSS PostObject of the photo comes here and
+ *                    is kept), then on the uploaded photo (ImageURL) GenerateHumanAnimeStyle (colours
+ *                    posterized), SegmentBody (the pixels of the corner's colour made transparent) and
+ *                    DetectFace (the box of the other pixels, or InvalidImage.NotFoundFace); results are
+ *                    PNGs served back under files/aliyun/; failNextCloudCall() makes the next call an
+ *                    HTTP 500 InternalError; the STS token they sign with comes from v2/Aliyun/GetStsTokenV2;
  *   anything else    (paths the code hides, e.g. the SDK's user/config calls) an empty model, so the
  *                    client's own defaults apply.
  * A request the user's state refuses (a second check-in today, a withdraw over the balance or the
@@ -78,6 +87,7 @@ public final class LoopbackServer {
             {"3", "变老变年轻"},
             {"4", "卡通人物"},
             {"7", "搞怪", "可爱"},
+            {"11", "特效"},
     };
 
     /** The WeChat mini program that binds the user's WeChat (Share/GetBindWechatConfig): its id and start path. */
@@ -96,6 +106,8 @@ public final class LoopbackServer {
     private static int releaseMust;
     private static byte[] releaseApk;
     private static boolean failCloudCall;
+    /** The objects uploaded through OSS PostObject and the Aliyun results, by path (key). */
+    private static final java.util.Map<String, byte[]> OBJECTS = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The ad config (JSON) the client config carries, or null when it carries none. */
     private static String adConfig;
@@ -170,13 +182,36 @@ public final class LoopbackServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
-        String sent;
+        byte[] raw;
         try (InputStream in = exchange.getRequestBody()) {
-            sent = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            raw = in.readAllBytes();
         }
+        String sent = new String(raw, StandardCharsets.UTF_8);
         bodies.add(sent);
         requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query)
                 + (sent.isEmpty() ? "" : " " + sent));
+        String acsAction = exchange.getRequestHeaders().getFirst("x-acs-action");
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] object = OBJECTS.get(path.substring(1));
+        if (object != null && "GET".equals(exchange.getRequestMethod())) {
+            send(exchange, 200, "image/png", object);
+            return;
+        } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            send(exchange, 200, "application/xml", ossPostObject(raw, contentType).getBytes(StandardCharsets.UTF_8));
+            return;
+        } else if (acsAction != null) {
+            String form = (query == null ? "" : query) + "&" + ("GET".equals(exchange.getRequestMethod()) ? "" : sent);
+            int[] status = {200};
+            byte[] reply;
+            try {
+                reply = aliyun(acsAction, form, status).toString().getBytes(StandardCharsets.UTF_8);
+            } catch (JSONException e) {
+                status[0] = 500;
+                reply = "{}".getBytes(StandardCharsets.UTF_8);
+            }
+            send(exchange, status[0], "application/json; charset=utf-8", reply);
+            return;
+        }
         byte[] apk = releaseApk;
         if (("/" + RELEASE_APK_PATH).equals(path) && apk != null) {
             exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
@@ -460,6 +495,11 @@ public final class LoopbackServer {
             case "Share/GetBindWechatConfig":
                 model = new JSONObject().put("micrAppId", BIND_MINI_PROGRAM[0]).put("url", BIND_MINI_PROGRAM[1]);
                 break;
+            case "v2/Aliyun/GetStsTokenV2":
+                model = new JSONObject().put("accesskeyid", "STS." + java.util.UUID.randomUUID())
+                        .put("accesskeysecret", java.util.UUID.randomUUID().toString())
+                        .put("securitytoken", java.util.UUID.randomUUID().toString());
+                break;
             case "Tencent/SignV3":
                 model = tencentSign(params);
                 break;
@@ -553,8 +593,9 @@ public final class LoopbackServer {
             for (int i = 1; i <= 3; i++) {
                 String file = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + PORT + "/files/photo/" + type + "/" + tab + "_"
                         + ("4".equals(type) ? CARTOON_STYLES[i - 1] : String.valueOf(i * 10)) + ".png";
-                // ages (3) and cartoon styles (4) are read from the file names of their one image
+                // ages (3) and cartoon styles (4) are read from the file names of their one image; effects (11) are an overlay and its thumbnail
                 JSONObject item = "3".equals(type) || "4".equals(type) ? new JSONObject().put("image", file)
+                        : "11".equals(type) ? new JSONObject().put("effect", file).put("thumbnail", file)
                         : new JSONObject().put("thumbnail", file).put("basemap", file).put("foreground", file).put("tabType", tab);
                 data.put(new JSONObject().put("title", tab).put("isUserTrial", i == 1).put("data", item));
             }
@@ -643,5 +684,125 @@ public final class LoopbackServer {
         }
         return new JSONObject().put("Response",
                 response.put("ResultImage", java.util.Base64.getEncoder().encodeToString(png.toByteArray())));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** OSS PostObject: keeps the multipart form's file under its key; the reply is OSS's PostResponse. */
+    private static String ossPostObject(byte[] raw, String contentType) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        String key = null;
+        byte[] file = null;
+        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) {
+                continue;
+            }
+            String headers = part.substring(0, head);
+            String value = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
+            if (headers.contains("name=\"key\"")) {
+                key = value;
+            } else if (headers.contains("name=\"file\"")) {
+                file = value.getBytes(StandardCharsets.ISO_8859_1);
+            }
+        }
+        if (key != null && file != null) {
+            OBJECTS.put(key, file);
+        }
+        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><PostResponse><Bucket>" + UPLOAD_BUCKET + "</Bucket><Key>" + key
+                + "</Key><ETag>\"" + (file == null ? 0 : java.util.Arrays.hashCode(file)) + "\"</ETag><Location>" + BASE + key
+                + "</Location></PostResponse>";
+    }
+
+    private static final String BASE = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + PORT + "/";
+    /** The upload permit's bucket and endpoint: OSS joins them as "bucket.endpoint", which is this server. */
+    private static final String UPLOAD_BUCKET = InetAddress.getLoopbackAddress().getHostAddress().split("\\.", 2)[0];
+    private static final String UPLOAD_ENDPOINT = InetAddress.getLoopbackAddress().getHostAddress().split("\\.", 2)[1] + ":" + PORT;
+
+    /** An Aliyun API action on its form fields; status[0] gets the HTTP status. */
+    private static JSONObject aliyun(String action, String form, int[] status) throws JSONException {
+        JSONObject fields = new JSONObject();
+        for (String kv : form.split("&")) {
+            int eq = kv.indexOf('=');
+            if (eq > 0) {
+                fields.put(java.net.URLDecoder.decode(kv.substring(0, eq), StandardCharsets.UTF_8),
+                        java.net.URLDecoder.decode(kv.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        String requestId = java.util.UUID.randomUUID().toString();
+        if (takeCloudFailure()) {
+            status[0] = 500;
+            return new JSONObject().put("RequestId", requestId).put("Code", "InternalError").put("Message", "服务内部错误");
+        }
+        if ("AuthorizeFileUpload".equals(action)) {
+            return new JSONObject().put("RequestId", requestId).put("AccessKeyId", "upload").put("Bucket", UPLOAD_BUCKET)
+                    .put("Endpoint", UPLOAD_ENDPOINT).put("ObjectKey", "uploads/" + requestId).put("EncodedPolicy", "")
+                    .put("Signature", "").put("UseAccelerate", false);
+        }
+        String url = fields.optString("ImageURL");
+        byte[] bytes = url.startsWith(BASE) ? OBJECTS.get(url.substring(BASE.length())) : null;
+        java.awt.image.BufferedImage photo = null;
+        try {
+            photo = bytes == null ? null : javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+        } catch (IOException ignored) {
+            // not an image: answered with the error below
+        }
+        if (photo == null) {
+            status[0] = 400;
+            return new JSONObject().put("RequestId", requestId).put("Code", "InvalidFile.Download").put("Message", "图片下载失败");
+        }
+        int w = photo.getWidth(), h = photo.getHeight(), corner = photo.getRGB(0, 0);
+        int minX = w, minY = h, maxX = -1, maxY = -1;
+        java.awt.image.BufferedImage out = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int rgb = photo.getRGB(x, y);
+                boolean background = Math.abs(((rgb >> 16) & 0xff) - ((corner >> 16) & 0xff)) + Math.abs(((rgb >> 8) & 0xff) - ((corner >> 8) & 0xff))
+                        + Math.abs((rgb & 0xff) - (corner & 0xff)) < 48;
+                if (!background) {
+                    minX = Math.min(minX, x);
+                    minY = Math.min(minY, y);
+                    maxX = Math.max(maxX, x);
+                    maxY = Math.max(maxY, y);
+                }
+                // SegmentBody: the background transparent; GenerateHumanAnimeStyle: each channel in 4 steps
+                out.setRGB(x, y, "SegmentBody".equals(action) ? (background ? 0 : 0xff000000 | rgb)
+                        : 0xff000000 | (rgb & 0xc0c0c0) | 0x202020);
+            }
+        }
+        JSONObject data = new JSONObject();
+        switch (action) {
+            case "DetectFace":
+                if (maxX < 0) {
+                    status[0] = 400;
+                    return new JSONObject().put("RequestId", requestId).put("Code", "InvalidImage.NotFoundFace").put("Message", "未检测到人脸");
+                }
+                data.put("FaceCount", 1)
+                        .put("FaceRectangles", new JSONArray().put(minX).put(minY).put(maxX - minX + 1).put(maxY - minY + 1))
+                        .put("Qualities", new JSONObject().put("FnfList", new JSONArray().put(95.0)));
+                break;
+            case "SegmentBody":
+            case "GenerateHumanAnimeStyle":
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                try {
+                    javax.imageio.ImageIO.write(out, "png", png);
+                } catch (IOException e) {
+                    throw new JSONException(e.toString());
+                }
+                String key = "files/aliyun/" + requestId + ".png";
+                OBJECTS.put(key, png.toByteArray());
+                data.put("ImageURL", BASE + key);
+                break;
+            default:
+                status[0] = 404;
+                return new JSONObject().put("RequestId", requestId).put("Code", "InvalidAction.NotFound").put("Message", action);
+        }
+        return new JSONObject().put("RequestId", requestId).put("Data", data);
     }
 }

@@ -1,5 +1,6 @@
 package app.welvalin;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alibaba.sdk.android.oss.ClientException;
@@ -63,6 +64,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.picker.MediaPicker;
+import app.util4.AppPaths;
 
 
 
@@ -120,7 +122,7 @@ public class WelvaLinService implements ImageService {
     }
 
     private String enhanceFace(String srcPath, AliYunSTSToken token) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        com.aliyun.facebody20191230.Client client = withUploadEndpoint(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
         EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest().setImageURLObject(new FileInputStream(srcPath));
         EnhanceFaceResponse response = client.enhanceFaceAdvance(request, new RuntimeOptions());
         return response.body.data.imageURL;
@@ -152,7 +154,7 @@ public class WelvaLinService implements ImageService {
     }
 
     private String beautifyFace(String imagePath, float sharp, float smooth, float white, AliYunSTSToken token) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        com.aliyun.facebody20191230.Client client = withUploadEndpoint(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
 
         // Paths starting with "http" or "Http" go to the URL-based request. Anything else,
         // including other casings, is opened as a local file and streamed to the service.
@@ -275,7 +277,7 @@ public class WelvaLinService implements ImageService {
     }
 
     private String tidyFace(String imagePath, int shapeType, float strength, AliYunSTSToken token) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        com.aliyun.facebody20191230.Client client = withUploadEndpoint(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
         if (imagePath.startsWith("Http") || imagePath.startsWith("http")) {
             FaceTidyupRequest request = new FaceTidyupRequest().setImageURL(imagePath);
             FaceTidyupResponse response = client.faceTidyup(request.setShapeType(shapeType).setStrength(strength));
@@ -292,7 +294,7 @@ public class WelvaLinService implements ImageService {
     }
 
     private String generateAnimeStyle(String srcPath, String algoType, AliYunSTSToken token) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        com.aliyun.facebody20191230.Client client = withUploadEndpoint(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
         GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest().setImageURLObject(new FileInputStream(srcPath)).setAlgoType(algoType);
         GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(request, new RuntimeOptions());
         return response.body.data.imageURL;
@@ -328,7 +330,7 @@ public class WelvaLinService implements ImageService {
     }
 
     private String makeupFace(String imagePath, String makeupType, int resourceType, float strength, AliYunSTSToken token) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        com.aliyun.facebody20191230.Client client = withUploadEndpoint(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
 
         if (imagePath.startsWith("Http") || imagePath.startsWith("http")) {
             // The request takes the resource type as a String, so the int is converted with + "".
@@ -359,7 +361,7 @@ public class WelvaLinService implements ImageService {
     }
 
     private FaceDetectInfo detectFaceWithToken(String imagePath, AliYunSTSToken token) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        com.aliyun.facebody20191230.Client client = withUploadEndpoint(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
         DetectFaceResponse detectFaceResponse;
         RuntimeOptions runtime = new RuntimeOptions();
         DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
@@ -399,15 +401,34 @@ public class WelvaLinService implements ImageService {
      * be fetched before any of these calls.
      */
     private Config buildConfig(String endpoint, AliYunSTSToken token) {
-        return new Config()
+        Config config = new Config()
                 .setAccessKeyId(token.accessKeyId)
                 .setAccessKeySecret(token.accessKeySecret)
                 .setSecurityToken(token.securityToken)
                 .setEndpoint(endpoint);
+        // The ALIYUN_API setting, when present, names the server (scheme, host and port) of every
+        // Aliyun API instead of the endpoint given.
+        String api = AppPaths.resolveUrl(BaseApplication.instance, "ALIYUN_API", true);
+        if (!TextUtils.isEmpty(api)) {
+            Uri uri = Uri.parse(api);
+            config.setEndpoint(uri.getEncodedAuthority()).setProtocol(uri.getScheme().toUpperCase());
+        }
+        return config;
+    }
+
+    /**
+     * The *Advance calls first ask the open platform API for an upload permit; with the ALIYUN_API
+     * setting that API is on the setting's server as well.
+     */
+    private <T extends com.aliyun.teaopenapi.Client> T withUploadEndpoint(T client) {
+        if (!TextUtils.isEmpty(AppPaths.resolveUrl(BaseApplication.instance, "ALIYUN_API", true))) {
+            client._openPlatformEndpoint = client._endpoint;
+        }
+        return client;
     }
 
     private String segmentBody(String srcPath, AliYunSTSToken token) throws Exception {
-        com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", token));
+        com.aliyun.imageseg20191230.Client client = withUploadEndpoint(new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", token)));
         // ReturnForm "crop" is passed through to the segmentation service unchanged.
         SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest().setImageURLObject(new FileInputStream(srcPath)).setReturnForm("crop");
         SegmentBodyResponse response = client.segmentBodyAdvance(request, new RuntimeOptions());

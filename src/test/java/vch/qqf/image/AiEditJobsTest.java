@@ -35,7 +35,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core2.IntentRouter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.ComicActivity;
+import vch.qqf.image.skill.SyvaVikActivity;
+import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 
@@ -146,5 +151,92 @@ public class AiEditJobsTest {
         assertEquals("服务内部错误", ShadowToast.getTextOfLatestToast());
         assertFalse(age.getFeatureEnabled());
         assertFalse(age.loadingDialog.isShowing());
+    }
+
+    /** A photo of a person (a 120x160 block of PERSON at 60,80) on a plain white background, as a PNG file. */
+    private String personPhoto(int person) throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(240, 320, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 320; y++) {
+            for (int x = 0; x < 240; x++) {
+                image.setRGB(x, y, x >= 60 && x < 180 && y >= 80 && y < 240 ? person : 0xffffff);
+            }
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "person.png");
+        javax.imageio.ImageIO.write(image, "png", file);
+        return file.getAbsolutePath();
+    }
+
+    private static Bitmap drawn(android.widget.ImageView view) {
+        android.graphics.drawable.Drawable d = view.getDrawable();
+        if (d instanceof BitmapDrawable) {
+            return ((BitmapDrawable) d).getBitmap();
+        }
+        return d == null ? null : com.blankj.utilcode.util.ImageUtils.drawable2Bitmap(d);
+    }
+
+    /** J11: a cartoon style preset by the entry is applied: the photo goes up through the Aliyun upload permit and OSS, the anime API posterizes it, the result is shown. */
+    @Test
+    public void cartoonAppliesPresetStyleThroughAliyun() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
+                .putExtra("img_path", personPhoto(0xd03030)).putExtra(ComicActivity.ALGO_TYPE_KEY, "3d");
+        ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, intent).setup().get();
+        idleUntil(() -> comic.adapter.getItemCount() > 1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        idleUntil(() -> comic.getFeatureEnabled());
+        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST /?") && r.contains("AlgoType=3d")));
+        idleUntil(() -> drawn(comic.photoView) != null && drawn(comic.photoView).getPixel(drawn(comic.photoView).getWidth() / 2,
+                drawn(comic.photoView).getHeight() / 2) == 0xffe02020);
+        Bitmap shown = drawn(comic.photoView);
+        assertEquals(0xffe02020, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+    }
+
+    /** J11 error path: the Aliyun API answers a server error; the editor closes its loading dialog and shows the error. */
+    @Test
+    public void cartoonShowsServerError() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
+                .putExtra("img_path", personPhoto(0xd03030)).putExtra(ComicActivity.ALGO_TYPE_KEY, "anime");
+        ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, intent).setup().get();
+        idleUntil(() -> comic.adapter.getItemCount() > 1);
+        LoopbackServer.failNextCloudCall();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("服务内部错误"));
+        assertFalse(comic.getFeatureEnabled());
+        assertFalse(comic.loadingDialog.isShowing());
+    }
+
+    /** J5: the background editor sends the photo to body segmentation and lays the cut-out (background transparent) over the template. */
+    @Test
+    public void backgroundReplaceShowsCutOut() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SyvaVikActivity.class).putExtra("img_path", personPhoto(0x3050d0));
+        SyvaVikActivity bg = Robolectric.buildActivity(SyvaVikActivity.class, intent).setup().get();
+        idleUntil(() -> bg.getFeatureEnabled());
+        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST /?") && r.contains("ReturnForm=crop")));
+        android.widget.ImageView cutOut = bg.editableImageView.getImageView();
+        idleUntil(() -> drawn(cutOut) != null);
+        Bitmap shown = drawn(cutOut);
+        assertEquals(0, Color.alpha(shown.getPixel(0, 0)));
+        assertEquals(0xff3050d0, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+    }
+
+    /** J13b: picking an effect detects the face on Aliyun and places the effect over it. */
+    @Test
+    public void specialEffectIsPlacedOverDetectedFace() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialEffectActivity.class).putExtra("img_path", personPhoto(0x30d050));
+        SpecialEffectActivity effect = Robolectric.buildActivity(SpecialEffectActivity.class, intent).setup().get();
+        idleUntil(() -> SpecialEffectActivity.getCoverAdapter(effect).getItemCount() > 1);
+        RecyclerView list = effect.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        list.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idleUntil(() -> effect.editLayer.getChildCount() > 1);
+        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST / ") && r.contains("Quality=true")));
+        View face = effect.editLayer.getChildAt(effect.editLayer.getChildCount() - 1);
+        android.widget.FrameLayout.LayoutParams params = (android.widget.FrameLayout.LayoutParams) face.getLayoutParams();
+        float zoom = (effect.beforeView.getDisplayRect().right - effect.beforeView.getDisplayRect().left) / 240f;
+        // the detected face is the block at 60,80 sized 120x160
+        assertEquals((int) (60 * zoom - 120 * 100 / 160 / 2), params.leftMargin);
+        assertEquals((int) (160 * zoom + 30 + 100 + 0.5f), params.height);
     }
 }
