@@ -149,6 +149,11 @@ public class BrowserFragment extends Fragment implements BrowserCallback, WebAdC
 
     }
 
+    @Override
+    public void onQfqReady() {
+        pageReady = true;
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,

@@ -43,13 +43,15 @@ import app.ads8.AccountManager;
 import app.codec.StringFogDecoder;
 import app.constants.ValueChecker;
 import app.device.JsonValueConverterC;
+import app.page.route.WebFragmentRoute;
 import app.util4.AppPaths;
 import auth.ui.VerifyFlow;
 import vch.qqf.image.R;
 
 /**
  * The H5 container from its entries: the web tab (WebViewFragment on the X5 view, which falls back to the system
- * WebView) with its bridge, the announcement page (cgfby0), the trampoline (qkw2) and the pop ad (haf6). The activities' extra keys and
+ * WebView) with its bridge, the image web tab (ImageWebFragment) pausing its page once ready, the announcement page
+ * (cgfby0), the trampoline (qkw2) and the pop ad (haf6). The activities' extra keys and
  * the bridges' names are hidden strings ("" at run time): a test that opens a screen the code gives no opener for
  * passes its extra under the key the code reads, the hidden one.
  */
@@ -99,6 +101,29 @@ public class WebJobsTest {
         assertEquals(JsBridgeWebView.class.getName(), next.getComponent().getClassName());
         assertEquals(INNER, next.getStringExtra("ext_webView_from_url"));
         assertEquals("{}", next.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void imageWebTabPausesAndResumesItsPageOnceThePageIsReady() {
+        WebFragmentRoute route = new WebFragmentRoute();
+        route.config = bkep5.fromJson("{\"name\":\"qfq_web\",\"url\":\"" + PAGE + "\"}", owmpky1.class);
+        Fragment page = route.createDefaultFragment();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView web = findWebView(page.getView());
+
+        // Before the page's SDK object is ready, the screen leaves the page running when it pauses.
+        host.pause();
+        assertFalse(shadowOf(web).wasOnPauseCalled());
+        host.resume();
+
+        // The page calls its bridge (its name is hidden) to say it is ready: from then on it pauses and resumes with the screen.
+        ((ads.splash.JsBridge) shadowOf(web).getJavascriptInterface(HIDDEN)).onQfqReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.pause();
+        assertTrue(shadowOf(web).wasOnPauseCalled());
+        host.resume();
+        assertTrue(shadowOf(web).wasOnResumeCalled());
     }
 
     @Test
