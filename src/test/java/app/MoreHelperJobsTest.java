@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Window;
+import android.widget.TextView;
 import android.view.WindowManager;
 
 import com.alipay.sdk.m.ad.CharacterActivity;
@@ -35,11 +36,13 @@ import app.ads.util.UserInfo;
 import app.ads8.WalletManager;
 import app.core.AdInfoHolder;
 import app.core.AppUtils;
+import app.core2.IntentRouter;
 import app.preload.DefaultAdHandler;
 import app.util4.AdConfig;
 import loopback.LoopbackServer;
 import vch.qqf.image.R;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
 
 /** More helper jobs: the user-centre menu, the platform router, the base screen, the daily check-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +121,51 @@ public class MoreHelperJobsTest {
             assertTrue(wallet.isLoading());
             assertTrue(server.requests().subList(before, server.requests().size()).contains("GET /"));
             assertNull(shadowOf(page).getNextStartedActivity());
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey("qfq_app_global_config");
+            resetConfigs();
+        }
+    }
+
+    /**
+     * J31 analytics: with the reward switch on, the pay button of the subscribe page the router opens reports a "pay"
+     * event (its source and the click), posted as JSON to the event server.
+     */
+    @Test
+    public void payClickIsReportedToTheEventServer() throws Exception {
+        LoopbackServer server = LoopbackServer.start();
+        MMKV.defaultMMKV().encode("qfq_app_global_config", "{\"masterControl\":{\"turn\":1}}");
+        resetConfigs();
+        try {
+            Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+            IntentRouter.getInstance().openSubscribe(home, "test");
+            Intent next = null;
+            for (int i = 0; i < 300 && next == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(home).getNextStartedActivity();
+                Thread.sleep(10);
+            }
+            SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class, next).setup().get();
+            TextView price = page.findViewById(R.id.tv_price);
+            for (int i = 0; i < 300 && !price.getText().toString().startsWith("¥"); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            int before = server.requests().size();
+            page.findViewById(R.id.ll_action).performClick();
+            String event = null;
+            for (int i = 0; i < 300 && event == null; i++) {
+                Thread.sleep(10);
+                List<String> bodies = server.bodies();
+                for (String body : bodies.subList(before, bodies.size())) {
+                    if (body.contains("\"eventName\":\"pay\"")) {
+                        event = body;
+                    }
+                }
+            }
+            assertNotNull(event);
+            assertTrue(event.contains("\"pay_source\":\"test\""));
+            assertTrue(event.contains("\"pay_button\":\"支付按钮点击\""));
         } finally {
             MMKV.defaultMMKV().removeValueForKey("qfq_app_global_config");
             resetConfigs();

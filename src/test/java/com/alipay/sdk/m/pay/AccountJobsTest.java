@@ -40,6 +40,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.base.FontScaleFragment;
 import com.alipay.sdk.base.PagerLayout;
+import com.alipay.sdk.checkin.svbccuhyb9;
 import com.alipay.sdk.m.ad.CharacterActivity;
 import com.alipay.sdk.m.page.SettingActivity2;
 import com.alipay.sdk.m.progress.PermissionListActivity;
@@ -170,6 +171,30 @@ public class AccountJobsTest {
         assertFalse(dialog.isShowing());
         assertEquals(1.4f, FontScaleManager.getInstance().getCurrentFontScale(1f), 0.001f);
         assertEquals(1.4f, host.getApplicationContext().getResources().getConfiguration().fontScale, 0.001f);
+    }
+
+    /**
+     * J24 after the newcomer flow (kkxuwfsfgy2 opens svbccuhyb9): the screen offers 1.0, 1.4 and 1.8; ten seconds
+     * after the pick it confirms by itself, and its dialog's confirm applies the picked scale.
+     */
+    @Test
+    public void newcomerFontScreenConfirmsThePickedScaleByItself() throws Exception {
+        svbccuhyb9 screen = Robolectric.buildActivity(svbccuhyb9.class).setup().get();
+        RecyclerView sizes = screen.findViewById(R.id.rv_scale);
+        sizes.measure(1080, 1920);
+        sizes.layout(0, 0, 1080, 1920);
+        assertEquals(3, sizes.getAdapter().getItemCount());
+        sizes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        sizes.measure(1080, 1920);
+        sizes.layout(0, 0, 1080, 1920);
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof FontScaleDialog && dialog.isShowing());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        idleUntil(() -> !dialog.isShowing());
+        assertEquals(1.8f, FontScaleManager.getInstance().getCurrentFontScale(1f), 0.001f);
     }
 
     /** J21 logout: LogoutActivity's confirm clears the phone number that marks the logged-in state. */
