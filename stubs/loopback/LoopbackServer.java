@@ -280,12 +280,15 @@ public final class LoopbackServer {
     private static boolean captchaAsked;
     private static String captchaCode;
     private static boolean bigGift;
+    private static int chipsDrawn;
     private static final List<Integer> withdrawn = new ArrayList<>();
     private static final List<String> multipleCodes = new ArrayList<>();
     /** Withdraw tiers in coins (10000 coins = 1 yuan); a tier needs that many views today; withdraws a day. */
     private static final int[] TIERS = {3000, 10000};
     private static final int[] TIER_VIEWS = {1, 3};
     private static final int DAILY_WITHDRAWS = 1;
+    /** Reward videos a day that add to the views; the wallet shows the ones left. */
+    private static final int DAILY_VIEWS = 10;
 
     /**
      * Starts the user afresh: the given coins, day `today` (0-6) of the week with the earlier days signed, and the
@@ -304,6 +307,7 @@ public final class LoopbackServer {
         captchaAsked = false;
         captchaCode = null;
         bigGift = false;
+        chipsDrawn = 0;
         withdrawn.clear();
         multipleCodes.clear();
     }
@@ -409,6 +413,10 @@ public final class LoopbackServer {
                 bigGift = true;
                 viewsToday++;
                 return new JSONObject();
+            case "api/lucky-draw/draw-product-chip":
+                // one more chip of the product, numbered in turn
+                chipsDrawn++;
+                return new JSONObject().put("productName", "商品1").put("productPic", "").put("chip", chipsDrawn);
             case "Withdraw/WithdrawList2": {
                 JSONArray list = new JSONArray();
                 for (int i = 0; i < TIERS.length; i++) {
@@ -420,7 +428,7 @@ public final class LoopbackServer {
                                     .put("message", met ? "" : "今日再看" + (TIER_VIEWS[i] - viewsToday) + "个视频可提现")));
                 }
                 return withWallet(new JSONObject().put("list", list)
-                        .put("additional", new JSONObject().put("todayViewCount", viewsToday)));
+                        .put("additional", new JSONObject().put("todayViewCount", Math.max(0, DAILY_VIEWS - viewsToday))));
             }
             case "api/hong-bao-withdraw/alipay-entrance":
                 return new JSONObject().put("isSupportAlipay", true);

@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.app.Dialog;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,6 +38,7 @@ import app.ads.util.UserInfo;
 import app.ads8.WalletManager;
 
 import com.alipay.sdk.camera.UrlProvider;
+import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.login.TurntableTipDialog;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.checkered.ActivityHelper;
@@ -43,7 +47,8 @@ import com.alipay.sdk.m.image.AppJsBridge;
 import com.alipay.sdk.reward.ChipsHelper;
 
 /**
- * More wallet jobs (issue Wallet: J14 chips, J15 money turntable, J9 captcha reply) from their entries,
+ * More wallet jobs (issue Wallet: J14 chips, J15 money turntable, J9 guide, WeChat bind, captcha reply, withdraw tip)
+ * from their entries,
  * on the loopback server's user state and the ad stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +86,7 @@ public class WalletMoreJobsTest {
         TTAdNative.failNextLoads(0);
         LoopbackServer.serveAdConfig(null);
         WalletManager.getInstance().setViewDataProvider(null);
+        AuthSdkCore.getInstance().getConfig().setAnonymous(false);
     }
 
     private String top() {
@@ -114,6 +120,82 @@ public class WalletMoreJobsTest {
         new AppJsBridge(caller).showChips();
         run(2);
         assertEquals(asked, LoopbackServer.start().requests().size());
+
+        // the gift taken, the chips last shown another day: one chip drawn, then the drawn chip's dialog
+        MMKV.defaultMMKV().encode("CHIPS_DATE", "2000-01-01");
+        new AppJsBridge(caller).showChips();
+        run(2);
+        assertEquals("SingleChipDialogActivity", top());
+        host.tap("iv_gift_receive");
+        assertEquals("ivtdpmm9", top());
+        assertEquals("商品1", text("tv_product"));
+        assertEquals("1号碎片1张", text("tv_tip"));
+        host.tap("iv_close");
+        assertEquals("Activity", top());
+    }
+
+    /** J9 wallet guide: the supplement step, the withdraw step, then none; supplement views only with views left today. */
+    @Test
+    public void walletGuideAndSupplementViews() throws Exception {
+        LoopbackServer.resetUser(0, 2, 10);
+        ActivityHelper.openWalletDialog(caller, "test");
+        run(3);
+        Activity wallet = host.top();
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.tv_ok).getVisibility());
+        assertEquals(View.GONE, wallet.findViewById(R.id.iv_withdraw).getVisibility());
+        host.tap("tv_ok");
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.iv_withdraw).getVisibility());
+        host.tap("tv_ok");
+        assertEquals(View.GONE, wallet.findViewById(R.id.tv_ok).getVisibility());
+
+        // the day's views used up: told so
+        assertEquals("今天剩余观看次数:0", text("tv_remain_count"));
+        host.tap("iv_supplement");
+        assertEquals("今天观看次数已用完，请明天再来", ShadowToast.getTextOfLatestToast());
+
+        // views left: the video red packet (its feed view stops it on start: ScreenUtils.getScreenWidth)
+        LoopbackServer.resetUser(0, 2, 0);
+        ActivityHelper.refreshWithdrawList();
+        run(3);
+        assertEquals("今天剩余观看次数:10", text("tv_remain_count"));
+        host.tap("iv_supplement");
+        assertTrue(host.output().contains("RewardVideoActivity crashed on start"));
+    }
+
+    /** J9 WeChat bind from a withdraw: the privacy consent screen, refused unticked, then on to the WeChat sign-in. */
+    @Test
+    public void withdrawAsksThePrivacyConsentBeforeTheWechatBind() throws Exception {
+        LoopbackServer.resetUser(20000, 2, 1);
+        WalletManager.getInstance().setViewDataProvider(new UserInfo());
+        AuthSdkCore.getInstance().getConfig().setAnonymous(true);
+        java.lang.reflect.Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
+                .getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(caller.getPackageManager()).installPackage(wechat);
+        ActivityHelper.openWalletDialog(caller, "test");
+        run(3);
+        host.tap("iv_withdraw");
+        assertEquals("BindWechatTipsActivity", top());
+        host.tap("tv_bind");
+        assertEquals("请勾选隐私政策", ShadowToast.getTextOfLatestToast());
+        assertEquals("BindWechatTipsActivity", top());
+        host.tap("cb_privacy");
+        host.tap("tv_bind");
+        assertEquals("QfqWalletDialog", top());
+        assertTrue(LoopbackServer.withdrawn().isEmpty());
+    }
+
+    /** J9 the web page's withdraw tip (navToWithdrawTips): shown, "withdraw now" closes it and opens the wallet. */
+    @Test
+    public void withdrawTipClosesOnWithdrawNow() throws Exception {
+        new AppJsBridge(caller).navToWithdrawTips(3000);
+        run(1);
+        assertEquals("WithdrawTipsActivity", top());
+        host.tap("iv_action");
+        assertEquals("QfqWalletDialog", top());
     }
 
     /** J15 turntable tip: spins 3 s, then the second tip; "receive" opens the wheel page (game/wheel). */
