@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.idleUntil;
 
 import android.Manifest;
 import android.app.Activity;
@@ -18,7 +19,6 @@ import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,7 +33,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -75,21 +74,7 @@ public class HelperJobsTest {
     @After
     public void tearDown() throws Exception {
         LoopbackServer.withdrawRelease();
-        // Glide refuses the Application's view-tag id once a request was made: the next test's Application sets it again
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
-        com.bumptech.glide.Glide.tearDown();
-    }
-
-    /** Idles the main looper until the condition holds (5 s at most). */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        vch.qqf.image.TestSupport.releaseGlide();
     }
 
     @Test

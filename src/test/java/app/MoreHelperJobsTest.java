@@ -18,7 +18,6 @@ import android.view.WindowManager;
 import com.alipay.sdk.m.ad.CharacterActivity;
 import com.alipay.sdk.m.d0.bskjw9;
 import com.alipay.sdk.m.page.ControlConfigManager;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -50,10 +49,7 @@ public class MoreHelperJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        // Glide refuses the Application's view-tag id once a request was made: the next test's Application sets it again
-        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        vch.qqf.image.TestSupport.releaseGlide();
     }
 
     /** A17: the menu the SDK host builds when its pager is ready; the version row ends with the app version. */

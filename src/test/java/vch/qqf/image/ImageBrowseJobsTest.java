@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.idleUntil;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +61,9 @@ import vch.qqf.image.web.ImageWebFragment;
 @RunWith(RobolectricTestRunner.class)
 public class ImageBrowseJobsTest {
 
+    /** Each idle round moves the clock this far, for the timers the jobs run on. */
+    private static final Duration STEP = Duration.ofMillis(100);
+
     private FragmentActivity host;
 
     @Before
@@ -76,12 +79,7 @@ public class ImageBrowseJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        // The application sets Glide's view tag id on create, which Glide refuses once it has loaded an image.
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.set(null, false);
-        // Glide is process-wide: a load still running must not call back into the next test.
-        com.bumptech.glide.Glide.tearDown();
+        TestSupport.releaseGlide();
     }
 
     /** Opens the route's page for the tab name in the host, as the tab bar does. */
@@ -94,15 +92,6 @@ public class ImageBrowseJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return page;
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<String> texts(View view, List<String> out) {
@@ -152,7 +141,7 @@ public class ImageBrowseJobsTest {
         GridView view = new GridView();
         SyvaVikController controller = new SyvaVikController(host, view);
         controller.loadImages(true);
-        idleUntil(() -> view.pages == 1);
+        idleUntil(() -> view.pages == 1, STEP);
         assertEquals(4, view.items.size());
         assertTrue(view.items.get(0).isDemo);
         assertEquals("lottie/segment/data.json", view.items.get(0).data.foreground);
@@ -160,11 +149,11 @@ public class ImageBrowseJobsTest {
 
         // Second tab: three templates, the odd one waits for the next page.
         controller.loadImages(false);
-        idleUntil(() -> view.pages == 2);
+        idleUntil(() -> view.pages == 2, STEP);
         assertEquals(6, view.items.size());
         assertEquals("节日祝福", view.items.get(5).title);
         controller.loadImages(false);
-        idleUntil(() -> view.pages == 3);
+        idleUntil(() -> view.pages == 3, STEP);
         assertEquals(10, view.items.size());
         assertEquals("节日祝福", view.items.get(6).title);
         assertEquals("风景名胜", view.items.get(9).title);
@@ -208,10 +197,10 @@ public class ImageBrowseJobsTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         AddMarkActivity mark = Robolectric.buildActivity(AddMarkActivity.class, next).setup().get();
         View markView = mark.findViewById(R.id.ll_mark);
-        idleUntil(() -> markView.getVisibility() == View.VISIBLE);
+        idleUntil(() -> markView.getVisibility() == View.VISIBLE, STEP);
         assertEquals("美食", ((TextView) mark.findViewById(R.id.et_mark_type)).getText().toString());
         mark.findViewById(R.id.iv_save).performClick();
-        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, STEP);
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
     }
 
@@ -221,7 +210,7 @@ public class ImageBrowseJobsTest {
         Fragment single = openTab(new NativeSingleRoute(), "native_single_age");
         List<String> shown = texts(single.getView(), new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("变老变年轻"));
-        idleUntil(() -> false);
+        idleUntil(() -> false, STEP);
         shadowOf(host).clearNextStartedActivities();
         single.getView().findViewById(R.id.rl_skill).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
@@ -246,7 +235,7 @@ public class ImageBrowseJobsTest {
     public void vipCheckWithoutMembershipLeavesVipOff() throws Exception {
         Boolean[] got = new Boolean[1];
         ImageVipManager.getInstance().checkVip(host, state -> got[0] = (Boolean) state);
-        idleUntil(() -> got[0] != null);
+        idleUntil(() -> got[0] != null, STEP);
         assertEquals(Boolean.FALSE, got[0]);
         assertFalse(ImageVipManager.getInstance().isImageVip());
         assertTrue(ImageVipManager.getInstance().isNeedVip());

@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.tencent.mmkv.MMKV;
 
@@ -54,9 +53,7 @@ public class QuizJobsTest {
     @Before
     public void setUp() throws Exception {
         LoopbackServer.resetUser(0, 2, 0);
-        java.lang.reflect.Field cacheMap = app.adcache.AdCache.class.getDeclaredField("cacheMap");
-        cacheMap.setAccessible(true);
-        ((java.util.Map<?, ?>) cacheMap.get(null)).clear();
+        TestSupport.clearAdCache();
         MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, "{\"csj_unEnable\":{\"rewardEnable\":1,\"feedEnable\":1},"
                 + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"reward\":\"r-unit-1\",\"feed\":\"f-unit-1\"}]}");
         host = new StartHost();
@@ -65,9 +62,7 @@ public class QuizJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        TestSupport.releaseGlide();
         TTAdNative.failNextLoads(0);
     }
 

@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.tencent.mmkv.MMKV;
 
@@ -64,9 +63,7 @@ public class RewardJobsTest {
     @Before
     public void setUp() throws Exception {
         LoopbackServer.resetUser(0, 2, 0);
-        java.lang.reflect.Field cacheMap = app.adcache.AdCache.class.getDeclaredField("cacheMap");
-        cacheMap.setAccessible(true);
-        ((java.util.Map<?, ?>) cacheMap.get(null)).clear();
+        TestSupport.clearAdCache();
         // the ad config as the app stores it when served: the union unit for reward videos
         MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, "{\"csj_unEnable\":{\"rewardEnable\":1,\"feedEnable\":1},"
                 + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"reward\":\"r-unit-1\",\"feed\":\"f-unit-1\"}]}");
@@ -76,10 +73,7 @@ public class RewardJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        // Glide refuses the Application's view-tag id once a request was made: the next test's Application sets it again
-        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        TestSupport.releaseGlide();
         TTAdNative.failNextLoads(0);
     }
 

@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.tencent.mmkv.MMKV;
 
@@ -65,9 +64,7 @@ public class WalletMoreJobsTest {
     @Before
     public void setUp() throws Exception {
         LoopbackServer.resetUser(0, 2, 0);
-        java.lang.reflect.Field cacheMap = app.adcache.AdCache.class.getDeclaredField("cacheMap");
-        cacheMap.setAccessible(true);
-        ((java.util.Map<?, ?>) cacheMap.get(null)).clear();
+        TestSupport.clearAdCache();
         // the ad config as the app stores it when served (the client config the chips screens fetch carries it too)
         String adConfig = "{\"csj_unEnable\":{\"rewardEnable\":1,\"feedEnable\":1,\"fullscreenEnable\":1},"
                 + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"reward\":\"r-unit-1\",\"feed\":\"f-unit-1\","
@@ -80,9 +77,7 @@ public class WalletMoreJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        TestSupport.releaseGlide();
         TTAdNative.failNextLoads(0);
         LoopbackServer.serveAdConfig(null);
         WalletManager.getInstance().setViewDataProvider(null);

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.idleUntil;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +29,6 @@ import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +54,9 @@ import loopback.LoopbackServer;
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsJobsTest {
 
+    /** Each idle round moves the clock this far, for the timers the jobs run on. */
+    private static final Duration STEP = Duration.ofMillis(100);
+
     private static final String CONFIG = "{\"csj_unEnable\":{\"rewardEnable\":1,\"feedEnable\":1,"
             + "\"interactionEnable\":1,\"fullscreenEnable\":1,\"splashEnable\":1,\"interactionfullEnable\":1},"
             + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"reward\":\"r-unit-1\",\"feed\":\"f-unit-1\","
@@ -67,20 +69,9 @@ public class AdFormatsJobsTest {
     @Before
     public void setUp() throws Exception {
         // AdCache keys are String.format(hidden "", ...) = "": every format shares one static entry.
-        java.lang.reflect.Field cacheMap = app.adcache.AdCache.class.getDeclaredField("cacheMap");
-        cacheMap.setAccessible(true);
-        ((java.util.Map<?, ?>) cacheMap.get(null)).clear();
+        vch.qqf.image.TestSupport.clearAdCache();
         MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, CONFIG);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    private void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private OverlayCallback recorder() {
@@ -145,7 +136,7 @@ public class AdFormatsJobsTest {
         // initSdk stops at its consent check (the flag only the blocked privacy page stores): the SDK's start-up
         // result is handed on as AccountManager.init's listener hands it on a device
         AuthSdkCore.getInstance().setResult(true, null);
-        idleUntil(screen::isFinishing);
+        idleUntil(screen::isFinishing, STEP);
 
         // the code is lost (SplashManager puts code and index under one hidden extra key): no ad, load failed (2)
         assertEquals(List.of("finished:2"), events);
@@ -156,7 +147,7 @@ public class AdFormatsJobsTest {
     public void fullScreenVideoShowsAndCloses() throws Exception {
         nqbcyusgmw7.loadRewardVideo(activity, new ViewConfigBuilder().setTitle("np_fullscreen").setPressable(false),
                 recorder());
-        idleUntil(() -> !events.isEmpty());
+        idleUntil(() -> !events.isEmpty(), STEP);
 
         assertEquals(List.of("response:true"), events);
     }
@@ -165,7 +156,7 @@ public class AdFormatsJobsTest {
     public void interstitialShowsAndDismisses() throws Exception {
         nqbcyusgmw7.fetchInteractionAd(activity, 0, new ViewConfigBuilder().setTitle("np_interaction"),
                 interstitialRecorder());
-        idleUntil(() -> events.contains("dismiss") || events.stream().anyMatch(e -> e.startsWith("error")));
+        idleUntil(() -> events.contains("dismiss") || events.stream().anyMatch(e -> e.startsWith("error")), STEP);
 
         assertEquals(List.of("show", "dismiss"), events);
     }
@@ -184,7 +175,7 @@ public class AdFormatsJobsTest {
                         events.add("show");
                     }
                 });
-        idleUntil(() -> events.stream().anyMatch(e -> e.startsWith("response")));
+        idleUntil(() -> events.stream().anyMatch(e -> e.startsWith("response")), STEP);
 
         assertEquals(List.of("show", "response:true"), events);
     }
@@ -205,7 +196,7 @@ public class AdFormatsJobsTest {
                 events.add("mix:" + success + ":" + code + ":" + type);
             }
         });
-        idleUntil(() -> !events.isEmpty());
+        idleUntil(() -> !events.isEmpty(), STEP);
 
         assertEquals(1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("mix:true:"));
@@ -217,7 +208,7 @@ public class AdFormatsJobsTest {
         assertFalse(manager.isAdCached(activity, 4, "np_reward"));
 
         manager.cacheAd(activity, 4, "np_reward");
-        idleUntil(() -> manager.isAdCached(activity, 4, "np_reward"));
+        idleUntil(() -> manager.isAdCached(activity, 4, "np_reward"), STEP);
 
         assertTrue(manager.isAdCached(activity, 4, "np_reward"));
     }
@@ -225,12 +216,12 @@ public class AdFormatsJobsTest {
     @Test
     public void coinModeDialogCountsDownShowsTheAdAndCloses() throws Exception {
         ImageVipManager.getInstance().setAvailable(true);
-        idleUntil(() -> ImageVipManager.getInstance().shouldShowAds());
+        idleUntil(() -> ImageVipManager.getInstance().shouldShowAds(), STEP);
         AdLoadingDialog dialog = new AdLoadingDialog(activity);
         dialog.showAd(null);
         assertTrue(dialog.isShowing());
 
-        idleUntil(() -> !dialog.isShowing());
+        idleUntil(() -> !dialog.isShowing(), STEP);
 
         assertFalse(dialog.isShowing());
     }
@@ -249,7 +240,7 @@ public class AdFormatsJobsTest {
                 events.add("show");
             }
         });
-        idleUntil(() -> !events.isEmpty());
+        idleUntil(() -> !events.isEmpty(), STEP);
 
         DigitImageView stamp = null;
         for (int i = 0; i < container.getChildCount(); i++) {
@@ -270,7 +261,7 @@ public class AdFormatsJobsTest {
         nqbcyusgmw7.loadFullScreenVideo(activity, new ViewConfigBuilder().setTitle("np_reward").setPressable(false),
                 recorder());
         idleUntil(() -> events.contains("response:true")
-                && server.bodies().stream().anyMatch(b -> b.contains("np_reward")));
+                && server.bodies().stream().anyMatch(b -> b.contains("np_reward")), STEP);
 
         assertTrue(server.bodies().stream().anyMatch(b -> b.contains("\"adCode\":\"np_reward\"")));
     }
@@ -295,12 +286,12 @@ public class AdFormatsJobsTest {
                 events.add("click");
             }
         });
-        idleUntil(() -> !events.isEmpty());
+        idleUntil(() -> !events.isEmpty(), STEP);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertNull(floatIn(content));
 
         container.getChildAt(0).performClick();
-        idleUntil(() -> floatIn(content) != null);
+        idleUntil(() -> floatIn(content) != null, STEP);
 
         assertEquals(List.of("show", "click"), events);
         FloatWindowView complaint = floatIn(content);

@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.idleUntil;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,21 +53,9 @@ public class AdJobsTest {
     public void setUp() throws Exception {
         // AdCache keys are String.format(hidden format = "", ...) = "": every format shares one static entry, so a
         // feed ad cached by one test would reach the next test's reward adapter. Start each test with no cache.
-        java.lang.reflect.Field cacheMap = app.adcache.AdCache.class.getDeclaredField("cacheMap");
-        cacheMap.setAccessible(true);
-        ((java.util.Map<?, ?>) cacheMap.get(null)).clear();
+        vch.qqf.image.TestSupport.clearAdCache();
         MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, CONFIG);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    /** Idles the main looper until the condition holds (5 s at most). */
-    private void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private OverlayCallback recorder() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.idleUntil;
 
 import android.app.Activity;
 import android.content.ContentProvider;
@@ -24,13 +25,11 @@ import app.ads.util.UserInfo;
 import app.ads8.WalletManager;
 import app.bridge.WechatHelper;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import com.alipay.sdk.app.PayTask;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -112,15 +111,6 @@ public class AccountJobsTest {
         java.lang.reflect.Field api = WechatHelper.class.getDeclaredField("api"); // the WeChat API a test's WeChat install left
         api.setAccessible(true);
         api.set(null, null);
-    }
-
-    private void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 8000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** J22: the subscribe button creates the pay record and pays on the Alipay channel; unpaid keeps the VIP locked. */
@@ -357,10 +347,12 @@ public class AccountJobsTest {
         AuthSdkCore.getInstance().getConfig().setSessionKey("wx123"); // the app's WeChat app id
         AuthSdkCore.openMiniProgram(activity.getApplication()); // as the SDK start does once the SDKs are up
         boolean[] bound = {true};
+        int before = server.requests().size();
         bskjw9.getInstance().bindWechat(activity, result -> bound[0] = (Boolean) result);
         assertFalse(bound[0]);
         Thread.sleep(300);
-        assertFalse(server.requests().stream().anyMatch(r -> r.contains("Share/GetBindWechatConfig")));
+        assertFalse(server.requests().subList(before, server.requests().size()).stream()
+                .anyMatch(r -> r.contains("Share/GetBindWechatConfig")));
 
         java.lang.reflect.Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
                 .getDeclaredField("WX_APP_SIGNATURE");

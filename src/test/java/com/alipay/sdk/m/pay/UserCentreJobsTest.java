@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.idleUntil;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,7 +29,6 @@ import app.core.AppUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,14 +53,6 @@ public class UserCentreJobsTest {
     @Before
     public void setUp() throws Exception {
         server = LoopbackServer.start();
-    }
-
-    private void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 8000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private FragmentActivity host(Fragment fragment) {

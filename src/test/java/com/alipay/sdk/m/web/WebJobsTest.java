@@ -173,9 +173,7 @@ public class WebJobsTest {
     @Test
     public void popAdShowsItsFeedAdAndClosesAfterTheCountdown() throws Exception {
         // Served ad config as the app stores it; no cached ad from another test.
-        Field cacheMap = app.adcache.AdCache.class.getDeclaredField("cacheMap");
-        cacheMap.setAccessible(true);
-        ((java.util.Map<?, ?>) cacheMap.get(null)).clear();
+        vch.qqf.image.TestSupport.clearAdCache();
         MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, "{\"csj_unEnable\":{\"feedEnable\":1},"
                 + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"feed\":\"f-unit-1\"}]}");
 
