@@ -38,8 +38,8 @@
  *                    form: AuthorizeFileUpload (an upload permit whose bucket and endpoint join to
  *                    this server's address, so the clients' OSS PostObject of the photo comes here and
  *                    is kept), then on the uploaded photo (ImageURL) GenerateHumanAnimeStyle (colours
- *                    posterized), SegmentBody (the pixels of the corner's colour made transparent) and
- *                    DetectFace (the box of the other pixels, or InvalidImage.NotFoundFace); results are
+ *                    posterized; so are FaceBeauty, FaceMakeup and FaceTidyup), SegmentBody (the pixels of the
+ *                    corner's colour made transparent) and DetectFace (the box of the other pixels, or InvalidImage.NotFoundFace); results are
  *                    PNGs served back under files/aliyun/; failNextCloudCall() makes the next call an
  *                    HTTP 500 InternalError; the STS token they sign with comes from v2/Aliyun/GetStsTokenV2;
  *   anything else    (paths the code hides, e.g. the SDK's user/config calls) an empty model, so the
@@ -87,6 +87,7 @@ public final class LoopbackServer {
             {"3", "变老变年轻"},
             {"4", "卡通人物"},
             {"7", "搞怪", "可爱"},
+            {"10", "美妆"},
             {"11", "特效"},
     };
 
@@ -779,7 +780,7 @@ public final class LoopbackServer {
                     maxX = Math.max(maxX, x);
                     maxY = Math.max(maxY, y);
                 }
-                // SegmentBody: the background transparent; GenerateHumanAnimeStyle: each channel in 4 steps
+                // SegmentBody: the background transparent; the other edits: each channel in 4 steps
                 out.setRGB(x, y, "SegmentBody".equals(action) ? (background ? 0 : 0xff000000 | rgb)
                         : 0xff000000 | (rgb & 0xc0c0c0) | 0x202020);
             }
@@ -797,6 +798,9 @@ public final class LoopbackServer {
                 break;
             case "SegmentBody":
             case "GenerateHumanAnimeStyle":
+            case "FaceBeauty":
+            case "FaceMakeup":
+            case "FaceTidyup":
                 java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
                 try {
                     javax.imageio.ImageIO.write(out, "png", png);

@@ -35,12 +35,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core2.IntentRouter;
+import app.vip.ImageVipManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
+import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
+import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
+import vch.qqf.image.skill.beautiful.FaceTypeBodyActivity;
 import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
+import vch.qqf.image.subscribe.SubscribeV2Activity;
+import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 
@@ -238,5 +245,84 @@ public class AiEditJobsTest {
         // the detected face is the block at 60,80 sized 120x160
         assertEquals((int) (60 * zoom - 120 * 100 / 160 / 2), params.leftMargin);
         assertEquals((int) (160 * zoom + 30 + 100 + 0.5f), params.height);
+    }
+
+    /** Taps a level of the beauty editors' level bar, as a finger lifted on its circle does. */
+    private static void tapLevel(PointProgressBar bar, int level) {
+        bar.draw(new android.graphics.Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
+        float y = bar.circleDiameter / 2 + bar.circleRadius + bar.labelY;
+        bar.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, bar.positions.get(level), y, 0));
+    }
+
+    /** The edit a beauty editor shows once its service has answered. */
+    private static Bitmap edited(BeautifyBaseActivity editor) throws InterruptedException {
+        idleUntil(() -> editor.afterView.getVisibility() == View.VISIBLE && drawn(editor.afterView) != null
+                && drawn(editor.afterView).getPixel(drawn(editor.afterView).getWidth() / 2, drawn(editor.afterView).getHeight() / 2) == 0xff20e060);
+        return drawn(editor.afterView);
+    }
+
+    /** J13a: a sharpen level goes to Aliyun FaceBeauty and its result is shown; finishing without VIP opens the subscribe screen. */
+    @Test
+    public void faceBeautyLevelIsShownAndFinishNeedsVip() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceBeautifyActivity.class).putExtra("img_path", personPhoto(0x30d050));
+        FaceBeautifyActivity beauty = Robolectric.buildActivity(FaceBeautifyActivity.class, intent).setup().get();
+        tapLevel(beauty.findViewById(R.id.progress_bar), 3);
+        Bitmap shown = edited(beauty);
+        assertEquals(0xff20e060, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST /") && r.contains("Sharp=0.6") && r.contains("White=0.0")));
+        beauty.findViewById(R.id.iv_finish).performClick();
+        idleUntil(() -> shadowOf(beauty).peekNextStartedActivity() != null);
+        assertEquals(SubscribeV2Activity.class.getName(), shadowOf(beauty).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J13e: a face-shaping strength goes to Aliyun FaceTidyup with the tab's shape type; the result is shown. */
+    @Test
+    public void faceShapingStrengthIsShown() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceTypeBodyActivity.class).putExtra("img_path", personPhoto(0x30d050));
+        FaceTypeBodyActivity shape = Robolectric.buildActivity(FaceTypeBodyActivity.class, intent).setup().get();
+        tapLevel(shape.findViewById(R.id.progress_bar), 5);
+        edited(shape);
+        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST /") && r.contains("ShapeType=2") && r.contains("Strength=1.0")));
+    }
+
+    /** J13d: a served trial look goes to Aliyun FaceMakeup; its result is shown and, unlocked, finishing hands the saved edit back. */
+    @Test
+    public void makeupLookIsShownAndHandedBack() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceMakeUpActivity.class).putExtra("img_path", personPhoto(0x30d050));
+        FaceMakeUpActivity makeup = Robolectric.buildActivity(FaceMakeUpActivity.class, intent).setup().get();
+        RecyclerView looks = makeup.findViewById(R.id.recyclerView);
+        idleUntil(() -> looks.getAdapter().getItemCount() > 1);
+        looks.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        looks.findViewHolderForAdapterPosition(1).itemView.performClick();
+        edited(makeup);
+        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST /") && r.contains("MakeupType=whole")));
+        makeup.findViewById(R.id.iv_finish).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); // the capture waits 200 ms
+        idleUntil(makeup::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(makeup).getResultCode());
+        assertTrue(new File(shadowOf(makeup).getResultIntent().getStringExtra("imagePath")).length() > 0);
+    }
+
+    /** J12 in coin mode: the repaired photo is behind the loading dialog, which runs its countdown and reward ad before closing. */
+    @Test
+    public void coinModeShowsTheAdBeforeTheRepairedPhoto() throws Exception {
+        ImageVipManager.getInstance().setAvailable(true);
+        try {
+            idleUntil(() -> ImageVipManager.getInstance().shouldShowAds());
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class).putExtra("img_path", photo);
+            FixActivity fix = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // a tap within a second of the last is dropped
+            fix.findViewById(R.id.tv_fix).performClick();
+            idleUntil(() -> fix.getFeatureEnabled());
+            assertNotNull(shown(fix.photoView));
+            assertTrue(fix.loadingDialog.isShowing());
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // the countdown, then the ad
+            idleUntil(() -> !fix.loadingDialog.isShowing());
+            assertFalse(fix.loadingDialog.isShowing());
+            assertFalse(fix.isFinishing());
+        } finally {
+            ImageVipManager.getInstance().setAvailable(false);
+        }
     }
 }

@@ -55,9 +55,11 @@ import app.welvalin.LoginAwareListener;
 import app.welvalin.PictureHistoryManager;
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.IdPhotoMessageBean;
+import vch.qqf.image.bean.ExaminePhotoLocationBean;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
+import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
@@ -69,6 +71,7 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.skill.beautiful.StickerActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.subscribe.SubscribeV2Activity;
@@ -237,6 +240,19 @@ public class ImageSkillsTest {
         String query = "GET /api/photo/photo?Type=1&Title=" + java.net.URLEncoder.encode("证件照", "UTF-8");
         idleUntil(() -> server.requests().contains(query));
         assertTrue(server.requests().toString(), server.requests().contains(query));
+
+        // the size row's popup offers the four sizes; the one picked becomes the editor's size
+        screen.findViewById(R.id.rl_size).performClick();
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        RecyclerView sizeList = popup.getContentView().findViewById(R.id.rv_photo_size);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, sizeList.getAdapter().getItemCount());
+        sizeList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertFalse(popup.isShowing());
+        assertEquals("小一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals(260, screen.photoSize.width);
+        assertEquals(378, screen.photoSize.height);
     }
 
     /** J12 gate: old-photo repair sends a non-VIP user on a charging device to the subscribe screen at start. */
@@ -368,5 +384,55 @@ public class ImageSkillsTest {
         assertEquals("60岁", old.name);
         assertEquals(60, old.age);
         assertTrue(old.isUserTrial);
+    }
+
+    /** J9: a hairstyle is laid over the photo as an editable layer; done with a template that is no free trial opens the subscribe screen. */
+    @Test
+    public void hairstyleLayerThenDoneHitsTheVipGate() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HairStyleChangeActivity.class).putExtra("img_path", photo);
+        HairStyleChangeActivity hair = Robolectric.buildActivity(HairStyleChangeActivity.class, intent).setup().get();
+        RecyclerView rows = hair.findViewById(R.id.rv_image);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        idleUntil(() -> rows.getChildCount() > 0 && rows.getChildAt(0).<RecyclerView>findViewById(R.id.rv_bg_image).getChildCount() > 1);
+        hair.findViewById(R.id.rl_preview).performClick();
+        assertEquals("请先选择发型", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests().contains("GET /api/photo/photo?Type=2&Title=" + java.net.URLEncoder.encode("女生", "UTF-8")));
+
+        RecyclerView styles = rows.getChildAt(0).findViewById(R.id.rv_bg_image);
+        styles.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(View.VISIBLE, hair.findViewById(R.id.cl_editable).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        hair.findViewById(R.id.rl_preview).performClick();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(hair).getNextStartedActivity()) != null);
+        assertEquals(SubscribeV2Activity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("功能使用跳转", next[0].getStringExtra("source"));
+    }
+
+    /** J13f: a filter tab renders the photo on the device into a new file; the original tab drops it and shows the photo. */
+    @Test
+    public void filterTabShowsTheFilteredPhoto() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoFilterActivity.class).putExtra("img_path", photo);
+        PhotoFilterActivity filter = Robolectric.buildActivity(PhotoFilterActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        filter.tabLayout.getTabAt(1).select();
+        idleUntil(() -> filter.resultPath != null);
+        assertTrue(new File(filter.resultPath).length() > 0);
+        filter.tabLayout.getTabAt(0).select();
+        assertNull(filter.resultPath);
+        assertEquals(View.VISIBLE, filter.beforeView.getVisibility());
+    }
+
+    /** J7: a card of the photo-location tab opens its scenic article. */
+    @Test
+    public void scenicCardOpensItsArticle() {
+        AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ExaminePhotoLocationFragment()).commitNow();
+        tab.findViewById(R.id.cv_pic_tibet).performClick();
+        Intent intent = shadowOf(tab).getNextStartedActivity();
+        assertEquals("location", intent.getStringExtra("type"));
+        Activity article = Robolectric.buildActivity(ExamineMessageDetailActivity.class, intent).setup().get();
+        assertEquals("藏区的美能治愈一生", ((TextView) article.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(new ExaminePhotoLocationBean().text3, ((TextView) article.findViewById(R.id.text)).getText().toString());
     }
 }
