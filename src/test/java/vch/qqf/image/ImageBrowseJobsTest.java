@@ -36,6 +36,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
+import android.content.ContentUris;
+import android.provider.MediaStore;
+
+import org.robolectric.RuntimeEnvironment;
+
 import app.core2.IntentRouter;
 import app.page.route.NativeSingleRoute;
 import app.page.route.WatermarkRoute;
@@ -48,10 +53,13 @@ import image.syvavik.SyvaVikController;
 import loopback.LoopbackServer;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.review.VideoPlayActivity;
 import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.image.review.watermark.AddMarkActivity;
 import vch.qqf.image.review.watermark.dress.LookDetailFragment;
 import vch.qqf.image.review.watermark.photo.SkillDetailActivity;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
+import vch.qqf.image.subscribe.SubscribeV2Activity;
 import vch.qqf.image.web.ImageWebFragment;
 
 /**
@@ -241,15 +249,24 @@ public class ImageBrowseJobsTest {
         assertTrue(ImageVipManager.getInstance().isNeedVip());
     }
 
+    /** The history web tab's page, as the tab bar opens it. */
+    private ImageWebFragment historyPage() {
+        WebFragmentRoute route = new WebFragmentRoute();
+        route.config = bkep5.fromJson("{\"name\":\"qfq_web_history\",\"url\":\"http://127.0.0.1:18765/page/history\"}", owmpky1.class);
+        return (ImageWebFragment) show(route.createDefaultFragment());
+    }
+
+    /** The image bridge DRQFQ the page's script calls. */
+    private static WebBridge bridge(ImageWebFragment page) {
+        return (WebBridge) shadowOf((android.webkit.WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ");
+    }
+
     /** J28: the history web tab hosts the image page with the DRQFQ bridge; history JSON and a skill call through it. */
     @Test
     public void historyWebTabBridgeReadsHistoryAndOpensASkill() throws Exception {
-        WebFragmentRoute route = new WebFragmentRoute();
-        route.config = bkep5.fromJson("{\"name\":\"qfq_web_history\",\"url\":\"http://127.0.0.1:18765/page/history\"}", owmpky1.class);
-        ImageWebFragment page = (ImageWebFragment) show(route.createDefaultFragment());
+        ImageWebFragment page = historyPage();
         assertTrue(PictureHistoryManager.getInstance().isEnabled());
-        Object view = page.getWebView().getView();
-        WebBridge bridge = (WebBridge) shadowOf((android.webkit.WebView) view).getJavascriptInterface("DRQFQ");
+        WebBridge bridge = bridge(page);
         assertNotNull(bridge);
 
         File photo = File.createTempFile("style", ".png");
@@ -263,5 +280,107 @@ public class ImageBrowseJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent picker = shadowOf(host).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+    }
+
+    /** J28: the bridge opens the subscribe page, a picture full-screen and a video in the player. */
+    @Test
+    public void bridgeOpensSubscribeAndMediaPages() throws Exception {
+        WebBridge bridge = bridge(historyPage());
+        bridge.gotoSubscribePage();
+        idleUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent subscribe = shadowOf(host).getNextStartedActivity();
+        assertEquals(SubscribeV2Activity.class.getName(), subscribe.getComponent().getClassName());
+        assertEquals("会员页购买跳转", subscribe.getStringExtra("source"));
+
+        String picture = "http://127.0.0.1:18765/files/photo/1/a_10.png";
+        bridge.gotoMediaDetailPage(false, picture);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(PreviewDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(picture, detail.getStringExtra("url"));
+
+        bridge.gotoMediaDetailPage(true, "http://127.0.0.1:18765/files/video.mp4");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent video = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), video.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(VideoPlayActivity.class, video).setup().get().isFinishing());
+    }
+
+    /** J28: saveNetMedia puts the served picture into the gallery and calls the page back with its path; getImageData reads it back. */
+    @Test
+    public void bridgeSavesANetPictureAndReadsItsData() throws Exception {
+        TestMediaStore gallery = Robolectric.setupContentProvider(TestMediaStore.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), () -> {
+                    try {
+                        return new java.io.FileOutputStream(gallery.files.get(1L));
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                });
+        ImageWebFragment page = historyPage();
+        bridge(page).saveNetMedia(false, "http://127.0.0.1:18765/files/photo/1/a_10.png", "onSaved");
+        android.webkit.WebView view = (android.webkit.WebView) page.getWebView().getView();
+        idleUntil(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:"));
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+        File saved = gallery.files.get(1L);
+        assertTrue(saved.length() > 0);
+        String script = shadowOf(view).getLastLoadedUrl();
+        assertTrue(script, script.startsWith("javascript:DRQFQ.onSaved(\"") && !script.contains("(\"\")"));
+
+        String data = bridge(page).getImageData(saved.getPath());
+        assertTrue(data.startsWith("data:image/png;base64,"));
+        byte[] png = android.util.Base64.decode(data.substring(data.indexOf(',') + 1), android.util.Base64.DEFAULT);
+        assertNotNull(android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length));
+    }
+
+    /** J17 rule: in study mode the grid gets an empty item (the ad slot) before each sixth cell. */
+    @Test
+    public void studyModeGridHasAnAdSlotEverySixTemplates() throws Exception {
+        java.lang.reflect.Field json = com.alipay.sdk.m.page.ControlConfigManager.class.getDeclaredField("mControlJson");
+        json.setAccessible(true);
+        json.set(com.alipay.sdk.m.page.ControlConfigManager.getInstance(), new org.json.JSONObject().put("turn", 1));
+        try {
+            GridView view = new GridView();
+            SyvaVikController controller = new SyvaVikController(host, view);
+            for (int page = 1; page <= 3; page++) {
+                int done = page;
+                if (page == 1) {
+                    controller.loadImages(true);
+                } else {
+                    controller.loadImages(false);
+                }
+                idleUntil(() -> view.pages == done);
+            }
+            List<Integer> slots = new ArrayList<>();
+            int templates = 0; // cells, the demo cell first
+            for (ImageBean<SyvaVikBean> item : view.items) {
+                if (item.data == null) {
+                    slots.add(templates);
+                } else {
+                    templates++;
+                }
+            }
+            assertEquals(List.of(0, 6), slots);
+        } finally {
+            json.set(com.alipay.sdk.m.page.ControlConfigManager.getInstance(), null);
+        }
+    }
+
+    /** J19 rule: on event 15 (VIP state changed) the single-skill page asks the VIP state again and hides its VIP icon for a member. */
+    @Test
+    public void singleSkillVipIconFollowsEvent15() throws Exception {
+        Fragment single = openTab(new NativeSingleRoute(), "native_single_age");
+        View vip = single.getView().findViewById(R.id.iv_vip);
+        idleUntil(() -> vip.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, vip.getVisibility());
+        try {
+            ImageVipManager.getInstance().saveVipStatus(host, true);
+            org.greenrobot.eventbus.EventBus.getDefault().post(new com.alipay.sdk.m.ads2.Event(15, null));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, vip.getVisibility());
+        } finally {
+            ImageVipManager.getInstance().saveVipStatus(host, false);
+        }
     }
 }
