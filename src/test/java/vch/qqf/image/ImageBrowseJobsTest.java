@@ -306,18 +306,21 @@ public class ImageBrowseJobsTest {
         assertFalse(Robolectric.buildActivity(VideoPlayActivity.class, video).setup().get().isFinishing());
     }
 
-    /** J28: saveNetMedia puts the served picture into the gallery and calls the page back with its path; getImageData reads it back. */
+    /** J28: saveNetMedia puts the served picture into the gallery (directly, or as a local copy) and calls the page back with its path; getImageData reads it back. */
     @Test
     public void bridgeSavesANetPictureAndReadsItsData() throws Exception {
         TestMediaStore gallery = Robolectric.setupContentProvider(TestMediaStore.class, MediaStore.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(
-                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), () -> {
-                    try {
-                        return new java.io.FileOutputStream(gallery.files.get(1L));
-                    } catch (java.io.IOException e) {
-                        throw new java.io.UncheckedIOException(e);
-                    }
-                });
+        for (long id = 1; id <= 2; id++) {
+            long row = id;
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(
+                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row), () -> {
+                        try {
+                            return new java.io.FileOutputStream(gallery.files.get(row));
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
+                    });
+        }
         ImageWebFragment page = historyPage();
         bridge(page).saveNetMedia(false, "http://127.0.0.1:18765/files/photo/1/a_10.png", "onSaved");
         android.webkit.WebView view = (android.webkit.WebView) page.getWebView().getView();
@@ -327,6 +330,11 @@ public class ImageBrowseJobsTest {
         assertTrue(saved.length() > 0);
         String script = shadowOf(view).getLastLoadedUrl();
         assertTrue(script, script.startsWith("javascript:DRQFQ.onSaved(\"") && !script.contains("(\"\")"));
+
+        // a page asking for a local copy gets the file through MediaPicker, which also keeps it in the gallery
+        bridge(page).saveNetMedia(true, "http://127.0.0.1:18765/files/photo/1/b_20.png", "onLocal");
+        idleUntil(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:DRQFQ.onLocal"));
+        assertTrue(shadowOf(view).getLastLoadedUrl(), gallery.files.get(2L).length() > 0);
 
         String data = bridge(page).getImageData(saved.getPath());
         assertTrue(data.startsWith("data:image/png;base64,"));

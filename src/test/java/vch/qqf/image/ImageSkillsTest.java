@@ -58,6 +58,7 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
@@ -74,6 +75,7 @@ import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.skill.beautiful.StickerActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
+import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.subscribe.SubscribeV2Activity;
 
 /** The image skills (issue 11) from their entries: the picker, the editors' gates, the preview's save and history. */
@@ -434,5 +436,29 @@ public class ImageSkillsTest {
         Activity article = Robolectric.buildActivity(ExamineMessageDetailActivity.class, intent).setup().get();
         assertEquals("藏区的美能治愈一生", ((TextView) article.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(new ExaminePhotoLocationBean().text3, ((TextView) article.findViewById(R.id.text)).getText().toString());
+    }
+
+    /**
+     * J14 start: the router opens the face-swap screen for the chosen video, which asks a non-VIP user on a charging
+     * device to subscribe and wants a face before it fuses.
+     */
+    @Test
+    public void videoFaceSwapAsksToSubscribeAndWantsAFace() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoBean video = com.alipay.sdk.common.bkep5.fromJson(
+                "{\"content\":\"http://127.0.0.1:18765/files/video.mp4\",\"cover\":\"http://127.0.0.1:18765/files/cover.png\"}", VideoBean.class);
+        app.core2.IntentRouter.getInstance().openVideoMix(host, video);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoMixActivity.class.getName(), intent.getComponent().getClassName());
+        VideoMixActivity mix = Robolectric.buildActivity(VideoMixActivity.class, intent).setup().get();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(mix).getNextStartedActivity()) != null);
+        assertEquals(SubscribeV2Activity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("功能使用跳转", next[0].getStringExtra("source"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        mix.findViewById(R.id.tv_done).performClick();
+        assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(server.requests().stream().anyMatch(r -> r.contains("MergeVideoFace")));
     }
 }
