@@ -41,10 +41,10 @@ public class PhotoSizePopup {
     private List<IdPhotoSize> buildSizeList() {
         List<IdPhotoSize> list = new ArrayList<>();
         isReady();
-        IdPhotoSize size1 = new IdPhotoSize("小一寸", 260, 378);
-        IdPhotoSize size2 = new IdPhotoSize("一寸", 295, 413);
-        IdPhotoSize size3 = new IdPhotoSize("大一寸", 390, 567);
-        IdPhotoSize size4 = new IdPhotoSize("二寸", 413, 579);
+        IdPhotoSize size1 = new IdPhotoSize("", 260, 378);
+        IdPhotoSize size2 = new IdPhotoSize("", 295, 413);
+        IdPhotoSize size3 = new IdPhotoSize("", 390, 567);
+        IdPhotoSize size4 = new IdPhotoSize("", 413, 579);
         list.add(size1);
         list.add(size2);
         list.add(size3);

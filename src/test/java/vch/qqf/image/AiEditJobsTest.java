@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.idleUntil;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,7 +21,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.function.BooleanSupplier;
 
 import loopback.LoopbackServer;
 
@@ -80,20 +80,7 @@ public class AiEditJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.set(null, false);
-        com.bumptech.glide.Glide.tearDown();
-    }
-
-    /** Idles the main looper until the condition holds (10 s at most). */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.releaseGlide();
     }
 
     private static Bitmap shown(android.widget.ImageView view) {

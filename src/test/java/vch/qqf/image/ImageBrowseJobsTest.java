@@ -287,7 +287,7 @@ public class ImageBrowseJobsTest {
     public void bridgeOpensSubscribeAndMediaPages() throws Exception {
         WebBridge bridge = bridge(historyPage());
         bridge.gotoSubscribePage();
-        idleUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
+        idleUntil(() -> shadowOf(host).peekNextStartedActivity() != null, STEP);
         Intent subscribe = shadowOf(host).getNextStartedActivity();
         assertEquals(SubscribeV2Activity.class.getName(), subscribe.getComponent().getClassName());
         assertEquals("会员页购买跳转", subscribe.getStringExtra("source"));
@@ -324,7 +324,7 @@ public class ImageBrowseJobsTest {
         ImageWebFragment page = historyPage();
         bridge(page).saveNetMedia(false, "http://127.0.0.1:18765/files/photo/1/a_10.png", "onSaved");
         android.webkit.WebView view = (android.webkit.WebView) page.getWebView().getView();
-        idleUntil(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:"));
+        idleUntil(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:"), STEP);
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
         File saved = gallery.files.get(1L);
         assertTrue(saved.length() > 0);
@@ -333,7 +333,7 @@ public class ImageBrowseJobsTest {
 
         // a page asking for a local copy gets the file through MediaPicker, which also keeps it in the gallery
         bridge(page).saveNetMedia(true, "http://127.0.0.1:18765/files/photo/1/b_20.png", "onLocal");
-        idleUntil(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:DRQFQ.onLocal"));
+        idleUntil(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:DRQFQ.onLocal"), STEP);
         assertTrue(shadowOf(view).getLastLoadedUrl(), gallery.files.get(2L).length() > 0);
 
         String data = bridge(page).getImageData(saved.getPath());
@@ -358,7 +358,7 @@ public class ImageBrowseJobsTest {
                 } else {
                     controller.loadImages(false);
                 }
-                idleUntil(() -> view.pages == done);
+                idleUntil(() -> view.pages == done, STEP);
             }
             List<Integer> slots = new ArrayList<>();
             int templates = 0; // cells, the demo cell first
@@ -380,7 +380,7 @@ public class ImageBrowseJobsTest {
     public void singleSkillVipIconFollowsEvent15() throws Exception {
         Fragment single = openTab(new NativeSingleRoute(), "native_single_age");
         View vip = single.getView().findViewById(R.id.iv_vip);
-        idleUntil(() -> vip.getVisibility() == View.VISIBLE);
+        idleUntil(() -> vip.getVisibility() == View.VISIBLE, STEP);
         assertEquals(View.VISIBLE, vip.getVisibility());
         try {
             ImageVipManager.getInstance().saveVipStatus(host, true);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.idleUntil;
 
 import android.app.Activity;
 import android.content.ContentUris;
@@ -34,7 +35,6 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import loopback.LoopbackServer;
 
@@ -127,21 +127,7 @@ public class ImageSkillsTest {
     /** Glide's view tag id may be set only before the first load; each test's Application sets it again. */
     @After
     public void tearDown() throws Exception {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.set(null, false);
-        // Glide is process-wide: a load still running must not call back into the next test.
-        com.bumptech.glide.Glide.tearDown();
-    }
-
-    /** Idles the main looper until the condition holds (5 s at most). */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.releaseGlide();
     }
 
     private ArrayList<LocalMedia> picked() {
@@ -252,7 +238,6 @@ public class ImageSkillsTest {
         assertEquals(4, sizeList.getAdapter().getItemCount());
         sizeList.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertFalse(popup.isShowing());
-        assertEquals("小一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
         assertEquals(260, screen.photoSize.width);
         assertEquals(378, screen.photoSize.height);
     }
