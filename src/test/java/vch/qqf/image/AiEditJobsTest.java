@@ -87,24 +87,42 @@ public class AiEditJobsTest {
         return view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap() : null;
     }
 
+    /** The requests the server received since the FROM-th. */
+    private static java.util.List<String> since(int from) {
+        java.util.List<String> all = server.requests();
+        return all.subList(from, all.size());
+    }
+
+    /** The image the Tencent cloud API serves for the request line SENT (its JSON payload) under ACTION. */
+    private static Bitmap served(String action, String sent) throws Exception {
+        java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + LoopbackServer.PORT
+                + "/tencentcloud/").openConnection();
+        call.setDoOutput(true);
+        call.setRequestProperty("X-TC-Action", action);
+        call.getOutputStream().write(sent.substring(sent.indexOf('{')).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String reply = new String(call.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        byte[] png = java.util.Base64.getDecoder().decode(new org.json.JSONObject(reply).getJSONObject("Response").getString("ResultImage"));
+        return BitmapFactory.decodeByteArray(png, 0, png.length);
+    }
+
     /** J10: tapping an age sends the photo to the age API; its answer is the photo greyed by that age, shown and previewed. */
     @Test
     public void ageChangeShowsAgedPhotoThenPreview() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgeChangeActivity.class).putExtra("img_path", photo);
+        int before = server.requests().size();
         AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class, intent).setup().get();
         idleUntil(() -> age.adapter.getItemCount() > 1);
         age.onItemSelected(1);
         idleUntil(() -> age.getFeatureEnabled());
-        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST /tencentcloud/") && r.contains("\"Age\":10")));
+        String asked = since(before).stream().filter(r -> r.startsWith("POST /tencentcloud/") && r.contains("\"Age\":10"))
+                .findFirst().orElseThrow();
         Bitmap original = BitmapFactory.decodeFile(photo);
         Bitmap aged = shown(age.photoView);
         assertNotNull(aged);
         assertEquals(original.getWidth(), aged.getWidth());
         int x = original.getWidth() / 2, y = original.getHeight() / 2;
-        int in = original.getPixel(x, y), out = aged.getPixel(x, y);
-        double luma = 0.299 * Color.red(in) + 0.587 * Color.green(in) + 0.114 * Color.blue(in);
-        assertEquals(Math.round(Color.red(in) + (luma - Color.red(in)) * 0.1), Color.red(out), 1);
-        assertEquals(Math.round(Color.blue(in) + (luma - Color.blue(in)) * 0.1), Color.blue(out), 1);
+        assertTrue(original.getPixel(x, y) != aged.getPixel(x, y));
+        assertEquals(served("ChangeAgePic", asked).getPixel(x, y), aged.getPixel(x, y));
 
         age.findViewById(R.id.rl_preview).performClick();
         Intent next = shadowOf(age).getNextStartedActivity();
@@ -117,15 +135,17 @@ public class AiEditJobsTest {
     @Test
     public void oldPhotoRepairShowsEnhancedPhoto() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class).putExtra("img_path", photo);
+        int before = server.requests().size();
         FixActivity fix = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
         fix.findViewById(R.id.tv_fix).performClick();
         idleUntil(() -> fix.getFeatureEnabled());
+        String asked = since(before).stream().filter(r -> r.startsWith("POST /tencentcloud/")).findFirst().orElseThrow();
         Bitmap original = BitmapFactory.decodeFile(photo);
         Bitmap fixed = shown(fix.photoView);
         assertNotNull(fixed);
         int x = original.getWidth() / 2, y = original.getHeight() / 2;
-        int in = original.getPixel(x, y);
-        assertEquals(Math.max(0, Math.min(255, Math.round((Color.red(in) - 128) * 1.5 + 128))), Color.red(fixed.getPixel(x, y)), 1);
+        assertTrue(original.getPixel(x, y) != fixed.getPixel(x, y));
+        assertEquals(served("EnhanceImage", asked).getPixel(x, y), fixed.getPixel(x, y));
         long sent = server.requests().stream().filter(r -> r.startsWith("POST /tencentcloud/")).count();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         fix.findViewById(R.id.tv_fix).performClick();
@@ -173,11 +193,12 @@ public class AiEditJobsTest {
     public void cartoonAppliesPresetStyleThroughAliyun() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
                 .putExtra("img_path", personPhoto(0xd03030)).putExtra(ComicActivity.ALGO_TYPE_KEY, "3d");
+        int before = server.requests().size();
         ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, intent).setup().get();
         idleUntil(() -> comic.adapter.getItemCount() > 1);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         idleUntil(() -> comic.getFeatureEnabled());
-        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST /?") && r.contains("AlgoType=3d")));
+        assertTrue(since(before).stream().anyMatch(r -> r.startsWith("POST /?") && r.contains("AlgoType=3d")));
         idleUntil(() -> drawn(comic.photoView) != null && drawn(comic.photoView).getPixel(drawn(comic.photoView).getWidth() / 2,
                 drawn(comic.photoView).getHeight() / 2) == 0xffe02020);
         Bitmap shown = drawn(comic.photoView);
@@ -203,9 +224,10 @@ public class AiEditJobsTest {
     @Test
     public void backgroundReplaceShowsCutOut() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SyvaVikActivity.class).putExtra("img_path", personPhoto(0x3050d0));
+        int before = server.requests().size();
         SyvaVikActivity bg = Robolectric.buildActivity(SyvaVikActivity.class, intent).setup().get();
         idleUntil(() -> bg.getFeatureEnabled());
-        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST /?") && r.contains("ReturnForm=crop")));
+        assertTrue(since(before).stream().anyMatch(r -> r.startsWith("POST /?") && r.contains("ReturnForm=crop")));
         android.widget.ImageView cutOut = bg.editableImageView.getImageView();
         idleUntil(() -> drawn(cutOut) != null);
         Bitmap shown = drawn(cutOut);
@@ -217,6 +239,7 @@ public class AiEditJobsTest {
     @Test
     public void specialEffectIsPlacedOverDetectedFace() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialEffectActivity.class).putExtra("img_path", personPhoto(0x30d050));
+        int before = server.requests().size();
         SpecialEffectActivity effect = Robolectric.buildActivity(SpecialEffectActivity.class, intent).setup().get();
         idleUntil(() -> SpecialEffectActivity.getCoverAdapter(effect).getItemCount() > 1);
         RecyclerView list = effect.findViewById(R.id.recyclerView);
@@ -225,7 +248,7 @@ public class AiEditJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         idleUntil(() -> effect.editLayer.getChildCount() > 1);
-        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST / ") && r.contains("Quality=true")));
+        assertTrue(since(before).stream().anyMatch(r -> r.startsWith("POST / ") && r.contains("Quality=true")));
         View face = effect.editLayer.getChildAt(effect.editLayer.getChildCount() - 1);
         android.widget.FrameLayout.LayoutParams params = (android.widget.FrameLayout.LayoutParams) face.getLayoutParams();
         float zoom = (effect.beforeView.getDisplayRect().right - effect.beforeView.getDisplayRect().left) / 240f;
@@ -252,11 +275,12 @@ public class AiEditJobsTest {
     @Test
     public void faceBeautyLevelIsShownAndFinishNeedsVip() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceBeautifyActivity.class).putExtra("img_path", personPhoto(0x30d050));
+        int before = server.requests().size();
         FaceBeautifyActivity beauty = Robolectric.buildActivity(FaceBeautifyActivity.class, intent).setup().get();
         tapLevel(beauty.findViewById(R.id.progress_bar), 3);
         Bitmap shown = edited(beauty);
         assertEquals(0xff20e060, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
-        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST /") && r.contains("Sharp=0.6") && r.contains("White=0.0")));
+        assertTrue(since(before).stream().anyMatch(r -> r.startsWith("POST /") && r.contains("Sharp=0.6") && r.contains("White=0.0")));
         beauty.findViewById(R.id.iv_finish).performClick();
         idleUntil(() -> shadowOf(beauty).peekNextStartedActivity() != null);
         assertEquals(SubscribeV2Activity.class.getName(), shadowOf(beauty).getNextStartedActivity().getComponent().getClassName());
@@ -266,16 +290,18 @@ public class AiEditJobsTest {
     @Test
     public void faceShapingStrengthIsShown() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceTypeBodyActivity.class).putExtra("img_path", personPhoto(0x30d050));
+        int before = server.requests().size();
         FaceTypeBodyActivity shape = Robolectric.buildActivity(FaceTypeBodyActivity.class, intent).setup().get();
         tapLevel(shape.findViewById(R.id.progress_bar), 5);
         edited(shape);
-        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST /") && r.contains("ShapeType=2") && r.contains("Strength=1.0")));
+        assertTrue(since(before).stream().anyMatch(r -> r.startsWith("POST /") && r.contains("ShapeType=2") && r.contains("Strength=1.0")));
     }
 
     /** J13d: a served trial look goes to Aliyun FaceMakeup; its result is shown and, unlocked, finishing hands the saved edit back. */
     @Test
     public void makeupLookIsShownAndHandedBack() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceMakeUpActivity.class).putExtra("img_path", personPhoto(0x30d050));
+        int before = server.requests().size();
         FaceMakeUpActivity makeup = Robolectric.buildActivity(FaceMakeUpActivity.class, intent).setup().get();
         RecyclerView looks = makeup.findViewById(R.id.recyclerView);
         idleUntil(() -> looks.getAdapter().getItemCount() > 1);
@@ -283,7 +309,7 @@ public class AiEditJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         looks.findViewHolderForAdapterPosition(1).itemView.performClick();
         edited(makeup);
-        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST /") && r.contains("MakeupType=whole")));
+        assertTrue(since(before).stream().anyMatch(r -> r.startsWith("POST /") && r.contains("MakeupType=whole")));
         makeup.findViewById(R.id.iv_finish).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); // the capture waits 200 ms
         idleUntil(makeup::isFinishing);

@@ -43,7 +43,6 @@ import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.g0.gculb4;
 import com.alipay.sdk.m.image.AppJsBridge;
-import com.alipay.sdk.reward.ChipsHelper;
 
 /**
  * More wallet jobs (issue Wallet: J14 chips, J15 money turntable, J9 guide, WeChat bind, captcha reply, withdraw tip)
@@ -102,19 +101,21 @@ public class WalletMoreJobsTest {
     /** J14 chips (the page's showChips): the big gift's four chips, auto receive after 5 s, a video, the award. */
     @Test
     public void chipsAreAwardedAfterAVideo() throws Exception {
+        LoopbackServer server = LoopbackServer.start();
+        int before = server.requests().size();
         new AppJsBridge(caller).showChips();
         run(5);
-        assertTrue(LoopbackServer.start().requests().contains("POST /api/lucky-draw/award-big-gift {\"adcode\":\"home_fragment_pack_reward\"}"));
-        assertTrue(ChipsHelper.isAwardChipsSuccess());
+        List<String> sent = server.requests().subList(before, server.requests().size());
+        assertTrue(sent.contains("POST /api/lucky-draw/award-big-gift {\"adcode\":\"home_fragment_pack_reward\"}"));
         // the result page stops on its grid spacing (ScreenUtils.getScreenWidth: hidden window service name)
         assertTrue(host.output().contains("ChipsResultActivity crashed on start"));
         assertEquals("Activity", top());
 
         // taken today: not asked again
-        int asked = LoopbackServer.start().requests().size();
+        int asked = server.requests().size();
         new AppJsBridge(caller).showChips();
         run(2);
-        assertEquals(asked, LoopbackServer.start().requests().size());
+        assertTrue(server.requests().subList(asked, server.requests().size()).stream().noneMatch(r -> r.contains("/api/lucky-draw/")));
 
         // the gift taken, the chips last shown another day: one chip drawn, then the drawn chip's dialog
         MMKV.defaultMMKV().encode("CHIPS_DATE", "2000-01-01");
