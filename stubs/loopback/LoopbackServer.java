@@ -30,7 +30,9 @@
  *   tencentcloud/    the Tencent cloud image API (where the TENCENT_CLOUD_API setting points
  *                    app.welvalin.TencentImageService), by its X-TC-Action header: ChangeAgePic
  *                    (the photo faded toward grey by the age asked for) and EnhanceImage (the photo's
- *                    contrast raised), each a PNG in Base64 under Response.ResultImage; a payload
+ *                    contrast raised), each a PNG in Base64 under Response.ResultImage; a request whose
+ *                    Authorization is not the Tencent/SignV3 signature of its action, service host,
+ *                    X-TC-Timestamp and body gets Response.Error AuthFailure.SignatureFailure; a payload
  *                    without a readable image gets Response.Error, as does the call after a test's own
  *                    failNextCloudCall();
  *   the Aliyun APIs  (where the ALIYUN_API setting points the served Aliyun clients of
@@ -40,7 +42,11 @@
  *                    is kept), then on the uploaded photo (ImageURL) GenerateHumanAnimeStyle (colours
  *                    posterized; so are FaceBeauty, FaceMakeup and FaceTidyup), SegmentBody (the pixels of the
  *                    corner's colour made transparent) and DetectFace (the box of the other pixels, or InvalidImage.NotFoundFace); results are
- *                    PNGs served back under files/aliyun/; failNextCloudCall() makes the next call an
+ *                    PNGs served back under files/aliyun/; the video face-swap: the OSS PutObject of the face
+ *                    (PUT /<bucket>/<key>, kept and served back, HEAD tells whether it is kept), then
+ *                    MergeVideoFace of a served video (VideoURL) with that face (ReferenceURL) and
+ *                    GetAsyncJobResult of its job: the "merged" video is the given one unchanged (no face
+ *                    can be merged into a video here), served under files/aliyun/; failNextCloudCall() makes the next call an
  *                    HTTP 500 InternalError; the STS token they sign with comes from v2/Aliyun/GetStsTokenV2;
  *   anything else    (paths the code hides, e.g. the SDK's user/config calls) an empty model, so the
  *                    client's own defaults apply.
@@ -195,7 +201,17 @@ public final class LoopbackServer {
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         byte[] object = OBJECTS.get(path.substring(1));
         if (object != null && "GET".equals(exchange.getRequestMethod())) {
-            send(exchange, 200, "image/png", object);
+            send(exchange, 200, path.endsWith(".mp4") ? "video/mp4" : "image/png", object);
+            return;
+        } else if ("PUT".equals(exchange.getRequestMethod()) || "HEAD".equals(exchange.getRequestMethod())) {
+            // OSS PutObject (path-style with an IP host: /<bucket>/<key>) keeps the object under its path;
+            // HeadObject (the client's doesObjectExist) answers whether one is kept there
+            if ("PUT".equals(exchange.getRequestMethod())) {
+                OBJECTS.put(path.substring(1), raw);
+            }
+            exchange.getResponseHeaders().set("ETag", "\"" + java.util.Arrays.hashCode(OBJECTS.getOrDefault(path.substring(1), raw)) + "\"");
+            exchange.sendResponseHeaders(object != null || "PUT".equals(exchange.getRequestMethod()) ? 200 : 404, -1);
+            exchange.close();
             return;
         } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
             send(exchange, 200, "application/xml", ossPostObject(raw, contentType).getBytes(StandardCharsets.UTF_8));
@@ -236,7 +252,7 @@ public final class LoopbackServer {
                 }
             }
             String name = path.startsWith("/") ? path.substring(1) : path;
-            body = name.startsWith("tencentcloud") ? tencentCloud(exchange.getRequestHeaders().getFirst("X-TC-Action"), params).toString()
+            body = name.startsWith("tencentcloud") ? tencentCloud(exchange.getRequestHeaders(), sent, params).toString()
                     : ("api/photo/photo".equals(name) ? new JSONObject().put("", photos(query)) : reply(name, params)).toString();
         } catch (Refused refused) {
             status = refused.status;
@@ -630,25 +646,48 @@ public final class LoopbackServer {
         String scope = params.optString("date") + "/" + params.optString("service") + "/tc3_request";
         String signed = params.optString("action") + "\n" + params.optString("endpoint") + "\n" + timestamp
                 + "\n" + params.optString("SHA256HexRequestPayload");
+        return new JSONObject()
+                .put("Authorization", "TC3-HMAC-SHA256 Credential=" + params.optString("secretid") + "/" + scope
+                        + ", SignedHeaders=content-type;host, Signature=" + tencentSignature(params.optString("secretid"), signed))
+                .put("X-TC-Timestamp", timestamp);
+    }
+
+    /** The hex HMAC-SHA256 of the text keyed by the secret id (or, without a key, the hex SHA-256). */
+    private static String tencentSignature(String secretId, String text) throws JSONException {
         try {
-            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
-            mac.init(new javax.crypto.spec.SecretKeySpec(params.optString("secretid").getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            byte[] digest;
+            if (secretId == null) {
+                digest = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            } else {
+                javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+                mac.init(new javax.crypto.spec.SecretKeySpec(secretId.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+                digest = mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+            }
             StringBuilder hex = new StringBuilder();
-            for (byte b : mac.doFinal(signed.getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : digest) {
                 hex.append(String.format("%02x", b));
             }
-            return new JSONObject()
-                    .put("Authorization", "TC3-HMAC-SHA256 Credential=" + params.optString("secretid") + "/" + scope
-                            + ", SignedHeaders=content-type;host, Signature=" + hex)
-                    .put("X-TC-Timestamp", timestamp);
+            return hex.toString();
         } catch (java.security.GeneralSecurityException e) {
             throw new JSONException(e.toString());
         }
     }
 
-    /** The Tencent cloud image API: the action's edit of the payload's image, as a Base64 PNG. */
-    private static JSONObject tencentCloud(String action, JSONObject params) throws JSONException {
+    /**
+     * The Tencent cloud image API: the action's edit of the payload's image, as a Base64 PNG. The
+     * request's Authorization must carry the signature Tencent/SignV3 gives for its action, the host
+     * of the credential's service, its X-TC-Timestamp and the SHA-256 of its body.
+     */
+    private static JSONObject tencentCloud(com.sun.net.httpserver.Headers headers, String sent, JSONObject params) throws JSONException {
+        String action = headers.getFirst("X-TC-Action");
         JSONObject response = new JSONObject().put("RequestId", java.util.UUID.randomUUID().toString());
+        java.util.regex.Matcher auth = java.util.regex.Pattern.compile("Credential=([^/]*)/[^/]*/([^/]*)/tc3_request, .*Signature=(\\w+)")
+                .matcher(String.valueOf(headers.getFirst("Authorization")));
+        if (!auth.find() || !auth.group(3).equals(tencentSignature(auth.group(1), action + "\n" + auth.group(2) + ".tencentcloudapi.com\n"
+                + headers.getFirst("X-TC-Timestamp") + "\n" + tencentSignature(null, sent)))) {
+            return new JSONObject().put("Response", response.put("Error", new JSONObject()
+                    .put("Code", "AuthFailure.SignatureFailure").put("Message", "请求签名验证失败")));
+        }
         if (takeCloudFailure()) {
             return new JSONObject().put("Response", response.put("Error", new JSONObject()
                     .put("Code", "InternalError").put("Message", "服务内部错误")));
@@ -754,7 +793,22 @@ public final class LoopbackServer {
                     .put("Endpoint", UPLOAD_ENDPOINT).put("ObjectKey", "uploads/" + requestId).put("EncodedPolicy", "")
                     .put("Signature", "").put("UseAccelerate", false);
         }
-        String url = fields.optString("ImageURL");
+        if ("GetAsyncJobResult".equals(action)) {
+            // a job is a MergeVideoFace call; its merged video is kept under the job id
+            String video = "files/aliyun/" + fields.optString("JobId") + ".mp4";
+            JSONObject job = new JSONObject().put("JobId", fields.optString("JobId"));
+            return new JSONObject().put("RequestId", requestId).put("Data", OBJECTS.containsKey(video)
+                    ? job.put("Status", "PROCESS_SUCCESS").put("Result", new JSONObject().put("videoUrl", BASE + video).toString())
+                    : job.put("Status", "PROCESS_FAILED").put("ErrorCode", "InvalidParameter.JobId").put("ErrorMessage", "任务不存在"));
+        }
+        String videoUrl = fields.optString("VideoURL");
+        byte[] video = videoUrl.startsWith(BASE) ? OBJECTS.get(videoUrl.substring(BASE.length())) : null;
+        if ("MergeVideoFace".equals(action) && video == null) {
+            status[0] = 400;
+            return new JSONObject().put("RequestId", requestId).put("Code", "InvalidFile.Download").put("Message", "视频下载失败");
+        }
+        // the image to edit (ImageURL), or the face to merge into a video (ReferenceURL, a presigned OSS URL)
+        String url = fields.optString("ImageURL", fields.optString("ReferenceURL")).split("\\?")[0];
         byte[] bytes = url.startsWith(BASE) ? OBJECTS.get(url.substring(BASE.length())) : null;
         java.awt.image.BufferedImage photo = null;
         try {
@@ -787,10 +841,17 @@ public final class LoopbackServer {
         }
         JSONObject data = new JSONObject();
         switch (action) {
+            case "MergeVideoFace":
             case "DetectFace":
                 if (maxX < 0) {
                     status[0] = 400;
                     return new JSONObject().put("RequestId", requestId).put("Code", "InvalidImage.NotFoundFace").put("Message", "未检测到人脸");
+                }
+                if ("MergeVideoFace".equals(action)) {
+                    // No face can be merged into a video here: the job's "merged" video is the given
+                    // video unchanged, kept under the job id (the request id) for GetAsyncJobResult.
+                    OBJECTS.put("files/aliyun/" + requestId + ".mp4", video);
+                    break;
                 }
                 data.put("FaceCount", 1)
                         .put("FaceRectangles", new JSONArray().put(minX).put(minY).put(maxX - minX + 1).put(maxY - minY + 1))

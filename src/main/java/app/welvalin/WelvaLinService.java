@@ -207,7 +207,9 @@ public class WelvaLinService implements ImageService {
         }
         try {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken);
-            OSSClient ossClient = new OSSClient(BaseApplication.instance, endpoint, credentialProvider);
+            // The ALIYUN_API setting, when present, is the OSS endpoint too (as in buildConfig).
+            String api = AppPaths.resolveUrl(BaseApplication.instance, "ALIYUN_API", true);
+            OSSClient ossClient = new OSSClient(BaseApplication.instance, TextUtils.isEmpty(api) ? endpoint : api, credentialProvider);
 
             // The object key is the configured directory plus the local file name only. Two local
             // files with the same name in the same directory therefore map to one object, and the

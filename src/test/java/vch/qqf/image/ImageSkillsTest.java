@@ -445,5 +445,22 @@ public class ImageSkillsTest {
         mix.findViewById(R.id.tv_done).performClick();
         assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
         assertFalse(server.requests().stream().anyMatch(r -> r.contains("MergeVideoFace")));
+
+        // with a face picked, the face goes up to OSS, the template video is merged and done then saves it
+        java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:18765/files/video.mp4").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.getOutputStream().write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        assertEquals(200, put.getResponseCode());
+        RecyclerView faces = mix.findViewById(R.id.rv_image);
+        faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        mix.findViewById(R.id.tv_done).performClick();
+        TextView done = mix.findViewById(R.id.tv_done);
+        idleUntil(() -> "立即保存".contentEquals(done.getText()));
+        assertEquals(server.requests().toString(), "立即保存", done.getText().toString());
+        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("PUT /qfq-video-mix-image/")));
+        assertEquals(View.GONE, faces.getVisibility());
     }
 }
