@@ -163,6 +163,8 @@ public final class LoopbackServer {
         failCloudCall = true;
     }
 
+    private static byte[] lastCloudImage;
+
     private static synchronized boolean takeCloudFailure() {
         boolean fail = failCloudCall;
         failCloudCall = false;
@@ -730,8 +732,16 @@ public final class LoopbackServer {
         } catch (IOException e) {
             throw new JSONException(e.toString());
         }
+        synchronized (LoopbackServer.class) {
+            lastCloudImage = png.toByteArray();
+        }
         return new JSONObject().put("Response",
                 response.put("ResultImage", java.util.Base64.getEncoder().encodeToString(png.toByteArray())));
+    }
+
+    /** The PNG of the last image the Tencent cloud API answered with. */
+    public static synchronized byte[] lastCloudImage() {
+        return lastCloudImage;
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {

@@ -93,15 +93,9 @@ public class AiEditJobsTest {
         return all.subList(from, all.size());
     }
 
-    /** The image the Tencent cloud API serves for the request line SENT (its JSON payload) under ACTION. */
-    private static Bitmap served(String action, String sent) throws Exception {
-        java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + LoopbackServer.PORT
-                + "/tencentcloud/").openConnection();
-        call.setDoOutput(true);
-        call.setRequestProperty("X-TC-Action", action);
-        call.getOutputStream().write(sent.substring(sent.indexOf('{')).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        String reply = new String(call.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        byte[] png = java.util.Base64.getDecoder().decode(new org.json.JSONObject(reply).getJSONObject("Response").getString("ResultImage"));
+    /** The image the Tencent cloud API last answered with. */
+    private static Bitmap served() {
+        byte[] png = LoopbackServer.lastCloudImage();
         return BitmapFactory.decodeByteArray(png, 0, png.length);
     }
 
@@ -114,15 +108,14 @@ public class AiEditJobsTest {
         idleUntil(() -> age.adapter.getItemCount() > 1);
         age.onItemSelected(1);
         idleUntil(() -> age.getFeatureEnabled());
-        String asked = since(before).stream().filter(r -> r.startsWith("POST /tencentcloud/") && r.contains("\"Age\":10"))
-                .findFirst().orElseThrow();
+        assertTrue(since(before).stream().anyMatch(r -> r.startsWith("POST /tencentcloud/") && r.contains("\"Age\":10")));
         Bitmap original = BitmapFactory.decodeFile(photo);
         Bitmap aged = shown(age.photoView);
         assertNotNull(aged);
         assertEquals(original.getWidth(), aged.getWidth());
         int x = original.getWidth() / 2, y = original.getHeight() / 2;
         assertTrue(original.getPixel(x, y) != aged.getPixel(x, y));
-        assertEquals(served("ChangeAgePic", asked).getPixel(x, y), aged.getPixel(x, y));
+        assertEquals(served().getPixel(x, y), aged.getPixel(x, y));
 
         age.findViewById(R.id.rl_preview).performClick();
         Intent next = shadowOf(age).getNextStartedActivity();
@@ -139,13 +132,13 @@ public class AiEditJobsTest {
         FixActivity fix = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
         fix.findViewById(R.id.tv_fix).performClick();
         idleUntil(() -> fix.getFeatureEnabled());
-        String asked = since(before).stream().filter(r -> r.startsWith("POST /tencentcloud/")).findFirst().orElseThrow();
+        assertTrue(since(before).stream().anyMatch(r -> r.startsWith("POST /tencentcloud/")));
         Bitmap original = BitmapFactory.decodeFile(photo);
         Bitmap fixed = shown(fix.photoView);
         assertNotNull(fixed);
         int x = original.getWidth() / 2, y = original.getHeight() / 2;
         assertTrue(original.getPixel(x, y) != fixed.getPixel(x, y));
-        assertEquals(served("EnhanceImage", asked).getPixel(x, y), fixed.getPixel(x, y));
+        assertEquals(served().getPixel(x, y), fixed.getPixel(x, y));
         long sent = server.requests().stream().filter(r -> r.startsWith("POST /tencentcloud/")).count();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         fix.findViewById(R.id.tv_fix).performClick();
