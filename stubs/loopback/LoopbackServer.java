@@ -311,7 +311,7 @@ public final class LoopbackServer {
 
     /**
      * Starts the user afresh: the given coins, day `today` (0-6) of the week with the earlier days signed, and the
-     * reward videos already watched today.
+     * reward videos already watched today; a cloud failure asked for and not yet used is dropped.
      */
     public static synchronized void resetUser(int startCoins, int today, int views) {
         coins = startCoins;
@@ -329,6 +329,7 @@ public final class LoopbackServer {
         chipsDrawn = 0;
         withdrawn.clear();
         multipleCodes.clear();
+        failCloudCall = false;
     }
 
     /** The user's coins now. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
@@ -110,10 +111,7 @@ public class MoreHelperJobsTest {
             int before = server.requests().size();
             page.showQfqWelcomeAndSignIn();
             assertFalse(wallet.isLoading());
-            for (int i = 0; i < 200 && !wallet.isLoading(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            idleUntil(wallet::isLoading);
             assertTrue(wallet.isLoading());
             assertTrue(server.requests().subList(before, server.requests().size()).contains("GET /"));
             assertNull(shadowOf(page).getNextStartedActivity());
@@ -121,6 +119,13 @@ public class MoreHelperJobsTest {
             MMKV.defaultMMKV().removeValueForKey("qfq_app_global_config");
             resetConfigs();
         }
+    }
+
+    /** The "pay" event among the request bodies after the first `before`, or null. */
+    private static String payEvent(LoopbackServer server, int before) {
+        List<String> bodies = server.bodies();
+        return bodies.subList(before, bodies.size()).stream()
+                .filter(body -> body.contains("\"eventName\":\"pay\"")).findFirst().orElse(null);
     }
 
     /**
@@ -135,30 +140,15 @@ public class MoreHelperJobsTest {
         try {
             Activity home = Robolectric.buildActivity(Activity.class).setup().get();
             IntentRouter.getInstance().openSubscribe(home, "test");
-            Intent next = null;
-            for (int i = 0; i < 300 && next == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(home).getNextStartedActivity();
-                Thread.sleep(10);
-            }
-            SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class, next).setup().get();
+            Intent[] next = new Intent[1];
+            idleUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
+            SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class, next[0]).setup().get();
             TextView price = page.findViewById(R.id.tv_price);
-            for (int i = 0; i < 300 && !price.getText().toString().startsWith("¥"); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            int before = server.requests().size();
+            idleUntil(() -> price.getText().toString().startsWith("¥"));
+            int before = server.bodies().size();
             page.findViewById(R.id.ll_action).performClick();
-            String event = null;
-            for (int i = 0; i < 300 && event == null; i++) {
-                Thread.sleep(10);
-                List<String> bodies = server.bodies();
-                for (String body : bodies.subList(before, bodies.size())) {
-                    if (body.contains("\"eventName\":\"pay\"")) {
-                        event = body;
-                    }
-                }
-            }
+            idleUntil(() -> payEvent(server, before) != null);
+            String event = payEvent(server, before);
             assertNotNull(event);
             assertTrue(event.contains("\"pay_source\":\"test\""));
             assertTrue(event.contains("\"pay_button\":\"支付按钮点击\""));

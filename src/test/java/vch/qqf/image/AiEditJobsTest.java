@@ -65,6 +65,8 @@ public class AiEditJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        TestSupport.resetVip();
+        TestSupport.clearAdCache(); // an ad another class cached would reach this class's coin-mode ad
         java.lang.reflect.Field control = ControlConfigManager.class.getDeclaredField("sInstance");
         control.setAccessible(true);
         control.set(null, null);
@@ -81,6 +83,7 @@ public class AiEditJobsTest {
     @After
     public void tearDown() throws Exception {
         TestSupport.releaseGlide();
+        LoopbackServer.resetUser(0, 2, 0); // also drops a cloud failure a test asked for and did not use
     }
 
     private static Bitmap shown(android.widget.ImageView view) {

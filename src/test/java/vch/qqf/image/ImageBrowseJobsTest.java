@@ -77,6 +77,7 @@ public class ImageBrowseJobsTest {
     @Before
     public void setUp() throws Exception {
         LoopbackServer.start();
+        TestSupport.resetVip();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The picker ignores a call within 600 ms of its last one (static, by the clock each test restarts).
         java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");

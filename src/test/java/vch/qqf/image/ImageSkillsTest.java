@@ -93,6 +93,9 @@ public class ImageSkillsTest {
 
     @Before
     public void setUp() throws Exception {
+        TestSupport.resetVip();
+        TestSupport.resetDebouncedClicks();
+        TestSupport.clearAdCache();
         java.lang.reflect.Field control = ControlConfigManager.class.getDeclaredField("sInstance");
         control.setAccessible(true);
         control.set(null, null);

@@ -68,9 +68,7 @@ public class SubscribeJobsTest {
 
     /** The VIP state lives in the process-wide ImageVipManager: a new one is what a new launch starts with. */
     private static void newLaunch() throws Exception {
-        java.lang.reflect.Field instance = ImageVipManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        TestSupport.resetVip();
     }
 
     private boolean requested(String path) {

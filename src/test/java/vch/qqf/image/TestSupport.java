@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.blankj.utilcode.util.ClickUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.ViewTarget;
 
@@ -12,7 +13,11 @@ import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import com.alipay.sdk.reward.ChipsHelper;
+
 import app.adcache.AdCache;
+import app.bridge.WechatHelper;
+import app.vip.ImageVipManager;
 
 /** Set-up the job tests share: each test gets a new app, while some of its state is process-wide. */
 public final class TestSupport {
@@ -36,6 +41,35 @@ public final class TestSupport {
         used.setAccessible(true);
         used.setBoolean(null, false);
         Glide.tearDown();
+    }
+
+    /** Drops the VIP state (the process-wide ImageVipManager): the next use starts as a new launch does. */
+    public static void resetVip() throws ReflectiveOperationException {
+        setStatic(ImageVipManager.class, "instance", null);
+    }
+
+    /** Drops the WeChat API the helper keeps once a test installed WeChat: the next test sees WeChat absent. */
+    public static void resetWechat() throws ReflectiveOperationException {
+        setStatic(WechatHelper.class, "api", null);
+    }
+
+    /**
+     * Re-enables the debounced clicks: a click disables them all (one static flag) until a delayed task on the main
+     * looper of that test, which a test ending first never runs.
+     */
+    public static void resetDebouncedClicks() throws ReflectiveOperationException {
+        setStatic(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+    }
+
+    /** Drops the chips award a test's showChips left (ChipsHelper keeps it in a static). */
+    public static void resetChips() throws ReflectiveOperationException {
+        setStatic(ChipsHelper.class, "awardChipsState", ChipsHelper.CHIPS_UNRECEIVED);
+    }
+
+    private static void setStatic(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /** Idles the main looper until the condition holds (10 s at most), for work on other threads. */

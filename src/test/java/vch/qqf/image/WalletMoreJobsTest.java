@@ -64,6 +64,7 @@ public class WalletMoreJobsTest {
     public void setUp() throws Exception {
         LoopbackServer.resetUser(0, 2, 0);
         TestSupport.clearAdCache();
+        TestSupport.resetChips();
         // the ad config as the app stores it when served (the client config the chips screens fetch carries it too)
         String adConfig = "{\"csj_unEnable\":{\"rewardEnable\":1,\"feedEnable\":1,\"fullscreenEnable\":1},"
                 + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"reward\":\"r-unit-1\",\"feed\":\"f-unit-1\","
@@ -81,6 +82,7 @@ public class WalletMoreJobsTest {
         LoopbackServer.serveAdConfig(null);
         WalletManager.getInstance().setViewDataProvider(null);
         AuthSdkCore.getInstance().getConfig().setAnonymous(false);
+        TestSupport.resetWechat();
     }
 
     private String top() {

@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,8 +71,16 @@ public class AdFormatsJobsTest {
     public void setUp() throws Exception {
         // AdCache keys are String.format(hidden "", ...) = "": every format shares one static entry.
         vch.qqf.image.TestSupport.clearAdCache();
+        vch.qqf.image.TestSupport.resetVip(); // coin mode (ads on) is process-wide
         MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, CONFIG);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The ads this class cached stay in the static cache: the next class starts without them. */
+    @After
+    public void tearDown() throws Exception {
+        vch.qqf.image.TestSupport.clearAdCache();
+        vch.qqf.image.TestSupport.resetVip();
     }
 
     private OverlayCallback recorder() {

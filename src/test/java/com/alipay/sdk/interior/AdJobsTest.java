@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,12 @@ public class AdJobsTest {
         vch.qqf.image.TestSupport.clearAdCache();
         MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, CONFIG);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The ads this class cached stay in the static cache: the next class starts without them. */
+    @After
+    public void tearDown() throws Exception {
+        vch.qqf.image.TestSupport.clearAdCache();
     }
 
     private OverlayCallback recorder() {

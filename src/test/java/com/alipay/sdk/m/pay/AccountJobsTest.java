@@ -23,7 +23,6 @@ import java.util.Arrays;
 import app.ads.util.AdHelper;
 import app.ads.util.UserInfo;
 import app.ads8.WalletManager;
-import app.bridge.WechatHelper;
 import android.os.Looper;
 
 import com.alipay.sdk.app.PayTask;
@@ -88,6 +87,7 @@ import app.preload.AppPaths;
 import app.vip.ImageVipManager;
 import loopback.LoopbackServer;
 import vch.qqf.image.R;
+import vch.qqf.image.TestSupport;
 import vch.qqf.image.bean.SubscribeBean;
 
 /** The account jobs from their own entries: payment, login, font scale, trackers. */
@@ -99,18 +99,15 @@ public class AccountJobsTest {
     @Before
     public void setUp() throws Exception {
         LoopbackServer.start();
+        TestSupport.resetVip(); // a VIP state another class left
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** The membership a test paid for lives in the process-wide ImageVipManager: the next test starts without it. */
+    /** The membership a test paid for and the WeChat API a test's WeChat install left are process-wide: dropped. */
     @After
     public void tearDown() throws Exception {
-        java.lang.reflect.Field instance = ImageVipManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        java.lang.reflect.Field api = WechatHelper.class.getDeclaredField("api"); // the WeChat API a test's WeChat install left
-        api.setAccessible(true);
-        api.set(null, null);
+        TestSupport.resetVip();
+        TestSupport.resetWechat();
     }
 
     /** J22: the subscribe button creates the pay record and pays on the Alipay channel; unpaid keeps the VIP locked. */

@@ -29,6 +29,7 @@ import app.core.AppUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +43,7 @@ import app.bridge.WechatHelper;
 import loopback.LoopbackServer;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
+import vch.qqf.image.TestSupport;
 import vch.qqf.image.home.v2.SettingActivity;
 
 /** The user-centre jobs from their own entries: user centre, about, settings, notification guide, member flag, WeChat. */
@@ -53,6 +55,7 @@ public class UserCentreJobsTest {
     @Before
     public void setUp() throws Exception {
         server = LoopbackServer.start();
+        TestSupport.resetWechat(); // WeChat installed by another class's test
     }
 
     private FragmentActivity host(Fragment fragment) {
@@ -155,12 +158,14 @@ public class UserCentreJobsTest {
     @Test
     public void sdkInitReportsMemberFlagOnce() throws Exception {
         ImageApplication app = (ImageApplication) RuntimeEnvironment.getApplication();
+        int before = server.requests().size();
         app.onSdkInit(true);
         idleUntil(() -> MMKV.defaultMMKV().decodeBool(WalletManager.KEY_PREFIX + 3, false));
         app.onSdkInit(true);
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, server.requests().stream().filter(r -> r.contains("Home/SetMemberFlag {\"type\":3}")).count());
+        List<String> requests = server.requests();
+        assertEquals(1, requests.subList(before, requests.size()).stream().filter(r -> r.contains("Home/SetMemberFlag {\"type\":3}")).count());
     }
 
     /** Image-app J34: without WeChat installed the helper gives no API and sends no request that starts WeChat. */
