@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 
 import com.alipay.sdk.reward.ChipsHelper;
 
+import ads.fullscreen.ConfigManager;
 import app.adcache.AdCache;
 import app.bridge.WechatHelper;
 import app.vip.ImageVipManager;
@@ -43,9 +44,14 @@ public final class TestSupport {
         Glide.tearDown();
     }
 
-    /** Drops the VIP state (the process-wide ImageVipManager): the next use starts as a new launch does. */
+    /**
+     * Drops the VIP state (the process-wide ImageVipManager) and the config it loads on creation: the next use
+     * starts as a new launch does (a config fetch still running for an earlier test answers on that test's
+     * looper, which is gone, and would hold every later load).
+     */
     public static void resetVip() throws ReflectiveOperationException {
         setStatic(ImageVipManager.class, "instance", null);
+        setStatic(ConfigManager.class, "sInstance", null);
     }
 
     /** Drops the WeChat API the helper keeps once a test installed WeChat: the next test sees WeChat absent. */
