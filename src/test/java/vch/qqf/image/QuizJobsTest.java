@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -66,17 +65,6 @@ public class QuizJobsTest {
         TTAdNative.failNextLoads(0);
     }
 
-    private String top() {
-        Activity a = host.top();
-        return a == null ? null : a.getClass().getSimpleName();
-    }
-
-    private String text(String idName) {
-        Activity a = host.top();
-        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private void run(int seconds) throws Exception {
         host.run(Duration.ofSeconds(seconds));
     }
@@ -87,10 +75,10 @@ public class QuizJobsTest {
         new RewardJsBridge(caller).showCorrectReward("{\"rewardCoin\":50,\"money\":0.5,\"withdrawMoney\":0.3,"
                 + "\"answerUrl\":\"画龙点睛\"}", "onCorrect");
         run(2);
-        assertEquals("AnswerCorrectActivity", top());
-        assertEquals("画龙点睛", text("tv_answer"));
+        assertEquals("AnswerCorrectActivity", host.topName());
+        assertEquals("画龙点睛", host.text("tv_answer"));
         host.tap("iv_receive_double");
-        assertEquals("Activity", top());
+        assertEquals("Activity", host.topName());
     }
 
     /** J13 interval red packet (the quiz page's bridge): a video, the packet's award, then its double. */
@@ -99,12 +87,12 @@ public class QuizJobsTest {
         new RewardJsBridge(caller).showCorrectDoubleReward("{\"rewardCoin\":50,\"money\":0.5,\"withdrawMoney\":0.3,"
                 + "\"answerUrl\":\"x\",\"rewardAdCode\":\"answer_double\",\"encryptCode\":\"enc-1\"}", "onDouble");
         run(2);
-        assertEquals("osorbxkrg4", top());
+        assertEquals("osorbxkrg4", host.topName());
         host.tap("rl_receive_double");
         run(5);
         // the packet's 100 coins and their double
         assertEquals(200, LoopbackServer.coins());
-        assertEquals("Activity", top());
+        assertEquals("Activity", host.topName());
     }
 
     /** The events the main screen listens to. */

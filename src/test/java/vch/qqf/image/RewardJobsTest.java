@@ -77,17 +77,6 @@ public class RewardJobsTest {
         TTAdNative.failNextLoads(0);
     }
 
-    private String top() {
-        Activity a = host.top();
-        return a == null ? null : a.getClass().getSimpleName();
-    }
-
-    private String text(String idName) {
-        Activity a = host.top();
-        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private void run(int seconds) throws Exception {
         host.run(Duration.ofSeconds(seconds));
     }
@@ -97,11 +86,11 @@ public class RewardJobsTest {
     public void taskRewardIsDoubledAndCloses() throws Exception {
         new RewardJsBridge(caller).showTaskRewardDialog(50, "task_feed", "task-1", "onTaskClosed");
         run(2);
-        assertEquals("TaskRewardActivity", top());
-        assertTrue(text("tv_task_reward").startsWith("+50"));
+        assertEquals("TaskRewardActivity", host.topName());
+        assertTrue(host.text("tv_task_reward").startsWith("+50"));
         host.tap("iv_receive_double");
         assertEquals(100, LoopbackServer.coins());
-        assertEquals("Activity", top());
+        assertEquals("Activity", host.topName());
         // the page's reward dialog was shown (it closes itself when its animation ends)
         assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog);
     }
@@ -113,30 +102,30 @@ public class RewardJobsTest {
         bridge.showLotteryRewardDialog(12345, 1);
         run(2);
         System.out.print(host.takeOutput());
-        assertEquals("cyvfuklcy2", top());
+        assertEquals("cyvfuklcy2", host.topName());
         host.tap("iv_close");
-        assertEquals("Activity", top());
+        assertEquals("Activity", host.topName());
 
         bridge.showChestReward(12345);
         run(2);
-        assertEquals("ChestRewardActivity", top());
-        assertTrue(text("tv_reward").startsWith("1.23"));
+        assertEquals("ChestRewardActivity", host.topName());
+        assertTrue(host.text("tv_reward").startsWith("1.23"));
         host.tap("iv_close");
-        assertEquals("Activity", top());
+        assertEquals("Activity", host.topName());
 
         RewardActivity.open(caller, 500, false);
         run(1);
-        assertEquals("RewardActivity", top());
-        assertTrue(text("tv_reward").startsWith("获得500"));
+        assertEquals("RewardActivity", host.topName());
+        assertTrue(host.text("tv_reward").startsWith("获得500"));
         run(5);
         System.out.print(host.takeOutput());
-        assertEquals("QfqWalletDialog", top());
+        assertEquals("QfqWalletDialog", host.topName());
         host.tap("iv_close");
 
         host.open(new Intent(caller, RewardPackDialog.class));
-        assertEquals("RewardPackDialog", top());
+        assertEquals("RewardPackDialog", host.topName());
         host.tap("packRewardCloseIv");
-        assertEquals("Activity", top());
+        assertEquals("Activity", host.topName());
 
         RewardTipToast.show(caller, "签到成功", "+100");
         View tip = ShadowToast.getLatestToast().getView();
@@ -149,18 +138,18 @@ public class RewardJobsTest {
         ousyur8.open(caller);
         run(2);
         System.out.print(host.takeOutput());
-        assertEquals("ousyur8", top());
+        assertEquals("ousyur8", host.topName());
         host.tap("ll_check_in");
         System.out.print(host.takeOutput());
         assertEquals(300, LoopbackServer.coins());
-        assertEquals("Activity", top());
+        assertEquals("Activity", host.topName());
 
         // already signed today: the button says so and a tap asks for no video and no award
         ousyur8.open(caller);
         run(2);
-        assertEquals("明日再来领", text("tv_check_in"));
+        assertEquals("明日再来领", host.text("tv_check_in"));
         host.tap("ll_check_in");
-        assertEquals("ousyur8", top());
+        assertEquals("ousyur8", host.topName());
         assertEquals(300, LoopbackServer.coins());
     }
 
@@ -171,10 +160,10 @@ public class RewardJobsTest {
         CoinSuccessActivity.setListener(() -> got.add("closed"));
         CoinSuccessActivity.open(caller, 500);
         run(2);
-        assertEquals("CoinSuccessActivity", top());
-        assertTrue(text("tv_coin").startsWith("+500"));
+        assertEquals("CoinSuccessActivity", host.topName());
+        assertTrue(host.text("tv_coin").startsWith("+500"));
         host.tap("iv_continue");
-        assertEquals("Activity", top());
+        assertEquals("Activity", host.topName());
         assertEquals(List.of("closed"), got);
     }
 
@@ -183,23 +172,23 @@ public class RewardJobsTest {
     public void walletChecksBalanceThenViews() throws Exception {
         ActivityHelper.openWalletDialog(caller, "test");
         run(3);
-        assertEquals("QfqWalletDialog", top());
-        assertEquals("0", text("tv_money"));
+        assertEquals("QfqWalletDialog", host.topName());
+        assertEquals("0", host.text("tv_money"));
         host.tap("iv_withdraw");
-        assertEquals("QfqWalletDialog", top());
+        assertEquals("QfqWalletDialog", host.topName());
         host.tap("iv_close");
 
         LoopbackServer.resetUser(20000, 2, 0);
         ActivityHelper.openWalletDialog(caller, "test");
         run(3);
-        assertEquals("20000", text("tv_money"));
+        assertEquals("20000", host.text("tv_money"));
         host.tap("iv_withdraw");
         assertEquals("今日再看1个视频可提现", ShadowToast.getTextOfLatestToast());
         assertTrue(LoopbackServer.withdrawn().isEmpty());
 
         host.tap("iv_help");
-        assertEquals("WithdrawHelpActivity", top());
-        assertTrue(text("tv_withdraw_rule").startsWith("1.同一设备只能绑定1个微信账号"));
+        assertEquals("WithdrawHelpActivity", host.topName());
+        assertTrue(host.text("tv_withdraw_rule").startsWith("1.同一设备只能绑定1个微信账号"));
     }
 
     /** J9 withdraw (WithdrawManager): lowers the balance and records it; the day's limit (the captcha reply: WalletMoreJobsTest). */
@@ -215,7 +204,7 @@ public class RewardJobsTest {
         assertEquals(17000, LoopbackServer.coins());
         assertEquals(List.of(3000), LoopbackServer.withdrawn());
         assertEquals(1, results.size());
-        assertEquals("17000", text("tv_money"));
+        assertEquals("17000", host.text("tv_money"));
 
         // one withdraw a day: the second is refused and the callback gets no request
         bskjw9.getInstance().withdraw(wallet, new CoinWithdrawRequest("test", 3000, 1, "tier0"), results::add);
@@ -232,7 +221,7 @@ public class RewardJobsTest {
         page.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new egfgcw7().createFragment()).commitNow();
         run(1);
-        assertEquals("周末做什么？", text("tv_title"));
+        assertEquals("周末做什么？", host.text("tv_title"));
         View wheel = page.findViewById(R.id.v_slewing);
         host.tap("iv_start");
         float first = wheel.getRotation();
@@ -241,8 +230,8 @@ public class RewardJobsTest {
         assertTrue(first + " " + second, first >= 1800 && first < 2160 && second >= 1800 && second < 2160);
 
         host.tap("tv_edit");
-        assertEquals("CheckeredListActivity", top());
+        assertEquals("CheckeredListActivity", host.topName());
         host.tap("tv_add_checkered");
-        assertEquals("CheckeredEditActivity", top());
+        assertEquals("CheckeredEditActivity", host.topName());
     }
 }

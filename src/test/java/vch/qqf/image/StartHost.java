@@ -133,6 +133,19 @@ final class StartHost {
         return null;
     }
 
+    /** The simple class name of the activity in front, or null when the app has no screen left. */
+    String topName() {
+        Activity a = top();
+        return a == null ? null : a.getClass().getSimpleName();
+    }
+
+    /** The text of the text view of the id name on the screen in front. */
+    String text(String idName) {
+        Activity a = top();
+        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
     /** Taps the view of the id name on the screen in front. */
     void tap(String idName) throws Exception {
         Activity a = top();

@@ -2,6 +2,9 @@ package vch.qqf.image;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.ClickUtils;
@@ -52,6 +55,16 @@ public final class TestSupport {
     public static void resetVip() throws ReflectiveOperationException {
         setStatic(ImageVipManager.class, "instance", null);
         setStatic(ConfigManager.class, "sInstance", null);
+    }
+
+    /** Installs WeChat as the WeChat SDK checks it: the package com.tencent.mm with the SDK's own signature. */
+    public static void installWechat(Context context) throws ReflectiveOperationException {
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(context.getPackageManager()).installPackage(wechat);
     }
 
     /** Drops the WeChat API the helper keeps once a test installed WeChat: the next test sees WeChat absent. */

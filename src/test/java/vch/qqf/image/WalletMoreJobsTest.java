@@ -8,11 +8,8 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.app.Dialog;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.List;
@@ -85,17 +82,6 @@ public class WalletMoreJobsTest {
         TestSupport.resetWechat();
     }
 
-    private String top() {
-        Activity a = host.top();
-        return a == null ? null : a.getClass().getSimpleName();
-    }
-
-    private String text(String idName) {
-        Activity a = host.top();
-        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private void run(int seconds) throws Exception {
         host.run(Duration.ofSeconds(seconds));
     }
@@ -111,7 +97,7 @@ public class WalletMoreJobsTest {
         assertTrue(sent.contains("POST /api/lucky-draw/award-big-gift {\"adcode\":\"home_fragment_pack_reward\"}"));
         // the result page stops on its grid spacing (ScreenUtils.getScreenWidth: hidden window service name)
         assertTrue(host.output().contains("ChipsResultActivity crashed on start"));
-        assertEquals("Activity", top());
+        assertEquals("Activity", host.topName());
 
         // taken today: not asked again
         int asked = server.requests().size();
@@ -123,13 +109,13 @@ public class WalletMoreJobsTest {
         MMKV.defaultMMKV().encode("CHIPS_DATE", "2000-01-01");
         new AppJsBridge(caller).showChips();
         run(2);
-        assertEquals("SingleChipDialogActivity", top());
+        assertEquals("SingleChipDialogActivity", host.topName());
         host.tap("iv_gift_receive");
-        assertEquals("ivtdpmm9", top());
-        assertEquals("商品1", text("tv_product"));
-        assertEquals("1号碎片1张", text("tv_tip"));
+        assertEquals("ivtdpmm9", host.topName());
+        assertEquals("商品1", host.text("tv_product"));
+        assertEquals("1号碎片1张", host.text("tv_tip"));
         host.tap("iv_close");
-        assertEquals("Activity", top());
+        assertEquals("Activity", host.topName());
     }
 
     /** J9 wallet guide: the supplement step, the withdraw step, then none; supplement views only with views left today. */
@@ -147,7 +133,7 @@ public class WalletMoreJobsTest {
         assertEquals(View.GONE, wallet.findViewById(R.id.tv_ok).getVisibility());
 
         // the day's views used up: told so
-        assertEquals("今天剩余观看次数:0", text("tv_remain_count"));
+        assertEquals("今天剩余观看次数:0", host.text("tv_remain_count"));
         host.tap("iv_supplement");
         assertEquals("今天观看次数已用完，请明天再来", ShadowToast.getTextOfLatestToast());
 
@@ -155,7 +141,7 @@ public class WalletMoreJobsTest {
         LoopbackServer.resetUser(0, 2, 0);
         ActivityHelper.refreshWithdrawList();
         run(3);
-        assertEquals("今天剩余观看次数:10", text("tv_remain_count"));
+        assertEquals("今天剩余观看次数:10", host.text("tv_remain_count"));
         host.tap("iv_supplement");
         assertTrue(host.output().contains("RewardVideoActivity crashed on start"));
     }
@@ -166,23 +152,17 @@ public class WalletMoreJobsTest {
         LoopbackServer.resetUser(20000, 2, 1);
         WalletManager.getInstance().setViewDataProvider(new UserInfo());
         AuthSdkCore.getInstance().getConfig().setAnonymous(true);
-        java.lang.reflect.Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
-                .getDeclaredField("WX_APP_SIGNATURE");
-        signature.setAccessible(true);
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
-        shadowOf(caller.getPackageManager()).installPackage(wechat);
+        TestSupport.installWechat(caller);
         ActivityHelper.openWalletDialog(caller, "test");
         run(3);
         host.tap("iv_withdraw");
-        assertEquals("BindWechatTipsActivity", top());
+        assertEquals("BindWechatTipsActivity", host.topName());
         host.tap("tv_bind");
         assertEquals("请勾选隐私政策", ShadowToast.getTextOfLatestToast());
-        assertEquals("BindWechatTipsActivity", top());
+        assertEquals("BindWechatTipsActivity", host.topName());
         host.tap("cb_privacy");
         host.tap("tv_bind");
-        assertEquals("QfqWalletDialog", top());
+        assertEquals("QfqWalletDialog", host.topName());
         assertTrue(LoopbackServer.withdrawn().isEmpty());
     }
 
@@ -191,9 +171,9 @@ public class WalletMoreJobsTest {
     public void withdrawTipClosesOnWithdrawNow() throws Exception {
         new AppJsBridge(caller).navToWithdrawTips(3000);
         run(1);
-        assertEquals("WithdrawTipsActivity", top());
+        assertEquals("WithdrawTipsActivity", host.topName());
         host.tap("iv_action");
-        assertEquals("QfqWalletDialog", top());
+        assertEquals("QfqWalletDialog", host.topName());
     }
 
     /** J15 turntable tip: spins 3 s, then the second tip; "receive" opens the wheel page (game/wheel). */
@@ -211,7 +191,7 @@ public class WalletMoreJobsTest {
         assertEquals(UrlProvider.getWebPageBaseUrl() + "game/wheel", wheel.getStringExtra("ext_webView_from_url"));
         // the web page reads its url under a hidden extra key: it closes at once, the wheel never loads
         run(2);
-        assertEquals("Activity", top());
+        assertEquals("Activity", host.topName());
     }
 
     /** J9 captcha reply: a withdraw answered 423 opens the captcha screen; the right code lets the retry through. */
@@ -227,20 +207,20 @@ public class WalletMoreJobsTest {
         run(3);
         // withdraw: WeChat bound, the video tips, the video, then Withdraw2 answered 423
         host.tap("iv_withdraw");
-        assertEquals("VerifyCodeActivity", top());
+        assertEquals("VerifyCodeActivity", host.topName());
         assertTrue(LoopbackServer.withdrawn().isEmpty());
 
         // a wrong code: told so, a new image
         ((EditText) host.top().findViewById(R.id.et_verify_code)).setText("0");
         host.tap("tv_ok");
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
-        assertEquals("VerifyCodeActivity", top());
+        assertEquals("VerifyCodeActivity", host.topName());
 
         ((EditText) host.top().findViewById(R.id.et_verify_code)).setText(LoopbackServer.captchaCode());
         host.tap("tv_ok");
         // passed: the wallet retries through the video tips and the video
         assertEquals(List.of(3000), LoopbackServer.withdrawn());
         assertEquals(17000, LoopbackServer.coins());
-        assertEquals("QfqWalletDialog", top());
+        assertEquals("QfqWalletDialog", host.topName());
     }
 }

@@ -9,9 +9,7 @@ import static vch.qqf.image.TestSupport.idleUntil;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
-import android.content.pm.Signature;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -351,13 +349,7 @@ public class AccountJobsTest {
         assertFalse(server.requests().subList(before, server.requests().size()).stream()
                 .anyMatch(r -> r.contains("Share/GetBindWechatConfig")));
 
-        java.lang.reflect.Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
-                .getDeclaredField("WX_APP_SIGNATURE");
-        signature.setAccessible(true);
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
-        shadowOf(activity.getPackageManager()).installPackage(wechat);
+        TestSupport.installWechat(activity);
         ProviderInfo info = new ProviderInfo();
         info.authority = "com.tencent.mm.sdk.comm.provider";
         WeChatProvider provider = Robolectric.buildContentProvider(WeChatProvider.class).create(info).get();
