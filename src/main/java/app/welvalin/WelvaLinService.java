@@ -208,7 +208,7 @@ public class WelvaLinService implements ImageService {
         try {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken);
             // The ALIYUN_API setting, when present, is the OSS endpoint too (as in buildConfig).
-            String api = AppPaths.resolveUrl(BaseApplication.instance, "ALIYUN_API", true);
+            String api = aliyunApi();
             OSSClient ossClient = new OSSClient(BaseApplication.instance, TextUtils.isEmpty(api) ? endpoint : api, credentialProvider);
 
             // The object key is the configured directory plus the local file name only. Two local
@@ -410,7 +410,7 @@ public class WelvaLinService implements ImageService {
                 .setEndpoint(endpoint);
         // The ALIYUN_API setting, when present, names the server (scheme, host and port) of every
         // Aliyun API instead of the endpoint given.
-        String api = AppPaths.resolveUrl(BaseApplication.instance, "ALIYUN_API", true);
+        String api = aliyunApi();
         if (!TextUtils.isEmpty(api)) {
             Uri uri = Uri.parse(api);
             config.setEndpoint(uri.getEncodedAuthority()).setProtocol(uri.getScheme().toUpperCase());
@@ -418,12 +418,17 @@ public class WelvaLinService implements ImageService {
         return config;
     }
 
+    /** The ALIYUN_API setting (application meta-data): the server of the Aliyun APIs, or empty for their own hosts. */
+    private static String aliyunApi() {
+        return AppPaths.resolveUrl(BaseApplication.instance, "ALIYUN_API", true);
+    }
+
     /**
      * The *Advance calls first ask the open platform API for an upload permit; with the ALIYUN_API
      * setting that API is on the setting's server as well.
      */
     private <T extends com.aliyun.teaopenapi.Client> T withUploadEndpoint(T client) {
-        if (!TextUtils.isEmpty(AppPaths.resolveUrl(BaseApplication.instance, "ALIYUN_API", true))) {
+        if (!TextUtils.isEmpty(aliyunApi())) {
             client._openPlatformEndpoint = client._endpoint;
         }
         return client;
