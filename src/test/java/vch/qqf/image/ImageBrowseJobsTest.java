@@ -381,7 +381,8 @@ public class ImageBrowseJobsTest {
     public void singleSkillVipIconFollowsEvent15() throws Exception {
         Fragment single = openTab(new NativeSingleRoute(), "native_single_age");
         View vip = single.getView().findViewById(R.id.iv_vip);
-        idleUntil(() -> vip.getVisibility() == View.VISIBLE, STEP);
+        // the page's first VIP check has answered once the state is saved (a late answer would undo the change below)
+        idleUntil(() -> com.tencent.mmkv.MMKV.defaultMMKV().contains("is_image_vip"), STEP);
         assertEquals(View.VISIBLE, vip.getVisibility());
         try {
             ImageVipManager.getInstance().saveVipStatus(host, true);
