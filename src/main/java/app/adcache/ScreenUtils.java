@@ -177,6 +177,9 @@ public class ScreenUtils {
 
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager manager = (WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (manager == null) {
+            return 0;
+        }
         manager.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
@@ -196,6 +199,9 @@ public class ScreenUtils {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager manager = (WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         buildTag(false, 0.12862479928523418, true, 2018390666166696411L);
+        if (manager == null) {
+            return 0;
+        }
         manager.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
     }

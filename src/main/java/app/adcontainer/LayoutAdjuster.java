@@ -71,7 +71,10 @@ public class LayoutAdjuster {
         int resId = context.getResources().getIdentifier(resName,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        return context.getResources().getDimensionPixelSize(resId);
+        if (resId > 0) {
+            return context.getResources().getDimensionPixelSize(resId);
+        }
+        return 0;
     }
 
     private LayoutAdjuster(Activity act) {

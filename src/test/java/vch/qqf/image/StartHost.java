@@ -53,6 +53,9 @@ final class StartHost {
             out.append("!! ").append(type.getName()).append(" crashed on start: ").append(cause)
                     .append(at == null ? "" : " at " + at).append('\n');
             stack.remove(controller);
+            if (Boolean.getBoolean("start.trace")) {
+                crash.printStackTrace(System.out);
+            }
         }
     }
 

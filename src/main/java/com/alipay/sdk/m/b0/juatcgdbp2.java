@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
@@ -205,8 +206,10 @@ public class juatcgdbp2 extends FragmentActivity {
         contentSpan.append(noteText);
 
         contentSpan.setSpan(new AbsoluteSizeSpan(16, true), 0, introText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        contentSpan.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{},
-                new byte[]{}))), 0, introText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        String introColor = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        if (!TextUtils.isEmpty(introColor)) {
+            contentSpan.setSpan(new ForegroundColorSpan(Color.parseColor(introColor)), 0, introText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         markStep(true);
         contentSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, introText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -235,7 +238,9 @@ public class juatcgdbp2 extends FragmentActivity {
         };
         markStep(true);
         // link ranges are counted back from the end of the trailing note text
-        contentSpan.setSpan(userAgreementSpan, contentSpan.length() - 38, contentSpan.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (!TextUtils.isEmpty(noteText)) {
+            contentSpan.setSpan(userAgreementSpan, contentSpan.length() - 38, contentSpan.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
 
         PrivacyLinkSpan privacySpan = new PrivacyLinkSpan() {
@@ -261,7 +266,9 @@ public class juatcgdbp2 extends FragmentActivity {
              }
         };
         markStep(false);
-        contentSpan.setSpan(privacySpan, contentSpan.length() - 31, contentSpan.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (!TextUtils.isEmpty(noteText)) {
+            contentSpan.setSpan(privacySpan, contentSpan.length() - 31, contentSpan.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         contentSpan.setSpan(new AbsoluteSizeSpan(15, true), 0, contentSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -351,8 +358,10 @@ public class juatcgdbp2 extends FragmentActivity {
 
         titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{},
-                new byte[]{}))), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        String titleColor = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        if (!TextUtils.isEmpty(titleColor)) {
+            titleText.setSpan(new ForegroundColorSpan(Color.parseColor(titleColor)), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView titleView = findViewById(R.id.tv_title);
