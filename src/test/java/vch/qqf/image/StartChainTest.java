@@ -1,12 +1,15 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.widget.yhdfhk2;
 
 import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.m.b0.juatcgdbp2;
 import com.alipay.sdk.m.auth.PageRouteTable;
 import com.alipay.sdk.m.qfq.QfqWebGameRegistry;
 import com.alipay.sdk.m.reward3.WebWalkRouteLoader;
@@ -19,15 +22,38 @@ import java.util.Map;
 import loopback.LoopbackServer;
 
 import org.json.JSONObject;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.page.route.NativeMainRoute;
 
 /** The rules of the start chain: the served nav config and the route tables the tabs are built from. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        LoopbackServer.start();
+    }
+
+    /**
+     * The launcher opens the splash, which asks for the privacy terms first; agreeing stores the consent and hands
+     * back to the splash (the SDK start after it stops on the process check, see README "Known limits").
+     */
+    @Test
+    public void launchShowsPrivacyTermsAndAgreeStoresConsent() throws Exception {
+        StartHost host = new StartHost();
+        host.open(StartCommand.intent("", ""));
+        assertEquals("juatcgdbp2", host.topName());
+        assertFalse(juatcgdbp2.isAgreed(RuntimeEnvironment.getApplication()));
+
+        host.tap("tv_positive");
+        assertTrue(juatcgdbp2.isAgreed(RuntimeEnvironment.getApplication()));
+        assertEquals("SplashAdActivity", host.topName());
+    }
 
     private static Map<String, Class<? extends ModuleRegistry>> routes() {
         Map<String, Class<? extends ModuleRegistry>> routes = new HashMap<>();

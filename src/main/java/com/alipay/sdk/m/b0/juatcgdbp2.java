@@ -318,30 +318,32 @@ public class juatcgdbp2 extends FragmentActivity {
 
         detailContent.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        detailContent.setSpan(new PrivacyLinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                openUserAgreement();
-                buildTermLink(-960815881, -1833759606490649832L, 1462164942602802987L, -1789744815);
-            }
+        if (detailContent.length() > 0) {
+            detailContent.setSpan(new PrivacyLinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    openUserAgreement();
+                    buildTermLink(-960815881, -1833759606490649832L, 1462164942602802987L, -1789744815);
+                }
 
-             public static String buildTermLink(int i, long j, long j2, int i2) {
-                 return "";
-             }
-        }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        markStep(true);
+                 public static String buildTermLink(int i, long j, long j2, int i2) {
+                     return "";
+                 }
+            }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            markStep(true);
 
-        detailContent.setSpan(new PrivacyLinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                openPrivacyPolicy();
-                buildPolicyLink(true, "", -4273278172971714507L, 0.48492908f);
-            }
+            detailContent.setSpan(new PrivacyLinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    openPrivacyPolicy();
+                    buildPolicyLink(true, "", -4273278172971714507L, 0.48492908f);
+                }
 
-             public static String buildPolicyLink(boolean z, String inputString, long j, float f) {
-                 return "";
-             }
-        }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                 public static String buildPolicyLink(boolean z, String inputString, long j, float f) {
+                     return "";
+                 }
+            }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         markStep(true);
 
         detailContent.setSpan(new AbsoluteSizeSpan(15, true), 0, detailContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

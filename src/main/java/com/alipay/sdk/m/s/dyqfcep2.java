@@ -254,7 +254,11 @@ public class dyqfcep2 {
             frnyfvly0(true, -1841833870, false, "rme");
             return defaultValue;
         }
-        return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).getString(key, defaultValue);
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
+        if (!(preferences.getAll().get(key) instanceof String)) {
+            return defaultValue;
+        }
+        return preferences.getString(key, defaultValue);
     }
 
     /**
