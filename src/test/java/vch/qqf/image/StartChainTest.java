@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
 
 import androidx.appcompat.widget.yhdfhk2;
 
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.b0.juatcgdbp2;
 import com.alipay.sdk.m.auth.PageRouteTable;
+import com.alipay.sdk.m.progress.PermissionListActivity;
 import com.alipay.sdk.m.qfq.QfqWebGameRegistry;
 import com.alipay.sdk.m.reward3.WebWalkRouteLoader;
 import com.alipay.sdk.m.step.ModuleRegistry;
@@ -53,6 +58,18 @@ public class StartChainTest {
         host.tap("tv_positive");
         assertTrue(juatcgdbp2.isAgreed(RuntimeEnvironment.getApplication()));
         assertEquals("SplashAdActivity", host.topName());
+    }
+
+    /** The main screen, on resume under the splash, hands the permissions already granted to the permission page. */
+    @Test
+    public void mainScreenListsGrantedPermissionsOnThePermissionPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        StartHost host = new StartHost();
+        host.open(StartCommand.intent("", ""));
+
+        String page = StartHost.screen(host.open(new Intent(RuntimeEnvironment.getApplication(), PermissionListActivity.class)));
+        assertTrue(page, page.contains("\"相机权限\""));
+        assertFalse(page, page.contains("\"定位权限\""));
     }
 
     private static Map<String, Class<? extends ModuleRegistry>> routes() {
