@@ -95,6 +95,7 @@ public final class LoopbackServer {
             {"7", "搞怪", "可爱"},
             {"10", "美妆"},
             {"11", "特效"},
+            {"12", "贴纸"},
     };
 
     /** The WeChat mini program that binds the user's WeChat (Share/GetBindWechatConfig): its id and start path. */
@@ -621,9 +622,11 @@ public final class LoopbackServer {
             for (int i = 1; i <= 3; i++) {
                 String file = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + PORT + "/files/photo/" + type + "/" + tab + "_"
                         + ("4".equals(type) ? CARTOON_STYLES[i - 1] : String.valueOf(i * 10)) + ".png";
-                // ages (3) and cartoon styles (4) are read from the file names of their one image; effects (11) are an overlay and its thumbnail
+                // ages (3) and cartoon styles (4) are read from the file names of their one image; effects (11) are an overlay and its thumbnail;
+                // posture photos (7) are a cover and its content
                 JSONObject item = "3".equals(type) || "4".equals(type) ? new JSONObject().put("image", file)
                         : "11".equals(type) ? new JSONObject().put("effect", file).put("thumbnail", file)
+                        : "7".equals(type) ? new JSONObject().put("cover", file).put("content", file)
                         : new JSONObject().put("thumbnail", file).put("basemap", file).put("foreground", file).put("tabType", tab);
                 data.put(new JSONObject().put("title", tab).put("isUserTrial", i == 1).put("data", item));
             }

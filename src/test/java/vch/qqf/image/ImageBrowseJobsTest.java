@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.image.TestSupport.idleUntil;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.app.owmpky1;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.fragment.FragmentPanelModule;
@@ -35,14 +36,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import android.content.ContentUris;
 import android.provider.MediaStore;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.core2.IntentRouter;
+import app.page.route.CombineRoute;
+import app.page.route.NativeMainRoute;
 import app.page.route.NativeSingleRoute;
+import app.page.route.PhotoGuideModule;
 import app.page.route.WatermarkRoute;
 import app.page.route.WebFragmentRoute;
 import app.vip.ImageVipManager;
@@ -56,8 +61,8 @@ import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.review.VideoPlayActivity;
 import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.image.review.watermark.AddMarkActivity;
-import vch.qqf.image.review.watermark.dress.LookDetailFragment;
 import vch.qqf.image.review.watermark.photo.SkillDetailActivity;
+import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.subscribe.SubscribeV2Activity;
 import vch.qqf.image.web.ImageWebFragment;
@@ -187,22 +192,27 @@ public class ImageBrowseJobsTest {
         assertTrue(shown.contains("Light"));
     }
 
-    /** J22's detail page: a look's article from assets/look, named by its string. */
+    /** J22: a look tapped in the outfit tab turns the detail pager to its article, from assets/look, named by its string. */
     @Test
-    public void lookDetailShowsItsArticle() {
-        LookDetailFragment look = new LookDetailFragment();
-        Bundle args = new Bundle();
-        args.putString(LookDetailFragment.class.getSimpleName(), host.getString(R.string.retro_look_2));
-        look.setArguments(args);
-        List<String> shown = texts(show(look).getView(), new ArrayList<>());
+    public void outfitTabLookShowsItsArticle() {
+        Fragment dress = openTab(new WatermarkRoute(), "native_wm_wear_style");
+        ViewPager2 styles = dress.getView().findViewById(R.id.vp_look_style);
+        RecyclerView retro = (RecyclerView) ((RecyclerView) styles.getChildAt(0)).getChildAt(0);
+        retro.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager2 detail = dress.getView().findViewById(R.id.vp_look_detail);
+        assertEquals(1, detail.getCurrentItem());
+        List<String> shown = texts(((RecyclerView) detail.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView, new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("Retro look 2"));
         assertTrue(shown.contains("Shoes that match the top."));
     }
 
-    /** J21's editor, opened as the watermark grid opens it: the mark is drawn onto the sample photo and saved. */
+    /** J21: the watermark tab's food tile opens the editor, where the mark is drawn onto the sample photo and saved. */
     @Test
     public void watermarkIsSavedOntoThePhoto() throws Exception {
-        IntentRouter.getInstance().openAddMark(host, R.mipmap.ic_water_home_wp_food);
+        Fragment tab = openTab(new WatermarkRoute(), "native_wm_home");
+        RecyclerView marks = tab.getView().findViewById(R.id.rv_watermark);
+        marks.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         AddMarkActivity mark = Robolectric.buildActivity(AddMarkActivity.class, next).setup().get();
         View markView = mark.findViewById(R.id.ll_mark);
@@ -211,6 +221,42 @@ public class ImageBrowseJobsTest {
         mark.findViewById(R.id.iv_save).performClick();
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, STEP);
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J17: the home tab's grid shows the served templates after the demo cell; one picks a photo for the background editor with its tab. */
+    @Test
+    public void homeTabTemplateOpensTheBackgroundEditor() throws Exception {
+        Fragment home = openTab(new NativeMainRoute(), "qfq_native_new_image");
+        RecyclerView grid = home.getView().findViewById(R.id.rv_home);
+        idleUntil(() -> grid.getAdapter().getItemCount() > 2, STEP);
+        grid.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        View cell = grid.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("热门", ((TextView) cell.findViewById(R.id.tv_name)).getText().toString());
+        shadowOf(host).clearNextStartedActivities();
+        cell.performClick();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        LocalMedia media = new LocalMedia();
+        media.setPath(File.createTempFile("photo", ".png").getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
+        Intent editor = shadowOf(host).getNextStartedActivity();
+        assertEquals(SyvaVikActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals("热门", editor.<SyvaVikBean>getParcelableExtra(SyvaVikActivity.BG_INFO_KEY).tabType);
+    }
+
+    /** J24: the posture tab lists the served kinds; a kind tapped turns the pager to its page of served covers. */
+    @Test
+    public void postureTabKindShowsItsCovers() throws Exception {
+        Fragment guide = openTab(new PhotoGuideModule(), "native_photo_posture_guide");
+        RecyclerView kinds = guide.getView().findViewById(R.id.rv_photo_type);
+        idleUntil(() -> kinds.getChildCount() == 2, STEP);
+        assertEquals("可爱", ((TextView) kinds.getChildAt(1).findViewById(R.id.tv_bg_type)).getText().toString());
+        kinds.getChildAt(1).performClick();
+        androidx.viewpager.widget.ViewPager pages = guide.getView().findViewById(R.id.vp_photo);
+        idleUntil(() -> pages.getChildCount() == 2 && ((RecyclerView) pages.getChildAt(1).findViewById(R.id.rv_bg_image)).getChildCount() == 3, STEP);
+        assertEquals(1, pages.getCurrentItem());
+        assertEquals(3, ((RecyclerView) pages.getChildAt(1).findViewById(R.id.rv_bg_image)).getChildCount());
+        assertTrue(LoopbackServer.start().requests().contains("GET /api/photo/photo?Type=7&Title=%E5%8F%AF%E7%88%B1"));
     }
 
     /** J19: the single-skill page of a route shows its tile, which opens the skill's picker. */
@@ -226,10 +272,14 @@ public class ImageBrowseJobsTest {
         assertEquals(PictureSelectorSupporterActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J20's explainer card, opened as the combine index opens it: the hairstyle card starts the picker. */
+    /** J20: the combine tab's hairstyle entry opens its explainer card, which starts the picker. */
     @Test
-    public void combineDescCardStartsThePicker() {
-        IntentRouter.getInstance().openDescPage(host, 2);
+    public void combineDescCardStartsThePicker() throws Exception {
+        Fragment index = openTab(new CombineRoute(), "native_combine_image");
+        idleUntil(() -> shadowOf(host).peekNextStartedActivity() != null, STEP); // the tab's VIP check offers the subscribe page
+        shadowOf(host).clearNextStartedActivities();
+        index.getView().findViewById(R.id.rl_hairstyle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         DescActivity desc = Robolectric.buildActivity(DescActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         assertTrue(desc.findViewById(R.id.tv_hair).isSelected());
         assertFalse(desc.findViewById(R.id.tv_fix).isSelected());

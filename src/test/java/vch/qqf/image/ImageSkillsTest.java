@@ -62,7 +62,6 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
-import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
 import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
@@ -74,6 +73,7 @@ import vch.qqf.image.skill.beautiful.BeautifulFragment;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.skill.beautiful.StickerActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.subscribe.SubscribeV2Activity;
@@ -96,9 +96,7 @@ public class ImageSkillsTest {
         TestSupport.resetVip();
         TestSupport.resetDebouncedClicks();
         TestSupport.clearAdCache();
-        java.lang.reflect.Field control = ControlConfigManager.class.getDeclaredField("sInstance");
-        control.setAccessible(true);
-        control.set(null, null);
+        dropControlConfig();
         gallery = Robolectric.setupContentProvider(TestMediaStore.class, MediaStore.AUTHORITY);
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
         try (InputStream in = getClass().getResourceAsStream("photo.png")) {
@@ -131,6 +129,13 @@ public class ImageSkillsTest {
     @After
     public void tearDown() throws Exception {
         TestSupport.releaseGlide();
+        dropControlConfig(); // the master control a test set
+    }
+
+    private static void dropControlConfig() throws ReflectiveOperationException {
+        java.lang.reflect.Field control = ControlConfigManager.class.getDeclaredField("sInstance");
+        control.setAccessible(true);
+        control.set(null, null);
     }
 
     private ArrayList<LocalMedia> picked() {
@@ -202,13 +207,19 @@ public class ImageSkillsTest {
     }
 
     /**
-     * J6: the ID-photo tab opens the size page; a size there picks a photo for the background editor with that size
-     * and the ID-photo tab.
+     * J6/J16: the ID-photo tab opens the size page; a size there picks a photo for the background editor with that size
+     * and the ID-photo tab; on a device that charges nothing, done previews the photo cut to the size picked, and its
+     * save puts it in the gallery and the ID-photo history.
      */
     @Test
-    public void idPhotoSizeOpensBackgroundEditorWithSize() throws Exception {
+    public void idPhotoBySizeIsSavedToGalleryAndHistory() throws Exception {
+        java.lang.reflect.Field json = ControlConfigManager.class.getDeclaredField("mControlJson");
+        json.setAccessible(true);
+        json.set(ControlConfigManager.getInstance(), new JSONObject().put("charge", 0));
         AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IdPhotoSettingFragment()).commitNow();
+        app.page.route.IdPhotoSetRoute route = new app.page.route.IdPhotoSetRoute();
+        route.config = com.alipay.sdk.common.bkep5.fromJson("{\"name\":\"native_set_id_photo_setting\"}", androidx.loader.app.owmpky1.class);
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, route.createFragment()).commitNow();
         tab.findViewById(R.id.ll_take_picture).performClick();
         Intent open = shadowOf(tab).getNextStartedActivity();
         assertEquals(IdPhotoSettingSizeActivity.class.getName(), open.getComponent().getClassName());
@@ -243,6 +254,21 @@ public class ImageSkillsTest {
         assertFalse(popup.isShowing());
         assertEquals(260, screen.photoSize.width);
         assertEquals(378, screen.photoSize.height);
+
+        idleUntil(screen::getFeatureEnabled);
+        screen.findViewById(R.id.rl_preview).performClick();
+        Intent[] preview = new Intent[1];
+        idleUntil(() -> (preview[0] = shadowOf(screen).getNextStartedActivity()) != null, java.time.Duration.ofMillis(100));
+        assertEquals(PreviewActivity.class.getName(), preview[0].getComponent().getClassName());
+        Activity result = Robolectric.buildActivity(PreviewActivity.class, preview[0]).setup().get();
+        result.findViewById(R.id.tv_save).performClick();
+        idleUntil(() -> !gallery.files.isEmpty() && "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        File saved = gallery.files.get(1L);
+        android.graphics.Bitmap png = android.graphics.BitmapFactory.decodeFile(saved.getPath());
+        assertEquals(260, png.getWidth());
+        assertEquals(378, png.getHeight());
+        assertEquals(View.VISIBLE, result.findViewById(R.id.tv_continue).getVisibility());
+        assertTrue(PictureHistoryManager.getInstance().loadHistoryJson("id_photo_history").contains(saved.getName()));
     }
 
     /** J12 gate: old-photo repair sends a non-VIP user on a charging device to the subscribe screen at start. */
@@ -257,7 +283,7 @@ public class ImageSkillsTest {
         assertEquals("功能使用跳转", next[0].getStringExtra("source"));
     }
 
-    /** J13: the beauty tab's sticker tile picks a photo; the hub opens that editor, takes its result and saves it once. */
+    /** J13/J13c: the beauty tab's sticker tile picks a photo; the hub opens the sticker editor, takes the photo with a sticker on it and saves it once. */
     @Test
     public void beautyTabStickerToHubSavesEditedPhotoOnce() throws Exception {
         AppCompatActivity tabs = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -274,7 +300,20 @@ public class ImageSkillsTest {
         assertEquals(StickerActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(photo, editor.getStringExtra("img_path"));
 
-        shadowOf(hub).receiveResult(editor, Activity.RESULT_OK, new Intent().putExtra("imagePath", photo));
+        // the served free sticker laid over the photo comes back as the edit
+        StickerActivity sticker = Robolectric.buildActivity(StickerActivity.class, editor).setup().get();
+        RecyclerView stickers = sticker.findViewById(R.id.rv_sticker);
+        idleUntil(() -> stickers.getAdapter().getItemCount() == 3 && StickerActivity.getContainerView(sticker) != null, java.time.Duration.ofMillis(100));
+        stickers.measure(1080, 1920); // the photo above takes the placeholder layout's height
+        stickers.layout(0, 0, 1080, 1920);
+        stickers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(StickerActivity.getContainerView(sticker).hasSelection());
+        sticker.findViewById(R.id.iv_finish).performClick();
+        idleUntil(sticker::isFinishing, java.time.Duration.ofMillis(100));
+        Intent edit = shadowOf(sticker).getResultIntent();
+        assertTrue(new File(edit.getStringExtra("imagePath")).length() > 0);
+
+        shadowOf(hub).receiveResult(editor, shadowOf(sticker).getResultCode(), edit);
         hub.findViewById(R.id.tv_save).performClick();
         idleUntil(() -> !gallery.files.isEmpty() && "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         File saved = gallery.files.get(1L);

@@ -218,13 +218,14 @@ public class AccountJobsTest {
         assertEquals(170, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + hjuxv4.getDate(new Date(), "yyyy-MM-dd")));
     }
 
-    /** J26: a habit marked done is recorded under today's key; yesterday's record does not mark it done today. */
+    /** J26: a habit marked done is recorded under today's key; yesterday's record does not mark it done today; a habit added in the add grid joins the list. */
     @Test
     public void habitDoneTodayAndDayRollover() {
         String yesterday = hjuxv4.getDate(new Date(System.currentTimeMillis() - 86_400_000L), "yyyy-MM-dd");
         String today = hjuxv4.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("m_habit:" + yesterday, "[\"醒来喝水\"]");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<FragmentActivity> pages = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = pages.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new elklgfbl8()).commitNow();
         RecyclerView selected = host.findViewById(R.id.rv_selected);
         HabitAdapter adapter = (HabitAdapter) selected.getAdapter();
@@ -239,7 +240,17 @@ public class AccountJobsTest {
         assertEquals("累计记录好习惯 2天", ((TextView) host.findViewById(R.id.tv_total)).getText().toString());
 
         selected.findViewHolderForAdapterPosition(adapter.getItemCount() - 1).itemView.performClick();
-        assertEquals(HabitAddActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        Intent add = shadowOf(host).getNextStartedActivity();
+        assertEquals(HabitAddActivity.class.getName(), add.getComponent().getClassName());
+
+        // a habit picked in the add grid joins the page's list when the page comes back
+        Activity grid = Robolectric.buildActivity(HabitAddActivity.class, add).setup().get();
+        RecyclerView all = (RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) grid.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        all.findViewHolderForAdapterPosition(2).itemView.performClick();
+        pages.pause().resume();
+        selected.layout(0, 0, 1080, 1920);
+        assertEquals("睡前刷牙", ((TextView) selected.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains("睡前刷牙"));
     }
 
     /** J25: the magnifier opens the back camera when its surface is created and the torch icon turns the flash on. */
