@@ -15,6 +15,9 @@
  *                    and sign awards, the withdraw tiers and withdraws): answered from the user's state
  *                    kept here (coins, check-in days, awards taken, withdraws made today);
  *   Share/GetBindWechatConfig  the WeChat mini program that binds the user's WeChat (BIND_MINI_PROGRAM);
+ *   a POST of nothing to the bare address  the sign-in SDK's auth token (a new one, kept in authTokens) and its
+ *                    scheme code (SCHEME_CODE) at the reply's top, where app.config.ConfigHolder.getAuthResult
+ *                    reads them (its path is hidden), with the empty model under "" for other hidden calls;
  *   api/application/config  the image app's config: membership is needed (isNeedVip), so the
  *                    VIP check asks api/pay/pay-user-detail, which answers no membership (the
  *                    default empty model: isvip false); the new subscribe page; the newcomer
@@ -99,6 +102,23 @@ public final class LoopbackServer {
 
     /** The WeChat mini program that binds the user's WeChat (Share/GetBindWechatConfig): its id and start path. */
     public static final String[] BIND_MINI_PROGRAM = {"gh_bindwechat", "pages/bind/index"};
+
+    /** The scheme code of the sign-in scheme the server's auth tokens are issued for. */
+    public static final String SCHEME_CODE = "FC100000000001";
+
+    /** The sign-in SDK auth tokens issued, in order. */
+    private static final List<String> AUTH_TOKENS = new ArrayList<>();
+
+    /** The sign-in SDK auth tokens issued so far. */
+    public static synchronized List<String> authTokens() {
+        return new ArrayList<>(AUTH_TOKENS);
+    }
+
+    private static synchronized String issueAuthToken() {
+        String token = "auth-" + java.util.UUID.randomUUID();
+        AUTH_TOKENS.add(token);
+        return token;
+    }
 
     /** The cartoon styles of the Type 4 templates (file names "<tab>_<style>.png"): the anime API's AlgoType values. */
     public static final String[] CARTOON_STYLES = {"anime", "3d", "handdrawn"};
@@ -255,6 +275,8 @@ public final class LoopbackServer {
             }
             String name = path.startsWith("/") ? path.substring(1) : path;
             body = name.startsWith("tencentcloud") ? tencentCloud(exchange.getRequestHeaders(), sent, params).toString()
+                    : name.isEmpty() && params.length() == 0 && "POST".equals(exchange.getRequestMethod())
+                    ? new JSONObject().put("", new JSONObject()).put("schemeCode", SCHEME_CODE).put("token", issueAuthToken()).toString()
                     : ("api/photo/photo".equals(name) ? new JSONObject().put("", photos(query)) : reply(name, params)).toString();
         } catch (Refused refused) {
             status = refused.status;

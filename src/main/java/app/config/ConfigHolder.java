@@ -20,7 +20,7 @@ import app.util4.AppPaths;
 
 /**
  * Entry point of the SDK's backend calls: synchronous GET/POST for the web pages, events, the
- * model config, token checks, and the cached auth token of the number verification.
+ * model config, token checks, and the auth token and scheme code of the number verification.
  */
 public class ConfigHolder {
 
@@ -31,6 +31,7 @@ public class ConfigHolder {
 
     private String authToken;
     private long authExpiresAt;
+    private String schemeCode;
 
     private ConfigHolder() {
         api = new ReportApiClient();
@@ -107,14 +108,22 @@ public class ConfigHolder {
     }
 
     /**
-     * The kept auth token while it is valid, otherwise null.
+     * The auth token and scheme code the sign-in SDK starts with (synchronous; the callers are on a worker
+     * thread): the kept auth token while it is valid, otherwise the pair the server issues: a POST of nothing
+     * to the settings host, where the token check goes (the SDK's paths under it are hidden, "" at run time),
+     * whose reply is read into SchemeConfig as a model. Null when the server gives none.
      */
     public synchronized SchemeConfig getAuthResult() {
         if (TextUtils.isEmpty(authToken) || SystemClock.elapsedRealtime() >= authExpiresAt) {
-            return null;
+            SchemeConfig issued = bkep5.fromJson(post(AppPaths.getSettingsPath(), null), SchemeConfig.class);
+            if (issued != null) {
+                schemeCode = issued.getSchemeCode();
+            }
+            return issued;
         }
         SchemeConfig config = new SchemeConfig();
         config.setToken(authToken);
+        config.setSchemeCode(schemeCode);
         return config;
     }
 }

@@ -16,6 +16,7 @@ import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.reward.ChipsHelper;
 
 import ads.fullscreen.ConfigManager;
@@ -83,6 +84,13 @@ public final class TestSupport {
     /** Drops the chips award a test's showChips left (ChipsHelper keeps it in a static). */
     public static void resetChips() throws ReflectiveOperationException {
         setStatic(ChipsHelper.class, "awardChipsState", ChipsHelper.CHIPS_UNRECEIVED);
+    }
+
+    /** Drops the loading dialog LoginManager built with the first login's activity: the next login builds it on its own. */
+    public static void resetLogin() throws ReflectiveOperationException {
+        Field dialog = LoginManager.class.getDeclaredField("mLoadingDialog");
+        dialog.setAccessible(true);
+        dialog.set(LoginManager.getInstance(), null);
     }
 
     private static void setStatic(Class<?> owner, String name, Object value) throws ReflectiveOperationException {

@@ -198,6 +198,33 @@ public class AccountJobsTest {
     }
 
     /**
+     * J21 phone login from the settings page (MineFragment; image login on, as the served config's isNeedCaptcha turns
+     * it on): a tap on the empty user name starts the sign-in on the auth token and scheme code the server issues, and
+     * the SDK's verify token goes back to the server for its check. That reply's code and number are both read under
+     * hidden keys (VerifyFlow:248-251), so the pass stores an empty number and the page still offers the login.
+     */
+    @Test
+    public void phoneLoginFromSettingsPageRunsOnTheIssuedToken() throws Exception {
+        LoopbackServer server = LoopbackServer.start();
+        LoginManager.getInstance().setImageLoginOn(true);
+        MMKV.defaultMMKV().removeValueForKey("phoneNumber");
+        try {
+            SettingActivity2 settings = Robolectric.buildActivity(SettingActivity2.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, settings.findViewById(R.id.ll_user).getVisibility());
+            settings.findViewById(R.id.tv_user_name).performClick();
+            idleUntil(() -> MMKV.defaultMMKV().containsKey("phoneNumber"), Duration.ofMillis(100));
+            String issued = LoopbackServer.authTokens().get(LoopbackServer.authTokens().size() - 1);
+            assertTrue(server.requests().contains("POST / {\"\":\"" + issued + "\"}"));
+            assertEquals("", MMKV.defaultMMKV().decodeString("phoneNumber"));
+            assertTrue(LoginManager.getInstance().isNeedLogin());
+        } finally {
+            LoginManager.getInstance().setImageLoginOn(false);
+            TestSupport.resetLogin();
+        }
+    }
+
+    /**
      * J27 rule: BMI bands split at 18.5, 24 and 28 (weight in jin, height in cm), from the editor's results. The page
      * itself is BLOCKED when laid out (ayfesuv4.onBindViewHolder: Color.parseColor of a hidden colour), so the
      * fragment's view is built here without a window.
