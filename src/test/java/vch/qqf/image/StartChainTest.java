@@ -9,6 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.loader.app.owmpky1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.widget.yhdfhk2;
 
@@ -21,15 +27,18 @@ import com.alipay.sdk.m.reward3.WebWalkRouteLoader;
 import com.alipay.sdk.m.step.ModuleRegistry;
 import com.alipay.sdk.reward.NativePageRegistry;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
 import loopback.LoopbackServer;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,6 +51,11 @@ public class StartChainTest {
     @BeforeClass
     public static void server() throws Exception {
         LoopbackServer.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.releaseGlide();
     }
 
     /**
@@ -70,6 +84,21 @@ public class StartChainTest {
         String page = StartHost.screen(host.open(new Intent(RuntimeEnvironment.getApplication(), PermissionListActivity.class)));
         assertTrue(page, page.contains("\"相机权限\""));
         assertFalse(page, page.contains("\"定位权限\""));
+    }
+
+    /** The tools tab (qfq_native_image) on the main screen, as its route makes it: the served template tabs. */
+    @Test
+    public void toolsTabPageShowsTheServedTemplateTabs() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NativeMainRoute route = new NativeMainRoute();
+        route.config = bkep5.fromJson("{\"name\":\"qfq_native_image\"}", owmpky1.class);
+        Fragment tools = route.createFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
+
+        RecyclerView kinds = tools.getView().findViewById(R.id.rv_bg_type);
+        TestSupport.idleUntil(() -> kinds.getChildCount() == 3, Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("节日祝福", ((TextView) kinds.getChildAt(1).findViewById(R.id.tv_bg_type)).getText().toString());
     }
 
     private static Map<String, Class<? extends ModuleRegistry>> routes() {
