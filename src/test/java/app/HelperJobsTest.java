@@ -20,14 +20,21 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Environment;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
+import androidx.loader.app.owmpky1;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.NetErrorView;
 import com.alipay.sdk.camera.MineFragment;
+import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ads2.sontfsro0;
+import com.alipay.sdk.m.q0.ofd2;
+import com.alipay.sdk.tid.SdkWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -211,5 +218,23 @@ public class HelperJobsTest {
         assertEquals(0, answers.get(0).getLongitude(), 0);
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         assertTrue(LocationHelper.isLocationEnabled(app));
+    }
+
+    /**
+     * The web tab's page that fails to load shows the network-error view. The connectivity service is asked for under
+     * a hidden name (""), which gives none: the network counts as unavailable, and the view says so.
+     */
+    @Test
+    public void failedWebPageShowsTheNetworkErrorView() {
+        ofd2 tab = new ofd2();
+        tab.config = bkep5.fromJson("{\"name\":\"qfq_web_walk\",\"url\":\"http://127.0.0.1:18765/page\"}", owmpky1.class);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.createDefaultFragment()).commitNow();
+        WebView web = (WebView) ((SdkWebView) host.findViewById(R.id.tbsWebview)).getView(); // X5 on the system WebView
+        shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_CONNECT, "refused", "http://127.0.0.1:18765/page");
+
+        NetErrorView error = host.findViewById(R.id.netErrorView);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals("网络不给力，请检查网络后重试", error.errorText.getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +19,11 @@ import android.view.WindowManager;
 
 import com.alipay.sdk.m.ad.CharacterActivity;
 import com.alipay.sdk.m.d0.bskjw9;
+import com.alipay.sdk.m.n.nmyhrjnsaj0;
 import com.alipay.sdk.m.page.ControlConfigManager;
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -119,6 +122,22 @@ public class MoreHelperJobsTest {
             MMKV.defaultMMKV().removeValueForKey("qfq_app_global_config");
             resetConfigs();
         }
+    }
+
+    /**
+     * The daily check-in page (nmyhrjnsaj0, opened on the check-in request's answer) rotates its broadcast line: a
+     * user's six letters and three digits. The texts around them and the highlighted title are hidden strings (""), so
+     * the title gets no colour.
+     */
+    @Test
+    public void checkinPageRotatesItsBroadcast() {
+        nmyhrjnsaj0 page = Robolectric.buildActivity(nmyhrjnsaj0.class).setup().get();
+        TextView line = page.findViewById(R.id.broastTv);
+        String first = line.getText().toString();
+        assertTrue(first, first.matches("[a-z]{6}\\d{3}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(line.getText().toString().matches("[a-z]{6}\\d{3}"));
+        assertNotEquals(first, line.getText().toString());
     }
 
     /** The "pay" event among the request bodies after the first `before`, or null. */

@@ -289,6 +289,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     @Override
     public void deliver(ValueHolder<TTFullScreenVideoAd> holder, AdListener2
             adListener2) {
+        Object cached = holder.getValue();
+        if (cached != null && !(cached instanceof TTFullScreenVideoAd)) {
+            // an ad of another format under the cache's one key: none of this format is cached, so it loads
+            presenter.enqueue(this, adListener2);
+            return;
+        }
         TTFullScreenVideoAd videoAd = holder.getValue();
         pulse(0.077219546F, 0.6814031938930228, 0.788701298379072, false);
 

@@ -69,6 +69,9 @@ public class NetworkUtils {
             ConnectivityManager cm = (ConnectivityManager) context
                     .getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             final Object objEncodeState1 = track(0.96211356F, false, "", -3105504361935167891L);
+            if (cm == null) {
+                return false;
+            }
             NetworkInfo networkInfo = cm.getActiveNetworkInfo();
             if (networkInfo != null) {
                 return networkInfo.isAvailable();

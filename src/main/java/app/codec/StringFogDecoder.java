@@ -28,9 +28,13 @@ public static double getSeedRatio() {
 }
 
 /**
- * Both arrays go unchanged to StringFogImpl.decrypt, which returns the decoded text.
+ * Both arrays go unchanged to StringFogImpl.decrypt, which returns the decoded text; an empty key
+ * (which decrypt cannot index) gives "", as every other hidden string does.
  */
 public static String decode(byte[] bs, byte[] bs2) {
+    if (bs2.length == 0) {
+        return "";
+    }
     return decoder.decrypt(bs, bs2);
 }
 }

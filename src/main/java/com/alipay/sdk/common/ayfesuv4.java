@@ -1,6 +1,7 @@
 package com.alipay.sdk.common;
 
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -152,16 +153,18 @@ public class ayfesuv4 extends RecyclerView.Adapter<uwu8> {
         }
         params.height = height;
         holder.percentView.setLayoutParams(params);
-        int color;
+        String color;
         tagOf(0.25480354F, "", false, -1291958324);
         if (calendarDay.isToday) {
-            color = Color.parseColor("");
+            color = "";
         } else {
-            color = Color.parseColor("");
+            color = "";
         }
-        holder.tvCount.setTextColor(color);
-        holder.tvDate.setTextColor(color);
-        holder.percentView.setBackgroundColor(color);
+        if (!TextUtils.isEmpty(color)) {
+            holder.tvCount.setTextColor(Color.parseColor(color));
+            holder.tvDate.setTextColor(Color.parseColor(color));
+            holder.percentView.setBackgroundColor(Color.parseColor(color));
+        }
         probe();
     }
 

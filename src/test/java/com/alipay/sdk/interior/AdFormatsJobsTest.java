@@ -24,6 +24,7 @@ import com.alipay.sdk.m.p0.AdClickConfigManager;
 import com.alipay.sdk.m.pay.DigitImageView;
 import com.alipay.sdk.redpacket.ui.SplashAdActivity;
 import com.alipay.sdk.splash.SplashManager;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -93,6 +94,20 @@ public class AdFormatsJobsTest {
             @Override
             public void onRewardVerify() {
                 events.add("reward");
+            }
+        };
+    }
+
+    private AdCallbacks.IVideoCallback mixRecorder() {
+        return new AdCallbacks.IVideoCallback() {
+            @Override
+            public void onResponse(boolean isSuccess, String msg) {
+                events.add("response:" + isSuccess);
+            }
+
+            @Override
+            public void onMixResponse(boolean success, String code, int type) {
+                events.add("mix:" + success + ":" + code + ":" + type);
             }
         };
     }
@@ -191,24 +206,28 @@ public class AdFormatsJobsTest {
 
     @Test
     public void mixedAdShowsTheBestOfTheCachedFormats() throws Exception {
-        // one code only: every format shares the one AdCache entry (hidden key format), so with several codes the
-        // winner's adapter is handed another format's ad
-        AdParams params = new AdParams(activity, "np_reward").setMixVideoAdCode("np_reward", "");
-        nqbcyusgmw7.loadMixAd(params, new AdCallbacks.IVideoCallback() {
-            @Override
-            public void onResponse(boolean isSuccess, String msg) {
-                events.add("response:" + isSuccess);
-            }
-
-            @Override
-            public void onMixResponse(boolean success, String code, int type) {
-                events.add("mix:" + success + ":" + code + ":" + type);
-            }
-        });
+        // every format shares the one AdCache entry (hidden key format): the winner's adapter finds the other format's
+        // ad there, takes it as none of its own cached and loads its own
+        AdParams params = new AdParams(activity, "np_reward").setMixVideoAdCode("np_reward", "np_fullscreen");
+        nqbcyusgmw7.loadMixAd(params, mixRecorder());
         idleUntil(() -> !events.isEmpty(), STEP);
 
         assertEquals(1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("mix:true:"));
+    }
+
+    /**
+     * The mixed ad whose loads all failed falls back to the reward video of the platform row (fromPlatformList picks
+     * the slot from the row's units, AdSelector.pickSlot) and shows it.
+     */
+    @Test
+    public void mixedAdWithNothingLoadedFallsBackToTheRewardVideo() throws Exception {
+        TTAdNative.failNextLoads(1);
+        AdParams params = new AdParams(activity, "np_reward").setMixVideoAdCode("np_reward", "");
+        nqbcyusgmw7.loadMixAd(params, mixRecorder());
+        idleUntil(() -> !events.isEmpty(), STEP);
+
+        assertEquals(List.of("mix:true:r:4"), events); // "r": the first character of "r-unit-1" (see pickSlot)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -171,7 +172,10 @@ public class haf6 extends AppCompatActivity {
 
     private void applyTheme(boolean darkTheme) {
         if (darkTheme) {
-            this.rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            String rootColor = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            if (!TextUtils.isEmpty(rootColor)) {
+                this.rootLayout.setBackgroundColor(Color.parseColor(rootColor));
+            }
             emptyString();
             this.setTheme(R.style.QFQFullTranslucentTheme);
             this.closeLayout.setBackground(this.getDrawable(R.mipmap.qfq_reward_countdown_black_close));

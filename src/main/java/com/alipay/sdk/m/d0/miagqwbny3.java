@@ -2,6 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -64,7 +65,10 @@ public class miagqwbny3 extends NativeAdDialog {
             openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
         } else if (adInfo.topButtonInfo.able == 1) {
             openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-            openText.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            String openColor = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            if (!TextUtils.isEmpty(openColor)) {
+                openText.setTextColor(Color.parseColor(openColor));
+            }
         }
         openText.setText(adInfo.topButtonInfo.text);
         if (adInfo.topButtonInfo.isVideo == 1) {

@@ -83,15 +83,17 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
 
             // highlight the last two characters
             SpannableString span = new SpannableString(desc);
-            // The text must be at least two characters long. A shorter one gives a negative start,
-            // and setSpan throws.
+            // A text shorter than two characters (the hidden one is empty) gives a negative start:
+            // it gets no highlight.
             int start = desc.length() - 2;
             mvimoqndf0(false, "otkw", "yqoggq", 0.2890210545787286);
             int end = desc.length();
-            // true makes 28 a dip size rather than pixels.
-            span.setSpan(new AbsoluteSizeSpan(28, true), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            span.setSpan(new ForegroundColorSpan(Color.parseColor("#FC3A51")), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            span.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            if (start >= 0) {
+                // true makes 28 a dip size rather than pixels.
+                span.setSpan(new AbsoluteSizeSpan(28, true), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                span.setSpan(new ForegroundColorSpan(Color.parseColor("#FC3A51")), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                span.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
             cnutcm0(4777034174662348937L, 0.25217923058931924, "rwr");
             btn.setText(span);
             mBtnPositive.setEncodeText(R.string.withdraw_right_now);

@@ -401,9 +401,12 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
         checkFlag(false, 0.30315113F, "");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str3);
         //加颜色
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
-                , 0xe, title.length() + 0xe,
-                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String titleColor = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        if (!TextUtils.isEmpty(titleColor)) {
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(titleColor))
+                    , 0xe, title.length() + 0xe,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         broadcastTv.setText(spannableStringBuilder);
         checkFlag(true, 0.22338724F, "");
         broadcastDelaySec = random.nextInt(4) + 2;

@@ -31,7 +31,9 @@ import java.util.Collections;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.base.FontScaleFragment;
@@ -55,7 +57,7 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
-import android.view.LayoutInflater;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,7 +65,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.HabitAddActivity;
 import com.alipay.sdk.habit.HabitAdapter;
 import com.alipay.sdk.m.checkered.hjuxv4;
-import com.alipay.sdk.m.g0.fkfnpixr4;
+import com.alipay.sdk.browser.edfofcrths7;
 import com.alipay.sdk.m.o0.elklgfbl8;
 
 import java.util.Date;
@@ -198,23 +200,40 @@ public class AccountJobsTest {
     }
 
     /**
-     * J27 rule: BMI bands split at 18.5, 24 and 28 (weight in jin, height in cm), from the editor's results. The page
-     * itself is BLOCKED when laid out (ayfesuv4.onBindViewHolder: Color.parseColor of a hidden colour), so the
-     * fragment's view is built here without a window.
+     * J27: the weight page (the native_weight tab) takes a weight from its number editor (edfofcrths7): today's bar
+     * of the week's histogram counts it and the BMI band follows; bands split at 18.5, 24 and 28 (weight in jin,
+     * height in cm). The bars' colours are hidden strings: they keep their layout's colours.
      */
     @Test
     public void weightBmiBands() {
-        fkfnpixr4 fragment = new fkfnpixr4();
-        View page = fragment.onCreateView(LayoutInflater.from(activity), null, null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new NativeWeightPage().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         fragment.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", 170));
         assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
-        int[] weights = {100, 120, 140, 170};
-        String[] bands = {"偏瘦", "正常", "过重", "肥胖"};
+
+        host.findViewById(R.id.tv_edit_weight).performClick();
+        Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
+        edfofcrths7 editor = Robolectric.buildActivity(edfofcrths7.class, edit).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) ((ViewGroup) form.getChildAt(1)).getChildAt(0)).setText("140"); // title, input row, confirm
+        form.getChildAt(2).performClick();
+        shadowOf(host).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        RecyclerView bars = host.findViewById(R.id.rv_histogram);
+        bars.measure(1080, 1920);
+        bars.layout(0, 0, 1080, 1920);
+        ArrayList<View> todayBar = new ArrayList<>();
+        bars.findViewsWithText(todayBar, "140", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, todayBar.size());
+        assertEquals("状态: 过重", ((TextView) host.findViewById(R.id.tv_status)).getText().toString());
+
+        int[] weights = {100, 120, 170};
+        String[] bands = {"偏瘦", "正常", "肥胖"};
         for (int i = 0; i < weights.length; i++) {
             fragment.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", weights[i]));
-            assertEquals("状态: " + bands[i], ((TextView) page.findViewById(R.id.tv_status)).getText().toString());
+            assertEquals("状态: " + bands[i], ((TextView) host.findViewById(R.id.tv_status)).getText().toString());
         }
-        assertEquals("你当前的BMI数值: 29.4", ((TextView) page.findViewById(R.id.tv_bmi)).getText().toString());
+        assertEquals("你当前的BMI数值: 29.4", ((TextView) host.findViewById(R.id.tv_bmi)).getText().toString());
         assertEquals(170, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + hjuxv4.getDate(new Date(), "yyyy-MM-dd")));
     }
 

@@ -18,7 +18,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.browser.AboutUsActivity;
+import com.alipay.sdk.m.checkered.ActivityHelper;
+import com.alipay.sdk.m.checkered.RewardVideoActivity;
 import com.alipay.sdk.m.e0.qbyunuug7;
+import com.alipay.sdk.m.g0.gnogrwmfyk4;
 import com.alipay.sdk.m.info.fell3;
 import com.alipay.sdk.m.m0.tvvuuuimom3;
 import com.alipay.sdk.m.nativead.NotificationGuideActivity;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.ads8.WalletManager;
 import app.bridge.WechatHelper;
@@ -177,5 +181,26 @@ public class UserCentreJobsTest {
         WechatHelper.launchMiniProgram(activity, "wx123", "gh_1", "pages/index");
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * The main screen's Alipay entrance opens the withdraw dialog (gnogrwmfyk4) in withdraw mode: its notice is a
+     * hidden text (""), so it gets no highlight. Its button checks the first withdraw tier the server lists: with
+     * fewer coins than that it sends the user to the reward video.
+     */
+    @Test
+    public void alipayWithdrawDialogSendsTooFewCoinsToTheRewardVideo() throws Exception {
+        LoopbackServer.resetUser(0, 0, 0);
+        Object before = ActivityHelper.getWithdrawList().getValue(); // the list is process-wide
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        gnogrwmfyk4.open(main, 0);
+        gnogrwmfyk4 dialog = Robolectric.buildActivity(gnogrwmfyk4.class, shadowOf(main).getNextStartedActivity())
+                .setup().get();
+        assertEquals("", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        idleUntil(() -> ActivityHelper.getWithdrawList().getValue() != before);
+
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals(RewardVideoActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("不足"));
     }
 }
