@@ -311,6 +311,12 @@ public class RewardVideoAdapter extends BaseAdAdapter
         }
         fixedCode();
 
+        // every format shares AdCache's one key (its hidden format): an entry of another format is nothing cached
+        Object cached = holder.getValue();
+        if (cached != null && !(cached instanceof TTRewardVideoAd)) {
+            adLoader.enqueue(this, callback);
+            return;
+        }
         TTRewardVideoAd rewardVideoAd = holder.getValue();
         if (rewardVideoAd != null) {
             MediationBaseManager manager = rewardVideoAd.getMediationManager();

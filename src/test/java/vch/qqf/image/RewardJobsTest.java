@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -36,12 +37,14 @@ import app.ads6.RewardDialog;
 import app.ads6.RewardJsBridge;
 
 import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
+import com.alipay.sdk.common.ShakeRedPacketActivity;
 import com.alipay.sdk.redpacket.ui.CoinSuccessActivity;
 import com.alipay.sdk.login.ousyur8;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.d0.bskjw9;
 import com.alipay.sdk.m.p0.egfgcw7;
 import com.alipay.sdk.m.fragment.RewardPackDialog;
+import com.alipay.sdk.m.image.AppJsBridge;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.ui.RewardTipToast;
 
@@ -64,9 +67,12 @@ public class RewardJobsTest {
     public void setUp() throws Exception {
         LoopbackServer.resetUser(0, 2, 0);
         TestSupport.clearAdCache();
-        // the ad config as the app stores it when served: the union unit for reward videos
-        MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, "{\"csj_unEnable\":{\"rewardEnable\":1,\"feedEnable\":1},"
-                + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"reward\":\"r-unit-1\",\"feed\":\"f-unit-1\"}]}");
+        // the ad config as the app stores it when served: the union units for reward videos and feed ads
+        String adConfig = "{\"csj_unEnable\":{\"rewardEnable\":1,\"feedEnable\":1},"
+                + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"reward\":\"r-unit-1\",\"feed\":\"f-unit-1\"}]}";
+        MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, adConfig);
+        LoopbackServer.serveAdConfig(adConfig);
+        TestSupport.goOnline(RuntimeEnvironment.getApplication());
         host = new StartHost();
         caller = host.open(new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), Activity.class)));
     }
@@ -75,10 +81,16 @@ public class RewardJobsTest {
     public void tearDown() throws Exception {
         TestSupport.releaseGlide();
         TTAdNative.failNextLoads(0);
+        LoopbackServer.serveAdConfig(null);
     }
 
     private void run(int seconds) throws Exception {
         host.run(Duration.ofSeconds(seconds));
+    }
+
+    /** Whether the feed view of the id on the screen in front holds its ad. */
+    private boolean feedAdShown(int feedViewId) {
+        return host.top().<ViewGroup>findViewById(feedViewId).getChildCount() > 0;
     }
 
     /** J12 task reward from the quiz page's bridge: shown, doubled by a video, then the page's reward dialog. */
@@ -151,6 +163,47 @@ public class RewardJobsTest {
         host.tap("ll_check_in");
         assertEquals("ousyur8", host.topName());
         assertEquals(300, LoopbackServer.coins());
+    }
+
+    /** Newcomer packet (ActivityHelper.start): shown with its feed ad; claimed, the award dialog with the first award. */
+    @Test
+    public void newcomerPacketGivesTheFirstAward() throws Exception {
+        ActivityHelper.start(caller, false);
+        run(3);
+        assertEquals("jlvwynqf1", host.topName());
+        assertTrue(feedAdShown(R.id.view_feed_ad));
+        host.tap("layout_get_reward");
+        assertEquals("kkxuwfsfgy2", host.topName());
+        assertEquals("3000", host.text("tv_reward"));
+        assertEquals(3000, LoopbackServer.coins());
+    }
+
+    /** Check-in dialog (the page's receiveCheckInReward): its feed ad; after a video, the award dialog with the sign award. */
+    @Test
+    public void checkInDialogAwardsAfterAVideo() throws Exception {
+        new AppJsBridge(caller).receiveCheckInReward();
+        run(2);
+        assertEquals("CheckInRewardActivity", host.topName());
+        assertTrue(feedAdShown(R.id.view_feed_ad));
+        host.tap("iv_get_reward");
+        assertEquals("kkxuwfsfgy2", host.topName());
+        assertEquals("300", host.text("tv_reward"));
+        assertEquals(300, LoopbackServer.coins());
+    }
+
+    /** Red packet result dialog (a float packet's award with a multiple): doubled after a video, with its feed ad, then received. */
+    @Test
+    public void resultDialogDoublesThePacket() throws Exception {
+        ShakeRedPacketActivity.open(caller, null);
+        run(3);
+        assertEquals("RewardResultActivity", host.topName());
+        assertEquals("¥ 0.01", host.text("tv_reward"));
+        host.tap("tv_received");
+        assertEquals("¥ 0.02", host.text("tv_reward"));
+        assertTrue(feedAdShown(R.id.feed_view));
+        assertEquals(200, LoopbackServer.coins());
+        host.tap("tv_received");
+        assertEquals("Activity", host.topName());
     }
 
     /** J11 coins-earned dialog: the coins and the balance, "continue" closes it and tells the listener. */

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The host's part of a start under Robolectric: it opens the activities the app starts (with the
@@ -29,6 +30,12 @@ final class StartHost {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final StringBuilder out = new StringBuilder();
     private String lastScreen = "";
+
+    StartHost() {
+        // frames come as the clock steps: an endless view animation (the newcomer packet's pulsing button) would
+        // otherwise draw frame after frame within one idle and never let the start go on
+        ShadowChoreographer.setPaused(true);
+    }
 
     /** Opens the activity as Android would, then runs until the app settles. */
     Activity open(Intent intent) throws Exception {
