@@ -74,6 +74,19 @@ public class StartChainTest {
         assertEquals("SplashAdActivity", host.topName());
     }
 
+    /**
+     * Refusing the terms: the app's splash config does not make agreeing a must (SplashConfig.mustAgreeProtocol is
+     * never set), so the privacy screen goes on as if agreed instead of offering its exit.
+     */
+    @Test
+    public void refusingTheTermsGoesOnWhereAgreeingIsNoMust() throws Exception {
+        StartHost host = new StartHost();
+        host.open(StartCommand.intent("", ""));
+        host.tap("tv_negative");
+        assertTrue(juatcgdbp2.isAgreed(RuntimeEnvironment.getApplication()));
+        assertEquals("SplashAdActivity", host.topName());
+    }
+
     /** The main screen, on resume under the splash, hands the permissions already granted to the permission page. */
     @Test
     public void mainScreenListsGrantedPermissionsOnThePermissionPage() throws Exception {
