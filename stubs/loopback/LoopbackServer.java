@@ -418,11 +418,11 @@ public final class LoopbackServer {
                 signAward = true;
                 return award(300, false);
             case "api/lucky-draw/big-gift": {
-                // the product's four chips until today's big gift is taken
+                // four products, with 1 to 4 chips held, until today's big gift is taken
                 JSONArray chips = new JSONArray();
                 for (int i = 1; i <= 4; i++) {
                     chips.put(new JSONObject().put("productName", "商品" + i).put("productPic", "")
-                            .put("price", 9.9).put("chips", i + "/10"));
+                            .put("price", 9.9).put("chips", String.valueOf(i)));
                 }
                 return new JSONObject().put("isAwardBigGift", bigGift).put("chipList", chips);
             }

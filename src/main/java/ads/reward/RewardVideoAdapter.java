@@ -294,6 +294,12 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
     @Override
     public void deliver(ValueHolder<TTRewardVideoAd> holder, AdCallback callback) {
+        // AdCache keys every format alike (its key format is hidden): an entry of another format is nothing cached
+        Object cached = holder.getValue();
+        if (cached != null && !(cached instanceof TTRewardVideoAd)) {
+            adLoader.enqueue(this, callback);
+            return;
+        }
         dismissLoading();
         fixedScale(-1699665624);
 

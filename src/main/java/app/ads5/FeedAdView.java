@@ -124,6 +124,12 @@ public class FeedAdView extends BaseAdAdapter implements  AdDisplay,ResultCallba
 
     @Override
     public  void deliver(ValueHolder<TTFeedAd> ad, AdDisplay.AdInteractionListener listener) {
+        // AdCache keys every format alike (its key format is hidden): an entry of another format is nothing cached
+        Object cached = ad.getValue();
+        if (cached != null && !(cached instanceof TTFeedAd)) {
+            adLoader.enqueue(this, listener);
+            return;
+        }
         this.adWrapper = ad;
         TTFeedAd entity = ad.getValue();
         if (entity == null) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,9 +34,10 @@ import androidx.core.database.wxa7;
 
 import com.alipay.sdk.m.ads2.Event;
 import com.alipay.sdk.m.checkered.ActivityHelper;
+import com.alipay.sdk.m.ui.AnswerGuideActivity;
 
 /**
- * The quiz rewards (issue Wallet, J13) as the quiz page calls them through its bridge, and the Alipay
+ * The quiz rewards and answer guide (issue Wallet, J13) as the quiz page calls them through its bridge, and the Alipay
  * quick withdraw (J10), on the loopback server's user state and the ad stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,7 @@ public class QuizJobsTest {
         TestSupport.clearAdCache();
         MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, "{\"csj_unEnable\":{\"rewardEnable\":1,\"feedEnable\":1},"
                 + "\"platform\":[{\"id\":\"app-1\",\"channel\":\"\",\"reward\":\"r-unit-1\",\"feed\":\"f-unit-1\"}]}");
+        TestSupport.goOnline(RuntimeEnvironment.getApplication());
         host = new StartHost();
         caller = host.open(new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), Activity.class)));
     }
@@ -92,6 +95,20 @@ public class QuizJobsTest {
         run(5);
         // the packet's 100 coins and their double
         assertEquals(200, LoopbackServer.coins());
+        assertEquals("Activity", host.topName());
+    }
+
+    /** J13 answer guide (the quiz page's bridge): its feed ad replaces the placeholder; "start" tells the page and closes. */
+    @Test
+    public void answerGuideShowsItsFeedAdAndStarts() throws Exception {
+        List<Object> told = new ArrayList<>();
+        new RewardJsBridge(caller).showAnswerGuide(3, "onGuide");
+        ActivityHelper.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), told::add);
+        run(2);
+        assertEquals("AnswerGuideActivity", host.topName());
+        assertEquals(View.GONE, host.top().findViewById(R.id.view_placeholder).getVisibility());
+        host.tap("iv_start_answer");
+        assertEquals(1, told.size());
         assertEquals("Activity", host.topName());
     }
 

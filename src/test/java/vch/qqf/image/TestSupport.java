@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import com.blankj.utilcode.util.ClickUtils;
 import com.bumptech.glide.Glide;
@@ -78,6 +82,14 @@ public final class TestSupport {
      */
     public static void resetDebouncedClicks() throws ReflectiveOperationException {
         setStatic(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+    }
+
+    /** Puts the device online as the feed views ask before they load (the active network has internet). */
+    public static void goOnline(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), internet);
     }
 
     /** Drops the chips award a test's showChips left (ChipsHelper keeps it in a static). */

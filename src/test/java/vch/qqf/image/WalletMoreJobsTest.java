@@ -6,13 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.app.Dialog;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import loopback.LoopbackServer;
 
@@ -23,7 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -33,7 +40,10 @@ import app.ads.util.AdHelper;
 import app.ads.util.UserInfo;
 import app.ads8.WalletManager;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alipay.sdk.camera.UrlProvider;
+import com.alipay.sdk.common.ShakeRedPacketActivity;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.login.TurntableTipDialog;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
@@ -42,7 +52,8 @@ import com.alipay.sdk.m.g0.gculb4;
 import com.alipay.sdk.m.image.AppJsBridge;
 
 /**
- * More wallet jobs (issue Wallet: J14 chips, J15 money turntable, J9 guide, WeChat bind, captcha reply, withdraw tip)
+ * More wallet jobs (issue Wallet: J14 chips, J15 money turntable, J9 guide, WeChat bind, captcha reply, withdraw tip,
+ * J11 red packets)
  * from their entries,
  * on the loopback server's user state and the ad stand-ins.
  */
@@ -68,6 +79,7 @@ public class WalletMoreJobsTest {
                 + "\"fullscreen\":\"fs-unit-1\"}]}";
         MMKV.defaultMMKV().encode(AdHelper.KEY_CACHED_CONFIG, adConfig);
         LoopbackServer.serveAdConfig(adConfig);
+        TestSupport.goOnline(RuntimeEnvironment.getApplication());
         host = new StartHost();
         caller = host.open(new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), Activity.class)));
     }
@@ -86,17 +98,26 @@ public class WalletMoreJobsTest {
         host.run(Duration.ofSeconds(seconds));
     }
 
-    /** J14 chips (the page's showChips): the big gift's four chips, auto receive after 5 s, a video, the award. */
+    /** Runs until the condition holds (20 s of app time at most), for answers that take real time. */
+    private void runUntil(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            run(1);
+        }
+    }
+
+    /** J14 chips (the page's showChips): the big gift's four chips, auto receive after 5 s, a video, the award, its result page. */
     @Test
     public void chipsAreAwardedAfterAVideo() throws Exception {
         LoopbackServer server = LoopbackServer.start();
         int before = server.requests().size();
         new AppJsBridge(caller).showChips();
-        run(5);
+        runUntil(() -> "ChipsResultActivity".equals(host.topName()));
         List<String> sent = server.requests().subList(before, server.requests().size());
         assertTrue(sent.contains("POST /api/lucky-draw/award-big-gift {\"adcode\":\"home_fragment_pack_reward\"}"));
-        // the result page stops on its grid spacing (ScreenUtils.getScreenWidth: hidden window service name)
-        assertTrue(host.output().contains("ChipsResultActivity crashed on start"));
+        // the result page: the four products and the chips held of each
+        assertEquals(4, host.top().<RecyclerView>findViewById(R.id.rv_chip).getChildCount());
+        assertEquals("商品1碎片*1", host.text("tv_name"));
+        host.tap("iv_finish");
         assertEquals("Activity", host.topName());
 
         // taken today: not asked again
@@ -137,13 +158,40 @@ public class WalletMoreJobsTest {
         host.tap("iv_supplement");
         assertEquals("今天观看次数已用完，请明天再来", ShadowToast.getTextOfLatestToast());
 
-        // views left: the video red packet (its feed view stops it on start: ScreenUtils.getScreenWidth)
+        // views left: the video red packet with its feed ad opens at once (signed out), its video, the wallet award
         LoopbackServer.resetUser(0, 2, 0);
         ActivityHelper.refreshWithdrawList();
         run(3);
         assertEquals("今天剩余观看次数:10", host.text("tv_remain_count"));
+        LoopbackServer server = LoopbackServer.start();
+        int before = server.requests().size();
         host.tap("iv_supplement");
-        assertTrue(host.output().contains("RewardVideoActivity crashed on start"));
+        List<String> sent = server.requests().subList(before, server.requests().size());
+        assertTrue(sent.stream().anyMatch(r -> r.contains("\"adCode\":\"video_get_feed\"")));
+        assertEquals(100, LoopbackServer.coins());
+        assertEquals("QfqWalletDialog", host.topName());
+        assertEquals("0.01", host.text("tv_cash"));
+    }
+
+    /** J11 shake packet (the WeChat packet tip's open): signed out it opens at once; a shake opens the next one. */
+    @Test
+    public void shakePacketIsAwardedAndAShakeOpensTheNext() throws Exception {
+        SensorManager sensors = (SensorManager) caller.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        ShakeRedPacketActivity.open(caller, null);
+        runUntil(() -> "RewardResultActivity".equals(host.topName()));
+        // the packet's video, its award, then the result dialog with its reward and its feed ad
+        assertEquals("RewardResultActivity", host.topName());
+        assertEquals("¥ 0.01", host.text("tv_reward"));
+        assertTrue(host.top().<ViewGroup>findViewById(R.id.feed_view).getChildCount() > 0);
+        assertEquals(100, LoopbackServer.coins());
+
+        // a shake (over 8 on every axis) opens the next packet
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(accelerometer, new float[]{9, -9, 9}).build());
+        runUntil(() -> LoopbackServer.coins() == 200);
+        assertEquals(200, LoopbackServer.coins());
     }
 
     /** J9 WeChat bind from a withdraw: the privacy consent screen, refused unticked, then on to the WeChat sign-in. */

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -100,11 +101,13 @@ public class AnswerGuideActivity extends aaophngmkk3 {
         String text = bkep5.format("", answerNum);
         int textLength = text.length();
         SpannableString spannableString = new SpannableString(text);
-        int colorRes = Color.parseColor("");
-        track(0.40185034F, "");
-        spannableString.setSpan(new ForegroundColorSpan(colorRes), 2, textLength - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(38, true), 2, textLength - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(colorRes), textLength - 2, textLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (!TextUtils.isEmpty(text)) {
+            int colorRes = Color.parseColor("");
+            track(0.40185034F, "");
+            spannableString.setSpan(new ForegroundColorSpan(colorRes), 2, textLength - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(38, true), 2, textLength - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(colorRes), textLength - 2, textLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         textView.setText(spannableString);
         track(0.9072058F, "");
 
