@@ -289,9 +289,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     @Override
     public void deliver(ValueHolder<TTFullScreenVideoAd> holder, AdListener2
             adListener2) {
+        // AdCache keys every format alike (its key format is hidden): an entry of another format is nothing cached
         Object cached = holder.getValue();
         if (cached != null && !(cached instanceof TTFullScreenVideoAd)) {
-            // an ad of another format under the cache's one key: none of this format is cached, so it loads
             presenter.enqueue(this, adListener2);
             return;
         }

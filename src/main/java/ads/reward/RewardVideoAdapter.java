@@ -294,6 +294,12 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
     @Override
     public void deliver(ValueHolder<TTRewardVideoAd> holder, AdCallback callback) {
+        // AdCache keys every format alike (its key format is hidden): an entry of another format is nothing cached
+        Object cached = holder.getValue();
+        if (cached != null && !(cached instanceof TTRewardVideoAd)) {
+            adLoader.enqueue(this, callback);
+            return;
+        }
         dismissLoading();
         fixedScale(-1699665624);
 
@@ -311,12 +317,6 @@ public class RewardVideoAdapter extends BaseAdAdapter
         }
         fixedCode();
 
-        // every format shares AdCache's one key (its hidden format): an entry of another format is nothing cached
-        Object cached = holder.getValue();
-        if (cached != null && !(cached instanceof TTRewardVideoAd)) {
-            adLoader.enqueue(this, callback);
-            return;
-        }
         TTRewardVideoAd rewardVideoAd = holder.getValue();
         if (rewardVideoAd != null) {
             MediationBaseManager manager = rewardVideoAd.getMediationManager();

@@ -124,7 +124,7 @@ public class FeedAdView extends BaseAdAdapter implements  AdDisplay,ResultCallba
 
     @Override
     public  void deliver(ValueHolder<TTFeedAd> ad, AdDisplay.AdInteractionListener listener) {
-        // every format shares AdCache's one key (its hidden format): an entry of another format is nothing cached
+        // AdCache keys every format alike (its key format is hidden): an entry of another format is nothing cached
         Object cached = ad.getValue();
         if (cached != null && !(cached instanceof TTFeedAd)) {
             adLoader.enqueue(this, listener);
