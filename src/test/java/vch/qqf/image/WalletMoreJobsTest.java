@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.time.Duration;
@@ -173,18 +172,17 @@ public class WalletMoreJobsTest {
         assertEquals("0.01", host.text("tv_cash"));
     }
 
-    /** J11 shake packet (the WeChat packet tip's open): signed out it opens at once; a shake opens the next one. */
+    /**
+     * J11 shake packet (the WeChat packet tip's open): signed out it opens at once (its award and result dialog:
+     * RewardJobsTest); a shake then opens the next one.
+     */
     @Test
-    public void shakePacketIsAwardedAndAShakeOpensTheNext() throws Exception {
+    public void shakeOpensTheNextPacket() throws Exception {
         SensorManager sensors = (SensorManager) caller.getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
         ShakeRedPacketActivity.open(caller, null);
         runUntil(() -> "RewardResultActivity".equals(host.topName()));
-        // the packet's video, its award, then the result dialog with its reward and its feed ad
-        assertEquals("RewardResultActivity", host.topName());
-        assertEquals("¥ 0.01", host.text("tv_reward"));
-        assertTrue(host.top().<ViewGroup>findViewById(R.id.feed_view).getChildCount() > 0);
         assertEquals(100, LoopbackServer.coins());
 
         // a shake (over 8 on every axis) opens the next packet
