@@ -22,7 +22,7 @@ import app.calendar.JsCallback;
 import app.util4.AdManager;
 
 /**
- * The SDK's account service: posts the login token to the account API of the SDK host and keeps the
+ * The SDK's account service: posts the login token (none for a direct login) to the account API of the SDK host and keeps the
  * signed-in user (see {@link app.ads3.AdManager#getAdData()}).
  */
 public class TaskExecutor implements AdManager {
@@ -37,13 +37,11 @@ public class TaskExecutor implements AdManager {
 
     @Override
     public void requestAd(String token, JSONObject params, AdLoadCallback callback) {
-        if (TextUtils.isEmpty(token)) {
-            deliverError(callback, "empty login token");
-            return;
-        }
         JSONObject body = params == null ? new JSONObject() : params;
         try {
-            body.put(KEY_TOKEN, token);
+            if (!TextUtils.isEmpty(token)) {
+                body.put(KEY_TOKEN, token);
+            }
         } catch (JSONException e) {
             deliverError(callback, e.getMessage());
             return;

@@ -107,6 +107,8 @@ public class AppUtils {
                         break;
                     }
                 }
+            } else {
+                processName = readProcessCmdline(context);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -9,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.loader.app.owmpky1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.widget.yhdfhk2;
@@ -24,10 +21,11 @@ import com.alipay.sdk.m.auth.PageRouteTable;
 import com.alipay.sdk.m.progress.PermissionListActivity;
 import com.alipay.sdk.m.qfq.QfqWebGameRegistry;
 import com.alipay.sdk.m.reward3.WebWalkRouteLoader;
+import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.m.step.ModuleRegistry;
 import com.alipay.sdk.reward.NativePageRegistry;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,9 +36,9 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.page.route.NativeMainRoute;
 
@@ -56,22 +54,33 @@ public class StartChainTest {
     @After
     public void tearDown() throws Exception {
         TestSupport.releaseGlide();
+        TestSupport.resetRisk();
+        TestSupport.resetVip();
     }
 
     /**
-     * The launcher opens the splash, which asks for the privacy terms first; agreeing stores the consent and hands
-     * back to the splash (the SDK start after it stops on the process check, see README "Known limits").
+     * The launcher opens the splash, which asks for the privacy terms first; once agreed, the SDK has signed in (a
+     * direct login) and the splash hands over to the main screen with the served tabs, under the subscribe page that
+     * the main screen opens.
      */
     @Test
-    public void launchShowsPrivacyTermsAndAgreeStoresConsent() throws Exception {
+    public void launchThroughAgreeReachesTheMainScreenWithTheServedTabs() throws Exception {
         StartHost host = new StartHost();
         host.open(StartCommand.intent("", ""));
         assertEquals("juatcgdbp2", host.topName());
         assertFalse(juatcgdbp2.isAgreed(RuntimeEnvironment.getApplication()));
 
         host.tap("tv_positive");
-        assertTrue(juatcgdbp2.isAgreed(RuntimeEnvironment.getApplication()));
-        assertEquals("SplashAdActivity", host.topName());
+        assertEquals("SubscribeV2Activity", host.topName());
+        host.tap("back");
+        assertEquals("MainActivity", host.topName());
+        String screen = StartHost.screen(host.top());
+        for (String[] tab : LoopbackServer.TABS) {
+            // the name stands inside the tab's content view, which takes the tab's clicks
+            assertTrue(screen, screen.contains("#content\n      ImageView #iv_icon\n      TextView #tv_name \"" + tab[1] + "\""));
+        }
+        // the home list stands inside the refresh layout that pulls it
+        assertTrue(screen, screen.contains("SmartRefreshLayout #view_refresh\n      RecyclerView #rv_home"));
     }
 
     /**
@@ -83,8 +92,53 @@ public class StartChainTest {
         StartHost host = new StartHost();
         host.open(StartCommand.intent("", ""));
         host.tap("tv_negative");
-        assertTrue(juatcgdbp2.isAgreed(RuntimeEnvironment.getApplication()));
-        assertEquals("SplashAdActivity", host.topName());
+        assertEquals("SubscribeV2Activity", host.topName());
+    }
+
+    /** A tab opens its page by a tap on its content view: the tools tab (the second) lists the served template kinds. */
+    @Test
+    public void tappingTheToolsTabShowsTheServedTemplateKinds() throws Exception {
+        StartHost host = new StartHost();
+        host.open(StartCommand.intent("", ""));
+        host.tap("tv_positive");
+        host.tap("back");
+        host.tap("content:2");
+        RecyclerView kinds = host.top().findViewById(R.id.rv_bg_type);
+        assertEquals("节日祝福", ((TextView) kinds.getChildAt(1).findViewById(R.id.tv_bg_type)).getText().toString());
+    }
+
+    /** The app as it starts again, in a new process, after a first start that stored the consent. */
+    public static class AgreedApplication extends ImageApplication {
+        @Override
+        public void onCreate() {
+            try {
+                Field consent = juatcgdbp2.class.getDeclaredField("KEY_PRIVACY_AGREED");
+                consent.setAccessible(true);
+                dyqfcep2.putBoolean(this, (String) consent.get(null), true);
+                TestSupport.resetSdkStart();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            super.onCreate();
+        }
+    }
+
+    /**
+     * A second start, with the consent stored: the Application's own process check takes this process for the main
+     * one and starts the SDK, and the launcher goes on to the main screen. The splash reads the stored consent as its
+     * anonymous sign-in flag (the two names are one hidden name) and removes it, so the terms come again, now with
+     * the box to tick (README, "Known limits").
+     */
+    @Test
+    @Config(application = AgreedApplication.class)
+    public void secondStartGoesOnToTheMainScreen() throws Exception {
+        StartHost host = new StartHost();
+        host.open(StartCommand.intent("", ""));
+        host.tap("cb_privacy");
+        host.tap("tv_positive");
+        host.tap("back");
+        assertEquals("MainActivity", host.topName());
+        assertTrue(StartHost.screen(host.top()).contains("#tv_name \"" + LoopbackServer.TABS[0][1] + "\""));
     }
 
     /** The main screen, on resume under the splash, hands the permissions already granted to the permission page. */
@@ -97,21 +151,6 @@ public class StartChainTest {
         String page = StartHost.screen(host.open(new Intent(RuntimeEnvironment.getApplication(), PermissionListActivity.class)));
         assertTrue(page, page.contains("\"相机权限\""));
         assertFalse(page, page.contains("\"定位权限\""));
-    }
-
-    /** The tools tab (qfq_native_image) on the main screen, as its route makes it: the served template tabs. */
-    @Test
-    public void toolsTabPageShowsTheServedTemplateTabs() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NativeMainRoute route = new NativeMainRoute();
-        route.config = bkep5.fromJson("{\"name\":\"qfq_native_image\"}", owmpky1.class);
-        Fragment tools = route.createFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
-
-        RecyclerView kinds = tools.getView().findViewById(R.id.rv_bg_type);
-        TestSupport.idleUntil(() -> kinds.getChildCount() == 3, Duration.ofMillis(100));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("节日祝福", ((TextView) kinds.getChildAt(1).findViewById(R.id.tv_bg_type)).getText().toString());
     }
 
     private static Map<String, Class<? extends ModuleRegistry>> routes() {

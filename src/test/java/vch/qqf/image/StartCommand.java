@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start command (README, "Start"): starts the app under Robolectric as Android would, with the
  * loopback server of stubs/loopback, and prints each screen it reaches:
- * {@code mvn -B -o -q test -Dtest=StartCommand -Dstart.taps=id,id [-Dstart.activity=class -Dstart.extras=k=v,...]}
+ * {@code mvn -B -o -q test -Dtest=StartCommand -Dstart.taps=id,id:n,back [-Dstart.activity=class -Dstart.extras=k=v,...]}
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {

@@ -156,21 +156,45 @@ final class StartHost {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** Taps the view of the id name on the screen in front. */
-    void tap(String idName) throws Exception {
+    /**
+     * Taps the view of the id name on the screen in front: {@code name:n} taps the n-th view of that id (1 first, in
+     * the screen's order, for items that share their ids, such as the tabs); {@code back} presses back.
+     */
+    void tap(String step) throws Exception {
         Activity a = top();
         if (a == null) {
-            throw new IllegalStateException("no screen to tap " + idName);
+            throw new IllegalStateException("no screen to tap " + step);
         }
-        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-        View v = id == 0 ? null : a.findViewById(id);
-        if (v == null) {
-            throw new IllegalStateException("no view " + idName + " on " + a.getClass().getName());
+        out.append("> tap ").append(step).append('\n');
+        if ("back".equals(step)) {
+            a.onBackPressed();
+        } else {
+            int colon = step.indexOf(':');
+            String idName = colon < 0 ? step : step.substring(0, colon);
+            int nth = colon < 0 ? 1 : Integer.parseInt(step.substring(colon + 1));
+            int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+            List<View> found = new ArrayList<>();
+            if (id != 0) {
+                collect(a.getWindow().getDecorView(), id, found);
+            }
+            if (found.size() < nth) {
+                throw new IllegalStateException("no view " + step + " on " + a.getClass().getName());
+            }
+            found.get(nth - 1).performClick();
         }
-        out.append("> tap ").append(idName).append('\n');
-        v.performClick();
         lastScreen = "";
         run(Duration.ofSeconds(20));
+    }
+
+    private static void collect(View v, int id, List<View> found) {
+        if (v.getId() == id) {
+            found.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), id, found);
+            }
+        }
     }
 
     private void printIfChanged() {

@@ -20,6 +20,8 @@ import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import com.alipay.android.app.helper.RiskHelper;
+import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.reward.ChipsHelper;
 
@@ -103,6 +105,21 @@ public final class TestSupport {
         Field dialog = LoginManager.class.getDeclaredField("mLoadingDialog");
         dialog.setAccessible(true);
         dialog.set(LoginManager.getInstance(), null);
+    }
+
+    /** Drops the risk that the main screen's risk check found (RiskHelper keeps it in a static for the process). */
+    public static void resetRisk() throws ReflectiveOperationException {
+        setStatic(RiskHelper.class, "risky", false);
+    }
+
+    /** Drops the SDK start's result that AuthSdkCore keeps for the process: the next start starts the SDK anew. */
+    public static void resetSdkStart() throws ReflectiveOperationException {
+        Field result = AuthSdkCore.class.getDeclaredField("lastResult");
+        Field started = AuthSdkCore.class.getDeclaredField("initStarted");
+        result.setAccessible(true);
+        started.setAccessible(true);
+        result.set(AuthSdkCore.getInstance(), null);
+        started.setBoolean(AuthSdkCore.getInstance(), false);
     }
 
     private static void setStatic(Class<?> owner, String name, Object value) throws ReflectiveOperationException {

@@ -82,6 +82,7 @@ public class AdFormatsJobsTest {
     public void tearDown() throws Exception {
         vch.qqf.image.TestSupport.clearAdCache();
         vch.qqf.image.TestSupport.resetVip();
+        vch.qqf.image.TestSupport.releaseGlide();
     }
 
     private OverlayCallback recorder() {
@@ -157,8 +158,8 @@ public class AdFormatsJobsTest {
         // the privacy page (itself stopped by a hidden colour) answers "agreed" as Android hands a result back
         Intent privacy = shadowOf(screen).getNextStartedActivity();
         shadowOf(screen).receiveResult(privacy, Activity.RESULT_OK, null);
-        // initSdk stops at its consent check (the flag only the blocked privacy page stores): the SDK's start-up
-        // result is handed on as AccountManager.init's listener hands it on a device
+        // the SDK's start-up result is handed on at once, as AccountManager.init's listener hands it on once the
+        // start's login is answered
         AuthSdkCore.getInstance().setResult(true, null);
         idleUntil(screen::isFinishing, STEP);
 
@@ -298,7 +299,7 @@ public class AdFormatsJobsTest {
     public void clickedAdBringsUpTheComplaintFloat() throws Exception {
         // the user sent a complaint before: from then on a click on any ad brings the float up (AdClickConfigManager)
         MMKV.defaultMMKV().encode(AdClickConfigManager.getInstance().KEY_HAD_FEEDBACK, true);
-        // the SDK's start-up result (see the splash test) arms the float's callback
+        // the SDK's start-up result (handed on at once, see the splash test) arms the float's callback
         AuthSdkCore.getInstance().setResult(true, null);
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
