@@ -222,7 +222,7 @@ public class nqbcyusgmw7 {
                 super.onError(code, message);
                 // 错误回调：可重试时清理后重新加载
                 if (uuid.isShadow()) {
-                    uuid.clearMessageAndImage();
+                    uuid.clearMessageAndImage().setShadow(false);
                     loadRewardVideo(activity, uuid, adCallback);
                 } else {
                     if (adCallback != null) {
@@ -296,7 +296,7 @@ public class nqbcyusgmw7 {
             @Override
             public void onError(int code, String message) {
                 if (adSlot.isShadow()) {
-                    adSlot.clearMessageAndImage();
+                    adSlot.clearMessageAndImage().setShadow(false);
                     fetchInteractionAd(activity, interactionType, adSlot, adListener);
                     return;
                 }
@@ -381,7 +381,7 @@ public class nqbcyusgmw7 {
             public void onError(int code, String message) {
                 // 可重试时清理后重新加载
                 if (builder.isShadow()) {
-                    builder.clearMessageAndImage();
+                    builder.clearMessageAndImage().setShadow(false);
                     loadBannerAd(activity, builder, listener);
                     return;
                 }
@@ -623,7 +623,7 @@ public class nqbcyusgmw7 {
                 super.onError(code, message);
                 // 错误回调：可重试时清理后重新加载
                 if (uuid.isShadow()) {
-                    uuid.setMessageAndImage(null, null);
+                    uuid.setMessageAndImage(null, null).setShadow(false);
                     loadFullScreenVideo(activity, uuid, adCallback);
                 } else {
                     if (adCallback != null) {

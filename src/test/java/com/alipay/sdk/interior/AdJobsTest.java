@@ -138,6 +138,30 @@ public class AdJobsTest {
         assertTrue(container.getChildCount() > 0);
     }
 
+    /** A feed ad that fails on its retry too is retried once, then its error reaches the caller (no endless retry). */
+    @Test
+    public void feedAdFailingTwiceRetriesOnceThenReportsTheError() throws Exception {
+        TTAdNative.failNextLoads(2);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        nqbcyusgmw7.loadBannerAd(activity, new ViewConfigBuilder().setContainer(container).setTitle("np_feed")
+                .setGravity(720).setHeight(400), new AdListenerAdapter() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error:" + code);
+            }
+        });
+        idleUntil(() -> !events.isEmpty());
+
+        assertEquals(List.of("error:40001"), events);
+        assertEquals(0, container.getChildCount());
+    }
+
     @Test
     public void servedConfigPicksTheUnionUnitPerFormat() {
         kobsekag6 reward = AdSelector.requestAd("np_reward", 4);
