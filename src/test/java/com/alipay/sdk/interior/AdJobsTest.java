@@ -115,8 +115,8 @@ public class AdJobsTest {
         assertEquals(List.of("reward", "response:true"), events);
     }
 
-    @Test
-    public void feedAdIsShownInItsContainer() throws Exception {
+    /** Loads the feed ad of np_feed into a new container on the activity, recording its show and error events. */
+    private FrameLayout loadFeedAd() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         // width given: the default width reads the window service under a hidden name ("" at run time)
@@ -132,6 +132,12 @@ public class AdJobsTest {
                 events.add("error:" + code);
             }
         });
+        return container;
+    }
+
+    @Test
+    public void feedAdIsShownInItsContainer() throws Exception {
+        FrameLayout container = loadFeedAd();
         idleUntil(() -> !events.isEmpty());
 
         assertEquals(List.of("show"), events);
@@ -142,20 +148,7 @@ public class AdJobsTest {
     @Test
     public void feedAdFailingTwiceRetriesOnceThenReportsTheError() throws Exception {
         TTAdNative.failNextLoads(2);
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        nqbcyusgmw7.loadBannerAd(activity, new ViewConfigBuilder().setContainer(container).setTitle("np_feed")
-                .setGravity(720).setHeight(400), new AdListenerAdapter() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error:" + code);
-            }
-        });
+        FrameLayout container = loadFeedAd();
         idleUntil(() -> !events.isEmpty());
 
         assertEquals(List.of("error:40001"), events);
