@@ -110,7 +110,9 @@ public class WalletMoreJobsTest {
         LoopbackServer server = LoopbackServer.start();
         int before = server.requests().size();
         new AppJsBridge(caller).showChips();
-        runUntil(() -> "ChipsResultActivity".equals(host.topName()));
+        // the result page reads its chips on a background thread before it lists them
+        runUntil(() -> "ChipsResultActivity".equals(host.topName())
+                && host.top().<RecyclerView>findViewById(R.id.rv_chip).getChildCount() > 0);
         List<String> sent = server.requests().subList(before, server.requests().size());
         assertTrue(sent.contains("POST /api/lucky-draw/award-big-gift {\"adcode\":\"home_fragment_pack_reward\"}"));
         // the result page: the four products and the chips held of each
