@@ -22,8 +22,8 @@ import app.calendar.JsCallback;
 import app.util4.AdManager;
 
 /**
- * The SDK's account service: posts the login token (none for a direct login) to the account API of the SDK host and keeps the
- * signed-in user (see {@link app.ads3.AdManager#getAdData()}).
+ * The SDK's account service: posts the login token (none for a direct login) to the account API of the SDK host
+ * and keeps the signed-in user (see {@link app.ads3.AdManager#getAdData()}).
  */
 public class TaskExecutor implements AdManager {
 
