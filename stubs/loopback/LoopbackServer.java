@@ -21,7 +21,8 @@
  *   api/application/config  the image app's config: membership is needed (isNeedVip), so the
  *                    VIP check asks api/pay/pay-user-detail, which answers no membership (the
  *                    default empty model: isvip false); the new subscribe page; the newcomer
- *                    discount (drawn on the second launch, a 10-minute countdown, plan position 2);
+ *                    discount (drawn on the second launch, a 10-minute countdown, plan position 2); no risk
+ *                    verdict, unless a test's own serveRiskVerdict(true) makes it carry isRisk;
  *   api/pay/pay-options  the VIP plans (payOptions): a monthly renewal and a single week;
  *   api/photo/photo  the template catalogue (PHOTO_TABS): for the query's Type, the tab list and
  *                    the templates of the tab named by Title (the first tab without one);
@@ -139,6 +140,8 @@ public final class LoopbackServer {
 
     /** The ad config (JSON) the client config carries, or null when it carries none. */
     private static String adConfig;
+    /** Whether the image app's config carries the risk verdict (isRisk). */
+    private static boolean riskVerdict;
 
     private final HttpServer server;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -200,6 +203,11 @@ public final class LoopbackServer {
     /** The client config carries this ad config (JSON) from now on; null for none. */
     public static synchronized void serveAdConfig(String json) {
         adConfig = json;
+    }
+
+    /** The image app's config carries the risk verdict isRisk from now on, or no verdict. */
+    public static synchronized void serveRiskVerdict(boolean risky) {
+        riskVerdict = risky;
     }
 
     public static synchronized void stop() {
@@ -534,7 +542,8 @@ public final class LoopbackServer {
             case "api/application/config":
                 model = new JSONObject().put("isNeedVip", true).put("isNewSubscribeView", true)
                         .put("newcomerDiscount", new JSONObject().put("countdown", DISCOUNT_SECONDS)
-                                .put("count", DISCOUNT_LAUNCH).put("position", 2));
+                                .put("count", DISCOUNT_LAUNCH).put("position", 2))
+                        .putOpt("isRisk", riskVerdict ? true : null);
                 break;
             case "api/pay/pay-options":
                 model = payOptions();

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import app.page.route.NativeMainRoute;
 
@@ -54,6 +55,7 @@ public class StartChainTest {
     @After
     public void tearDown() throws Exception {
         TestSupport.releaseGlide();
+        LoopbackServer.serveRiskVerdict(false);
         TestSupport.resetRisk();
         TestSupport.resetVip();
     }
@@ -95,16 +97,37 @@ public class StartChainTest {
         assertEquals("SubscribeV2Activity", host.topName());
     }
 
-    /** A tab opens its page by a tap on its content view: the tools tab (the second) lists the served template kinds. */
+    /**
+     * A tab opens its page by a tap on its content view: the tools tab (the second) lists the served template kinds,
+     * and its withdraw entry opens the wallet dialog, as the served config gives no risk verdict.
+     */
     @Test
-    public void tappingTheToolsTabShowsTheServedTemplateKinds() throws Exception {
+    public void tappingTheToolsTabShowsTheServedTemplateKindsAndItsWithdrawOpensTheWallet() throws Exception {
+        StartHost host = startToTheToolsTab();
+        RecyclerView kinds = host.top().findViewById(R.id.rv_bg_type);
+        assertEquals("节日祝福", ((TextView) kinds.getChildAt(1).findViewById(R.id.tv_bg_type)).getText().toString());
+        host.tap("tv_withdraw");
+        assertEquals("QfqWalletDialog", host.topName());
+    }
+
+    /** The server's risk verdict in the app's config marks the session risky: the withdraw entry shows the tip instead. */
+    @Test
+    public void riskVerdictShowsTheTipInsteadOfTheWallet() throws Exception {
+        LoopbackServer.serveRiskVerdict(true);
+        StartHost host = startToTheToolsTab();
+        ShadowToast.reset();
+        host.tap("tv_withdraw");
+        assertEquals("MainActivity", host.topName());
+        assertEquals("当前账号存在风险，暂不能参与活动", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static StartHost startToTheToolsTab() throws Exception {
         StartHost host = new StartHost();
         host.open(StartCommand.intent("", ""));
         host.tap("tv_positive");
         host.tap("back");
         host.tap("content:2");
-        RecyclerView kinds = host.top().findViewById(R.id.rv_bg_type);
-        assertEquals("节日祝福", ((TextView) kinds.getChildAt(1).findViewById(R.id.tv_bg_type)).getText().toString());
+        return host;
     }
 
     /** The app as it starts again, in a new process, after a first start that stored the consent. */

@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
+import ads.fullscreen.ConfigManager;
+
 /**
- * Risk guard for the reward and withdraw screens. Once the account/device has been found risky
+ * Risk guard for the reward and withdraw screens. Once the server has found the account/device risky
  * (checkRisk, run by the main screen on restricted devices), every reward entry shows a tip
  * instead of opening.
  */
@@ -18,10 +20,17 @@ public final class RiskHelper {
     private RiskHelper() {
     }
 
-    /** Marks the current session as risky and shows the tip. */
+    /**
+     * Reads the server's verdict from the app's config (isRisk): marks the current session as risky and shows the tip
+     * only when it says so. A missing verdict, or no config, is not risky.
+     */
     public static void checkRisk(Activity activity) {
-        risky = true;
-        showRiskTip(activity);
+        ConfigManager.getInstance().fetchConfig(config -> {
+            if (config != null && config.optBoolean("isRisk", false)) {
+                risky = true;
+                showRiskTip(activity);
+            }
+        });
     }
 
     /** @return true when the risk tip was shown, so the caller must not go on. */
