@@ -6,7 +6,8 @@
  * "" at run time since its name is a hidden string):
  *   api/app/config   the app's global config with the nav config (the bottom tab list that
  *                    app.module.ModuleManager.initModules builds the tabs from);
- *   api/client/config  the SDK's client config: the ad config set with serveAdConfig (its fields at the
+ *   api/client/config  the SDK's client config: in coin mode (serveCoinMode) its model names the float
+ *                    entrance (floatEntrance); the ad config set with serveAdConfig (its fields at the
  *                    reply's top, where the app reads the stored reply as its ad config), else nothing;
  *   api/app/version  the update info: none, or the release published with publishRelease (its
  *                    notes, must-update flag and the address of its APK, which the server serves
@@ -22,7 +23,8 @@
  *                    VIP check asks api/pay/pay-user-detail, which answers no membership (the
  *                    default empty model: isvip false); the new subscribe page; the newcomer
  *                    discount (drawn on the second launch, a 10-minute countdown, plan position 2); no risk
- *                    verdict, unless a test's own serveRiskVerdict(true) makes it carry isRisk;
+ *                    verdict, unless a test's own serveRiskVerdict(true) makes it carry isRisk; coin mode
+ *                    off, unless serveCoinMode(entrance) makes it carry isCoinOn;
  *   api/pay/pay-options  the VIP plans (payOptions): a monthly renewal and a single week;
  *   api/photo/photo  the template catalogue (PHOTO_TABS): for the query's Type, the tab list and
  *                    the templates of the tab named by Title (the first tab without one);
@@ -142,6 +144,8 @@ public final class LoopbackServer {
     private static String adConfig;
     /** Whether the image app's config carries the risk verdict (isRisk). */
     private static boolean riskVerdict;
+    /** The float entrance the client config names in coin mode, or null when coin mode is off. */
+    private static String coinModeEntrance;
 
     private final HttpServer server;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -208,6 +212,14 @@ public final class LoopbackServer {
     /** The image app's config carries the risk verdict isRisk from now on, or no verdict. */
     public static synchronized void serveRiskVerdict(boolean risky) {
         riskVerdict = risky;
+    }
+
+    /**
+     * From now on the image app's config turns coin mode on (isCoinOn) and the client config's model names
+     * the float entrance (receivecash, collectdebris or TurntableRaffle); null for neither.
+     */
+    public static synchronized void serveCoinMode(String floatEntrance) {
+        coinModeEntrance = floatEntrance;
     }
 
     public static synchronized void stop() {
@@ -543,7 +555,8 @@ public final class LoopbackServer {
                 model = new JSONObject().put("isNeedVip", true).put("isNewSubscribeView", true)
                         .put("newcomerDiscount", new JSONObject().put("countdown", DISCOUNT_SECONDS)
                                 .put("count", DISCOUNT_LAUNCH).put("position", 2))
-                        .putOpt("isRisk", riskVerdict ? true : null);
+                        .putOpt("isRisk", riskVerdict ? true : null)
+                        .putOpt("isCoinOn", coinModeEntrance != null ? true : null);
                 break;
             case "api/pay/pay-options":
                 model = payOptions();
@@ -551,7 +564,8 @@ public final class LoopbackServer {
             case "geocoder":
                 return geocode(new JSONObject(params.optString("postStr", "{}")));
             case "api/client/config":
-                return (adConfig == null ? new JSONObject() : new JSONObject(adConfig)).put("", new JSONObject());
+                return (adConfig == null ? new JSONObject() : new JSONObject(adConfig))
+                        .put("", new JSONObject().putOpt("floatEntrance", coinModeEntrance));
             case "Share/GetBindWechatConfig":
                 model = new JSONObject().put("micrAppId", BIND_MINI_PROGRAM[0]).put("url", BIND_MINI_PROGRAM[1]);
                 break;

@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.widget.yhdfhk2;
 
+import com.alipay.sdk.calendar.AdStaticHelper;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.b0.juatcgdbp2;
+import com.alipay.sdk.m.e0.axdnddnwo0;
 import com.alipay.sdk.m.auth.PageRouteTable;
 import com.alipay.sdk.m.progress.PermissionListActivity;
 import com.alipay.sdk.m.qfq.QfqWebGameRegistry;
@@ -56,6 +58,7 @@ public class StartChainTest {
     public void tearDown() throws Exception {
         TestSupport.releaseGlide();
         LoopbackServer.serveRiskVerdict(false);
+        LoopbackServer.serveCoinMode(null);
         TestSupport.resetRisk();
         TestSupport.resetVip();
     }
@@ -98,23 +101,53 @@ public class StartChainTest {
     }
 
     /**
-     * A tab opens its page by a tap on its content view: the tools tab (the second) lists the served template kinds,
-     * and its withdraw entry opens the wallet dialog, as the served config gives no risk verdict.
+     * A tab opens its page by a tap on its content view: the tools tab (the second) lists the served template kinds;
+     * outside coin mode its withdraw entry is hidden.
      */
     @Test
-    public void tappingTheToolsTabShowsTheServedTemplateKindsAndItsWithdrawOpensTheWallet() throws Exception {
+    public void tappingTheToolsTabShowsTheServedTemplateKindsWithoutWithdrawOutsideCoinMode() throws Exception {
         StartHost host = startToTheToolsTab();
         RecyclerView kinds = host.top().findViewById(R.id.rv_bg_type);
         assertEquals("节日祝福", ((TextView) kinds.getChildAt(1).findViewById(R.id.tv_bg_type)).getText().toString());
+        assertFalse(host.top().findViewById(R.id.tv_withdraw).isShown());
+    }
+
+    /**
+     * In coin mode the start brings the newcomer packet, which opens by itself into the award; once the prompts are
+     * closed, the main screen's wallet pendant (the served float entrance) shows its art and opens the wallet dialog.
+     */
+    @Test
+    public void coinModeStartShowsTheNewcomerPacketAndThePendantOpensTheWallet() throws Exception {
+        StartHost host = startInCoinMode("receivecash");
+        assertTrue(host.takeOutput().contains("== com.alipay.sdk.m.o0.jlvwynqf1\n"));
+        assertEquals("MainActivity", host.topName());
+        axdnddnwo0 pendant = host.top().findViewById(R.id.iv_wallet);
+        assertTrue(pendant.isShown());
+        assertNotNull(pendant.getImageView().getDrawable());
+        host.tap("iv_wallet");
+        assertEquals("QfqWalletDialog", host.topName());
+    }
+
+    /** In coin mode the tools tab shows its withdraw entry, which opens the wallet dialog, as the served config gives no risk verdict. */
+    @Test
+    public void coinModeToolsTabWithdrawOpensTheWallet() throws Exception {
+        StartHost host = startInCoinMode("receivecash");
+        host.tap("content:2");
+        assertTrue(host.top().findViewById(R.id.tv_withdraw).isShown());
         host.tap("tv_withdraw");
         assertEquals("QfqWalletDialog", host.topName());
     }
 
-    /** The server's risk verdict in the app's config marks the session risky: the withdraw entry shows the tip instead. */
+    /**
+     * The server's risk verdict in the app's config marks the session risky: in coin mode the newcomer packet gives
+     * way to the tip, and the withdraw entry shows the tip instead of the wallet.
+     */
     @Test
     public void riskVerdictShowsTheTipInsteadOfTheWallet() throws Exception {
         LoopbackServer.serveRiskVerdict(true);
+        LoopbackServer.serveCoinMode("receivecash");
         StartHost host = startToTheToolsTab();
+        assertTrue(host.top().findViewById(R.id.tv_withdraw).isShown());
         ShadowToast.reset();
         host.tap("tv_withdraw");
         assertEquals("MainActivity", host.topName());
@@ -127,6 +160,22 @@ public class StartChainTest {
         host.tap("tv_positive");
         host.tap("back");
         host.tap("content:2");
+        return host;
+    }
+
+    /**
+     * Starts a new user with the server serving coin mode and the float entrance, agrees to the terms and closes what
+     * comes over the subscribe page (the award, the check-in, the wallet), then the subscribe page itself.
+     */
+    private static StartHost startInCoinMode(String entrance) throws Exception {
+        LoopbackServer.resetUser(0, 2, 0);
+        LoopbackServer.serveCoinMode(entrance);
+        AdStaticHelper.prepare(); // the client config is kept for the process: a new start reads it anew
+        StartHost host = new StartHost();
+        host.open(StartCommand.intent("", ""));
+        for (String step : new String[] {"tv_positive", "iv_close", "iv_close", "iv_close", "back"}) {
+            host.tap(step);
+        }
         return host;
     }
 

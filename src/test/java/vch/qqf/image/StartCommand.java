@@ -18,7 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start command (README, "Start"): starts the app under Robolectric as Android would, with the
  * loopback server of stubs/loopback, and prints each screen it reaches:
- * {@code mvn -B -o -q test -Dtest=StartCommand -Dstart.taps=id,id:n,back [-Dstart.activity=class -Dstart.extras=k=v,...]}
+ * {@code mvn -B -o -q test -Dtest=StartCommand -Dstart.taps=id,id:n,back [-Dstart.activity=class -Dstart.extras=k=v,...]
+ * [-Dstart.coinMode=entrance]}; start.coinMode has the server serve coin mode with that float entrance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -30,6 +31,7 @@ public class StartCommand {
 
     @Test
     public void start() throws Exception {
+        LoopbackServer.serveCoinMode(System.getProperty("start.coinMode"));
         StartHost host = new StartHost();
         host.open(intent(System.getProperty("start.activity", ""), System.getProperty("start.extras", "")));
         System.out.print(host.takeOutput());

@@ -22,6 +22,7 @@ import java.util.function.BooleanSupplier;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.auth.AuthSdkCore;
+import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.reward.ChipsHelper;
 
@@ -107,9 +108,13 @@ public final class TestSupport {
         dialog.set(LoginManager.getInstance(), null);
     }
 
-    /** Drops the risk that the main screen's risk check found (RiskHelper keeps it in a static for the process). */
+    /**
+     * Drops the risk that the main screen's risk check found (RiskHelper keeps it in a static for the process), and
+     * the newcomer packet's guard that a risky start left set (ActivityHelper.start returns on the tip before its reset).
+     */
     public static void resetRisk() throws ReflectiveOperationException {
         setStatic(RiskHelper.class, "risky", false);
+        setStatic(ActivityHelper.class, "sHasShowedReward", false);
     }
 
     /** Drops the SDK start's result that AuthSdkCore keeps for the process: the next start starts the SDK anew. */
