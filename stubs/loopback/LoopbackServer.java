@@ -3,7 +3,9 @@
  * 127.0.0.1:18765, where the manifest's meta-data settings point the app (app.util4.AppPaths,
  * com.alipay.sdk.camera.UrlProvider). It answers the requests the start-up sends, in the reply form
  * the client reads (com.alipay.sdk.m.checkered.ApiRequest: the model under the reply key, which is
- * "" at run time since its name is a hidden string):
+ * "" at run time since its name is a hidden string). The client reads each reply's ext part, the user's
+ * wallet, under the same key, so a model that is an object also carries the wallet kept here (coin,
+ * cash) beside its own fields, never over a field that it names itself (an award's coin stays the award):
  *   api/app/config   the app's global config with the nav config (the bottom tab list that
  *                    app.module.ModuleManager.initModules builds the tabs from);
  *   api/client/config  the SDK's client config: in coin mode (serveCoinMode) its model names the float
@@ -297,8 +299,8 @@ public final class LoopbackServer {
             String name = path.startsWith("/") ? path.substring(1) : path;
             body = name.startsWith("tencentcloud") ? tencentCloud(exchange.getRequestHeaders(), sent, params).toString()
                     : name.isEmpty() && params.length() == 0 && "POST".equals(exchange.getRequestMethod())
-                    ? new JSONObject().put("", new JSONObject()).put("schemeCode", SCHEME_CODE).put("token", issueAuthToken()).toString()
-                    : ("api/photo/photo".equals(name) ? new JSONObject().put("", photos(query)) : reply(name, params)).toString();
+                    ? replyOf(new JSONObject()).put("schemeCode", SCHEME_CODE).put("token", issueAuthToken()).toString()
+                    : ("api/photo/photo".equals(name) ? replyOf(photos(query)) : reply(name, params)).toString();
         } catch (Refused refused) {
             status = refused.status;
             body = "{}";
@@ -407,9 +409,23 @@ public final class LoopbackServer {
         return model;
     }
 
-    /** The wallet the client reads from a reply's ext part, which shares the model's key (""). */
-    private static JSONObject withWallet(JSONObject model) throws JSONException {
-        return model.put("coin", coins).put("cash", coins / 10000.0);
+    /**
+     * The model with the user's wallet (coin, cash), which the client reads from a reply's ext part under the model's
+     * key (""): beside the model's own fields, never over one that the model names itself.
+     */
+    private static synchronized JSONObject withWallet(JSONObject model) throws JSONException {
+        if (!model.has("coin")) {
+            model.put("coin", coins);
+        }
+        if (!model.has("cash")) {
+            model.put("cash", coins / 10000.0);
+        }
+        return model;
+    }
+
+    /** The reply of a model: under the key the client reads (""), with the wallet where the model is an object. */
+    private static JSONObject replyOf(Object model) throws JSONException {
+        return new JSONObject().put("", model instanceof JSONObject ? withWallet((JSONObject) model) : model);
     }
 
     private static synchronized Object rewardReply(String path, JSONObject params) throws JSONException, Refused {
@@ -490,8 +506,8 @@ public final class LoopbackServer {
                             .put("additional", new JSONObject().put("isMeetViewCount", met).put("flag", "tier" + i)
                                     .put("message", met ? "" : "今日再看" + (TIER_VIEWS[i] - viewsToday) + "个视频可提现")));
                 }
-                return withWallet(new JSONObject().put("list", list)
-                        .put("additional", new JSONObject().put("todayViewCount", Math.max(0, DAILY_VIEWS - viewsToday))));
+                return new JSONObject().put("list", list)
+                        .put("additional", new JSONObject().put("todayViewCount", Math.max(0, DAILY_VIEWS - viewsToday)));
             }
             case "api/hong-bao-withdraw/alipay-entrance":
                 return new JSONObject().put("isSupportAlipay", true);
@@ -500,7 +516,7 @@ public final class LoopbackServer {
                 return award(100, false).put("multiple", new JSONObject().put("code", "quiz-double"));
             }
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
-                return withWallet(new JSONObject().put("isShowMyWallet", true).put("isShowFloatHongBao", true));
+                return new JSONObject().put("isShowMyWallet", true).put("isShowFloatHongBao", true);
             case "Withdraw/Withdraw2": {
                 int coin = params.optInt("coin");
                 int tier = -1;
@@ -518,7 +534,7 @@ public final class LoopbackServer {
                 coins -= coin;
                 withdrawsToday++;
                 withdrawn.add(coin);
-                return withWallet(new JSONObject());
+                return new JSONObject();
             }
             case "Vipc/GetVerifyCode": {
                 // a new four-digit code, drawn as SVG text, sent as a base64 data URL
@@ -545,7 +561,7 @@ public final class LoopbackServer {
     public static JSONObject reply(String path, JSONObject params) throws JSONException, Refused {
         Object model = rewardReply(path, params);
         if (model != null) {
-            return new JSONObject().put("", model);
+            return replyOf(model);
         }
         switch (path) {
             case "api/app/config":
@@ -565,7 +581,7 @@ public final class LoopbackServer {
                 return geocode(new JSONObject(params.optString("postStr", "{}")));
             case "api/client/config":
                 return (adConfig == null ? new JSONObject() : new JSONObject(adConfig))
-                        .put("", new JSONObject().putOpt("floatEntrance", coinModeEntrance));
+                        .put("", withWallet(new JSONObject().putOpt("floatEntrance", coinModeEntrance)));
             case "Share/GetBindWechatConfig":
                 model = new JSONObject().put("micrAppId", BIND_MINI_PROGRAM[0]).put("url", BIND_MINI_PROGRAM[1]);
                 break;
@@ -588,7 +604,7 @@ public final class LoopbackServer {
                 model = new JSONObject();
                 break;
         }
-        return new JSONObject().put("", model);
+        return replyOf(model);
     }
 
     /** The places the geocoder knows: nation, province, city, county, and the county's lon and lat. */

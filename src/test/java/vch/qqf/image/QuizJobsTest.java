@@ -64,6 +64,7 @@ public class QuizJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        StartHost.closeAll();
         TestSupport.releaseGlide();
         TTAdNative.failNextLoads(0);
     }

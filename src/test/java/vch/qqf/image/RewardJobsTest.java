@@ -79,6 +79,7 @@ public class RewardJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        StartHost.closeAll();
         TestSupport.releaseGlide();
         TTAdNative.failNextLoads(0);
         LoopbackServer.serveAdConfig(null);

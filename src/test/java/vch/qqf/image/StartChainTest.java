@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.widget.yhdfhk2;
 
-import com.alipay.sdk.calendar.AdStaticHelper;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.b0.juatcgdbp2;
 import com.alipay.sdk.m.e0.axdnddnwo0;
@@ -56,6 +55,7 @@ public class StartChainTest {
 
     @After
     public void tearDown() throws Exception {
+        StartHost.closeAll();
         TestSupport.releaseGlide();
         LoopbackServer.serveRiskVerdict(false);
         LoopbackServer.serveCoinMode(null);
@@ -128,11 +128,16 @@ public class StartChainTest {
         assertEquals("QfqWalletDialog", host.topName());
     }
 
-    /** In coin mode the tools tab shows its withdraw entry, which opens the wallet dialog, as the served config gives no risk verdict. */
+    /**
+     * In coin mode the tools tab shows the balance, the cash of the newcomer's 3000 coins that the server's replies
+     * carry (its labels are hidden strings), and its withdraw entry, which opens the wallet dialog, as the served
+     * config gives no risk verdict.
+     */
     @Test
     public void coinModeToolsTabWithdrawOpensTheWallet() throws Exception {
         StartHost host = startInCoinMode("receivecash");
         host.tap("content:2");
+        assertEquals(":0.3", host.text("tv_money"));
         assertTrue(host.top().findViewById(R.id.tv_withdraw).isShown());
         host.tap("tv_withdraw");
         assertEquals("QfqWalletDialog", host.topName());
@@ -170,7 +175,7 @@ public class StartChainTest {
     private static StartHost startInCoinMode(String entrance) throws Exception {
         LoopbackServer.resetUser(0, 2, 0);
         LoopbackServer.serveCoinMode(entrance);
-        AdStaticHelper.prepare(); // the client config is kept for the process: a new start reads it anew
+        TestSupport.resetClientConfig();
         StartHost host = new StartHost();
         host.open(StartCommand.intent("", ""));
         for (String step : new String[] {"tv_positive", "iv_close", "iv_close", "iv_close", "back"}) {

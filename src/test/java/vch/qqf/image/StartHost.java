@@ -27,6 +27,9 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 final class StartHost {
 
+    /** The hosts of the running test, whose screens closeAll closes when the test ends. */
+    private static final List<StartHost> OPEN = new ArrayList<>();
+
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final StringBuilder out = new StringBuilder();
     private String lastScreen = "";
@@ -35,6 +38,21 @@ final class StartHost {
         // frames come as the clock steps: an endless view animation (the newcomer packet's pulsing button) would
         // otherwise draw frame after frame within one idle and never let the start go on
         ShadowChoreographer.setPaused(true);
+        OPEN.add(this);
+    }
+
+    /**
+     * Closes (destroys) the screens that the test's hosts left open, the one in front first, so that none stays
+     * subscribed to the app's process-wide state into the next test.
+     */
+    static void closeAll() {
+        for (StartHost host : OPEN) {
+            for (int i = host.stack.size() - 1; i >= 0; i--) {
+                host.stack.get(i).close();
+            }
+            host.stack.clear();
+        }
+        OPEN.clear();
     }
 
     /** Opens the activity as Android would, then runs until the app settles. */

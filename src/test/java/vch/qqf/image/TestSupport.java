@@ -17,10 +17,12 @@ import com.bumptech.glide.request.target.ViewTarget;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import com.alipay.android.app.helper.RiskHelper;
+import com.alipay.sdk.calendar.AdStaticHelper;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.login.LoginManager;
@@ -115,6 +117,18 @@ public final class TestSupport {
     public static void resetRisk() throws ReflectiveOperationException {
         setStatic(RiskHelper.class, "risky", false);
         setStatic(ActivityHelper.class, "sHasShowedReward", false);
+    }
+
+    /**
+     * Drops the client config that AdStaticHelper keeps for the process, and a load still waited for: the next start
+     * loads it anew, as a start in a new process does.
+     */
+    public static void resetClientConfig() throws ReflectiveOperationException {
+        setStatic(AdStaticHelper.class, "cached", null);
+        setStatic(AdStaticHelper.class, "loading", false);
+        Field waiting = AdStaticHelper.class.getDeclaredField("waiting");
+        waiting.setAccessible(true);
+        ((List<?>) waiting.get(null)).clear();
     }
 
     /** Drops the SDK start's result that AuthSdkCore keeps for the process: the next start starts the SDK anew. */

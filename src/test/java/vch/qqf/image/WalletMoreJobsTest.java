@@ -85,6 +85,7 @@ public class WalletMoreJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        StartHost.closeAll();
         TestSupport.releaseGlide();
         TTAdNative.failNextLoads(0);
         LoopbackServer.serveAdConfig(null);
