@@ -93,12 +93,13 @@ public class AdLoadingDialog extends Dialog{
     }
 
     /**
-     * Does nothing once the activity is gone. It is also ignored while a visible countdown runs,
+     * Only stops the countdown once the activity is gone. It is also ignored while a visible countdown runs,
      * so every path hides timeText before calling it.
      */
     @Override
     public void dismiss() {
         if (isActivityGone()){
+            cancelCountDown();
             return;
         }
         if (countDownTimer != null && timeText != null && timeText.getVisibility() == View.VISIBLE){
