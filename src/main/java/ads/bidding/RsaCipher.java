@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
+import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
@@ -23,7 +24,8 @@ public class RsaCipher {
             cipher.init(Cipher.ENCRYPT_MODE, pubKey);
             byte[] dataBytes = text.getBytes("UTF-8");
             int plaintextLen = dataBytes.length;
-            int blockSize = cipher.getBlockSize();
+            // PKCS#1 v1.5 padding takes 11 bytes of each modulus-sized block
+            int blockSize = (((RSAPublicKey) pubKey).getModulus().bitLength() + 7) / 8 - 11;
             byteArrayOutputStream = new ByteArrayOutputStream();
             int i = 0;
             // Encrypt the input block by block
