@@ -7,7 +7,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.LinkedList;
 import java.util.Map;
+import java.util.TreeSet;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -51,7 +54,7 @@ public final class JsonTypeConverter {
             }
             Type elementType = typeArgument(type, 0);
             Collection<Object> result = cls.isInterface() || !Collection.class.isAssignableFrom(cls)
-                    ? new ArrayList<>() : (Collection<Object>) cls.newInstance();
+                    ? newCollection(cls) : (Collection<Object>) cls.newInstance();
             for (int i = 0; i < array.length(); i++) {
                 result.add(fromJson(array.get(i), elementType));
             }
@@ -109,6 +112,23 @@ public final class JsonTypeConverter {
             return number.byteValue();
         }
         return null;
+    }
+
+    /** An empty collection assignable to the given interface or class; a list when nothing more specific fits. */
+    private static Collection<Object> newCollection(Class<?> cls) {
+        if (cls.isAssignableFrom(ArrayList.class)) {
+            return new ArrayList<Object>();
+        }
+        if (cls.isAssignableFrom(LinkedHashSet.class)) {
+            return new LinkedHashSet<Object>();
+        }
+        if (cls.isAssignableFrom(TreeSet.class)) {
+            return new TreeSet<Object>();
+        }
+        if (cls.isAssignableFrom(LinkedList.class)) {
+            return new LinkedList<Object>();
+        }
+        return new ArrayList<Object>();
     }
 
     /** The type argument at index of a parameterized type (List&lt;T&gt;, Map&lt;K, V&gt;); Object when there is none. */
