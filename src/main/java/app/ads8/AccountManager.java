@@ -65,6 +65,8 @@ public class AccountManager {
     private Application application;
     private OkHttpRequester http;
     private boolean adSdksStarted;
+    private boolean groMoreStarted;
+    private boolean topOnStarted;
 
     public static AccountManager getInstance() {
         return INSTANCE;
@@ -104,10 +106,10 @@ public class AccountManager {
     private void startAdSdks(EventListener listener) {
         mainHandler.post(() -> {
             if (!adSdksStarted) {
-                adSdksStarted = true;
                 startGroMore();
                 startTopOn();
                 startHuawei();
+                adSdksStarted = groMoreStarted && topOnStarted;
             }
             if (listener != null) {
                 listener.onCancel();
@@ -126,6 +128,9 @@ public class AccountManager {
 
     /** GroMore serves the Pangle, GDT and Kuaishou units; its app id comes from the server config or the session. */
     private void startGroMore() {
+        if (groMoreStarted) {
+            return;
+        }
         String appId = AdSelector.getPlatformId(CHANNEL_GROMORE);
         if (TextUtils.isEmpty(appId)) {
             appId = AdHelper.getSecretKey();
@@ -133,6 +138,7 @@ public class AccountManager {
         if (TextUtils.isEmpty(appId)) {
             return;
         }
+        groMoreStarted = true;
         TTAdSdk.init(application, new TTAdConfig.Builder()
                 .appId(appId)
                 .appName(appName())
@@ -153,6 +159,9 @@ public class AccountManager {
 
     /** TopOn: app id from the server config row of the TopOn channel, app key from the session. */
     private void startTopOn() {
+        if (topOnStarted) {
+            return;
+        }
         String appId = AdSelector.getPlatformId(AdFactory.CHANNEL_TOPON);
         if (TextUtils.isEmpty(appId)) {
             appId = AdSelector.getPlatformId(AdFactory.CHANNEL_TOPON_UNION);
@@ -160,6 +169,7 @@ public class AccountManager {
         if (TextUtils.isEmpty(appId)) {
             return;
         }
+        topOnStarted = true;
         com.alipay.sdk.m.auth.AuthSdkCore core = com.alipay.sdk.m.auth.AuthSdkCore.getInstance();
         String appKey = core == null || core.getConfig() == null ? "" : core.getConfig().getAppKey();
         ATSDK.init(application, appId, appKey == null ? "" : appKey);
