@@ -44,9 +44,12 @@ public class CallRunner {
                 if (response.isSuccessful() && body != null) {
                     try {
                         json = new JSONObject(body.string());
-                    } catch (JSONException e) {
+                    } catch (JSONException | IOException e) {
                         json = null;
                     }
+                }
+                if (body != null) {
+                    body.close();
                 }
                 deliver(json);
             }
