@@ -1,12 +1,12 @@
 package app.codec;
 
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 
 public final class TimedCache {
 
 /**
- * Fields are mutated in place by put, so readers share the same entry object.
+ * Fields are set by put before the entry is stored in the map, so readers never see a partly written entry.
  */
 public static final class CacheEntry {
     public String value;
@@ -14,7 +14,7 @@ public static final class CacheEntry {
     public long timestamp;
 }
 
-public static final Map<String, CacheEntry> entries = new ConcurrentHashMap<>();
+public static final ConcurrentMap<String, CacheEntry> entries = new ConcurrentHashMap<>();
 
 /**
  * A null value is stored as "", so get never returns null for a fresh entry.
@@ -23,12 +23,9 @@ public static void put(String key, String value) {
     if (value == null) {
         value = "";
     }
-    // An existing entry is reused and its time stamp refreshed, so each put restarts the full
+    // A new entry replaces any existing one with a fresh time stamp, so each put restarts the full
     // lifetime.
-    CacheEntry entry = entries.get(key);
-    if (entry == null) {
-        entry = new CacheEntry();
-    }
+    CacheEntry entry = new CacheEntry();
     entry.value = value;
     // 86,400,000 ms is 24 hours.
     entry.ttlMillis = 86400000L;
@@ -37,7 +34,7 @@ public static void put(String key, String value) {
 }
 
 public static String get(String key) {
-    Map<String, CacheEntry> map = entries;
+    ConcurrentMap<String, CacheEntry> map = entries;
     if (map == null) {
         return null;
     }
@@ -54,7 +51,7 @@ public static String get(String key) {
     valid = (now - timestamp < ttlMillis);
     // Expired entries are removed on read; nothing else evicts them.
     if (!valid || entry.value == null) {
-        map.remove(key);
+        map.remove(key, entry);
         return null;
     }
     return entry.value;
