@@ -24,6 +24,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -84,7 +85,8 @@ public class MediaPicker {
     }
 
     private String fetch(String url, String displayName, boolean cacheOnly) throws Exception {
-        String extension = extensionOf(url);
+        String urlExtension = extensionOf(url);
+        String extension = urlExtension != null ? urlExtension : "mp4";
         String fileName = (TextUtils.isEmpty(displayName) ? "media" : displayName) + "_"
                 + System.currentTimeMillis() + "." + extension;
         File dir = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
@@ -100,6 +102,16 @@ public class MediaPicker {
             try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
                 if (!response.isSuccessful() || response.body() == null) {
                     throw new RuntimeException("下载失败，请重试");
+                }
+                if (urlExtension == null) {
+                    MediaType type = response.body().contentType();
+                    String typed = type == null ? null
+                            : MimeTypeMap.getSingleton().getExtensionFromMimeType(type.type() + "/" + type.subtype());
+                    if (typed != null && ("image".equals(type.type()) || "video".equals(type.type()))) {
+                        extension = typed;
+                        fileName = fileName.substring(0, fileName.lastIndexOf('.') + 1) + typed;
+                        target = new File(target.getParentFile(), fileName);
+                    }
                 }
                 try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(target)) {
                     copy(in, out);
@@ -189,7 +201,7 @@ public class MediaPicker {
                 return ext;
             }
         }
-        return "mp4";
+        return null;
     }
 
     private static void copy(InputStream in, OutputStream out) throws Exception {
