@@ -211,6 +211,8 @@ public class PictureHelper {
             PixelCopy.OnPixelCopyFinishedListener listener = copyResult -> {
                 if (copyResult == PixelCopy.SUCCESS) {
                     callback.onBitmapCopied(bitmap);
+                } else {
+                    callback.onBitmapCopied(null);
                 }
             };
             // The listener runs on the main looper, so callers get the bitmap on the UI thread.
@@ -270,6 +272,9 @@ public class PictureHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (imageUri != null) {
+            resolver.delete(imageUri, null, null);
+        }
         return "";
     }
 
@@ -304,23 +309,24 @@ public class PictureHelper {
             Request request = new Request.Builder().url(url).build();
             // The call runs synchronously on the io thread. An IOException thrown here is routed
             // by Observable.create to the error branch, and its message becomes the toast.
-            Response response = client.newCall(request).execute();
-            // Any non-2xx response reports the network error and does not try to decode the body.
-            if (response.isSuccessful()) {
-                // 将图片保存到相册
-                InputStream inputStream = response.body().byteStream();
-                // A body that cannot be decoded gives a null bitmap. Saving then fails inside
-                // saveBitmapToGallery's catch and returns "", which reports the save error.
-                Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                String outFile = saveBitmapToGallery(context, bitmap, displayName, 80);
-                if (TextUtils.isEmpty(outFile)) {
-                    emitter.onError(new RuntimeException("图片保存失败，请重试"));
+            try (Response response = client.newCall(request).execute()) {
+                // Any non-2xx response reports the network error and does not try to decode the body.
+                if (response.isSuccessful()) {
+                    // 将图片保存到相册
+                    InputStream inputStream = response.body().byteStream();
+                    // A body that cannot be decoded gives a null bitmap. Saving then fails inside
+                    // saveBitmapToGallery's catch and returns "", which reports the save error.
+                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    String outFile = saveBitmapToGallery(context, bitmap, displayName, 80);
+                    if (TextUtils.isEmpty(outFile)) {
+                        emitter.onError(new RuntimeException("图片保存失败，请重试"));
+                    } else {
+                        emitter.onNext(outFile);
+                        emitter.onComplete();
+                    }
                 } else {
-                    emitter.onNext(outFile);
-                    emitter.onComplete();
+                    emitter.onError(new RuntimeException("网络异常，请重试"));
                 }
-            } else {
-                emitter.onError(new RuntimeException("网络异常，请重试"));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
