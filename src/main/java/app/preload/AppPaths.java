@@ -69,9 +69,10 @@ public final class AppPaths {
     /** Starts a payment on the channel; the callback gets the outcome once. */
     public void payWithChannel(Activity activity, String channel, Map<String, String> params, PayResultCallback callback) {
         EventReporter handler;
+        boolean usable = activity != null && !activity.isFinishing();
         synchronized (this) {
             handler = channel == null ? null : handlers.get(channel);
-            if (handler != null) {
+            if (handler != null && usable) {
                 if (pending != null) {
                     deliver(callback, false, CODE_BUSY, null);
                     return;
@@ -79,7 +80,7 @@ public final class AppPaths {
                 pending = callback;
             }
         }
-        if (handler == null || activity == null || activity.isFinishing()) {
+        if (handler == null || !usable) {
             deliver(callback, false, CODE_CHANNEL_NOT_CONFIGURED, null);
             return;
         }

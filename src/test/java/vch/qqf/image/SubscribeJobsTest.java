@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads8.EventReporter;
 import app.core2.IntentRouter;
 import app.discount.FlashSaleDialog;
 import app.discount.NewcomerWelfareDialog;
@@ -129,6 +130,8 @@ public class SubscribeJobsTest {
         assertTrue(text(page, R.id.tv_agreement), text(page, R.id.tv_agreement).contains("72小时后以19.9元/月自动续费"));
         assertTrue(requested("api/pay/pay-options"));
 
+        // an order answered after its page closed starts no payment and leaves none pending
+        AppPaths.getInstance().payWithChannel(null, EventReporter.EventKeys.KEY_PAGE, null, (success, code, msg) -> { });
         PayTask.answerPaidNext();
         payAccepting(page);
         idleUntil(page::isFinishing);
