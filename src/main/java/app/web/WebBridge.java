@@ -206,6 +206,7 @@ public class WebBridge extends AppJsBridge {
 
         //读取图片，base64返回
         Bitmap bitmap = ImageUtils.getBitmap(path);
+        if (bitmap == null) return "";
         byte[] bytes = ImageUtils.bitmap2Bytes(bitmap);
         String string = "data:image/png;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP);
         return string;

@@ -391,6 +391,7 @@ public class ImageBrowseJobsTest {
         assertTrue(data.startsWith("data:image/png;base64,"));
         byte[] png = android.util.Base64.decode(data.substring(data.indexOf(',') + 1), android.util.Base64.DEFAULT);
         assertNotNull(android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length));
+        assertEquals("", bridge(page).getImageData(""));
     }
 
     /** J17 rule: in study mode the grid gets an empty item (the ad slot) before each sixth cell. */
