@@ -86,6 +86,7 @@ public class LoginAwareListener implements OnResultCallbackListener<LocalMedia> 
         }
         String path = PictureHelper.resolveRealPath(activity, result.get(0));
         if (TextUtils.isEmpty(path)) {
+            flag = true;
             return;
         }
         Intent intent = buildIntent(path);
