@@ -171,6 +171,8 @@ public class TencentImageService implements ImageService {
                 payload.put("AgeInfos", ageIds);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", payload, 1));
@@ -188,6 +190,7 @@ public class TencentImageService implements ImageService {
                 if (!path.startsWith("Http") && !path.startsWith("http")) {
                     InputStream inStr = new FileInputStream(path);
                     Bitmap bitmap = BitmapFactory.decodeStream(inStr);
+                    inStr.close();
                     payload.put("Image", "data:image/png;base64," +
                             android.util.Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), android.util.Base64.NO_WRAP));
                 } else {
@@ -201,6 +204,8 @@ public class TencentImageService implements ImageService {
                 payload.put("FilterType", filterIndex);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", payload, 1));
@@ -225,6 +230,8 @@ public class TencentImageService implements ImageService {
                 payload.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", payload, 1));
