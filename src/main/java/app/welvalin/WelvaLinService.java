@@ -123,9 +123,11 @@ public class WelvaLinService implements ImageService {
 
     private String enhanceFace(String srcPath, AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client client = withUploadEndpoint(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
-        EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest().setImageURLObject(new FileInputStream(srcPath));
-        EnhanceFaceResponse response = client.enhanceFaceAdvance(request, new RuntimeOptions());
-        return response.body.data.imageURL;
+        try (FileInputStream in = new FileInputStream(srcPath)) {
+            EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest().setImageURLObject(in);
+            EnhanceFaceResponse response = client.enhanceFaceAdvance(request, new RuntimeOptions());
+            return response.body.data.imageURL;
+        }
     }
 
     private void pickImage(String srcPath, AliYunSTSToken token, ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
@@ -163,9 +165,11 @@ public class WelvaLinService implements ImageService {
             FaceBeautyResponse response = client.faceBeauty(request.setSharp(sharp).setSmooth(smooth).setWhite(white));
             return response.body.data.imageURL;
         } else {
-            FaceBeautyAdvanceRequest request = new FaceBeautyAdvanceRequest().setImageURLObject(new FileInputStream(imagePath));
-            FaceBeautyResponse response = client.faceBeautyAdvance(request.setSharp(sharp).setSmooth(smooth).setWhite(white), new RuntimeOptions());
-            return response.body.data.imageURL;
+            try (FileInputStream in = new FileInputStream(imagePath)) {
+                FaceBeautyAdvanceRequest request = new FaceBeautyAdvanceRequest().setImageURLObject(in);
+                FaceBeautyResponse response = client.faceBeautyAdvance(request.setSharp(sharp).setSmooth(smooth).setWhite(white), new RuntimeOptions());
+                return response.body.data.imageURL;
+            }
         }
     }
 
@@ -192,7 +196,7 @@ public class WelvaLinService implements ImageService {
         return URLEncoder.encode(value, "UTF-8")
                 .replace("+", "%20")
                 .replace("*", "%2A")
-                .replace("~", "%7E");
+                .replace("%7E", "~");
     }
 
     private void uploadImage2(String imagePath, AliYunSTSToken token, ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
@@ -285,9 +289,11 @@ public class WelvaLinService implements ImageService {
             FaceTidyupResponse response = client.faceTidyup(request.setShapeType(shapeType).setStrength(strength));
             return response.body.data.imageURL;
         } else {
-            FaceTidyupAdvanceRequest request = new FaceTidyupAdvanceRequest().setImageURLObject(new FileInputStream(imagePath)).setShapeType(shapeType);
-            FaceTidyupResponse response = client.faceTidyupAdvance(request.setStrength(strength), new RuntimeOptions());
-            return response.body.data.imageURL;
+            try (FileInputStream in = new FileInputStream(imagePath)) {
+                FaceTidyupAdvanceRequest request = new FaceTidyupAdvanceRequest().setImageURLObject(in).setShapeType(shapeType);
+                FaceTidyupResponse response = client.faceTidyupAdvance(request.setStrength(strength), new RuntimeOptions());
+                return response.body.data.imageURL;
+            }
         }
     }
 
@@ -297,9 +303,11 @@ public class WelvaLinService implements ImageService {
 
     private String generateAnimeStyle(String srcPath, String algoType, AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client client = withUploadEndpoint(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
-        GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest().setImageURLObject(new FileInputStream(srcPath)).setAlgoType(algoType);
-        GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(request, new RuntimeOptions());
-        return response.body.data.imageURL;
+        try (FileInputStream in = new FileInputStream(srcPath)) {
+            GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest().setImageURLObject(in).setAlgoType(algoType);
+            GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(request, new RuntimeOptions());
+            return response.body.data.imageURL;
+        }
     }
 
     private ObservableSource<AliYunSTSToken> uploadImageFlatMap(String imagePath, AliYunSTSToken token) throws Exception {
@@ -340,9 +348,11 @@ public class WelvaLinService implements ImageService {
             FaceMakeupResponse response = client.faceMakeup(request);
             return response.body.data.imageURL;
         } else {
-            FaceMakeupAdvanceRequest request = new FaceMakeupAdvanceRequest().setImageURLObject(new FileInputStream(imagePath)).setMakeupType(makeupType).setResourceType(resourceType + "").setStrength(strength);
-            FaceMakeupResponse response = client.faceMakeupAdvance(request, new RuntimeOptions());
-            return response.body.data.imageURL;
+            try (FileInputStream in = new FileInputStream(imagePath)) {
+                FaceMakeupAdvanceRequest request = new FaceMakeupAdvanceRequest().setImageURLObject(in).setMakeupType(makeupType).setResourceType(resourceType + "").setStrength(strength);
+                FaceMakeupResponse response = client.faceMakeupAdvance(request, new RuntimeOptions());
+                return response.body.data.imageURL;
+            }
         }
     }
 
@@ -366,12 +376,13 @@ public class WelvaLinService implements ImageService {
         com.aliyun.facebody20191230.Client client = withUploadEndpoint(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
         DetectFaceResponse detectFaceResponse;
         RuntimeOptions runtime = new RuntimeOptions();
+        FileInputStream imageStream = new FileInputStream(imagePath);
         DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imagePath))
+                .setImageURLObject(imageStream)
                 .setLandmark(false)
                 .setPose(false)
                 .setQuality(true);
-        try {
+        try (FileInputStream in = imageStream) {
             detectFaceResponse = client.detectFaceAdvance(detectFaceAdvanceRequest, runtime);
         } catch (TeaException e) {
             // A missing face becomes a user-facing message. Every other service error is rethrown
@@ -437,9 +448,11 @@ public class WelvaLinService implements ImageService {
     private String segmentBody(String srcPath, AliYunSTSToken token) throws Exception {
         com.aliyun.imageseg20191230.Client client = withUploadEndpoint(new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", token)));
         // ReturnForm "crop" is passed through to the segmentation service unchanged.
-        SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest().setImageURLObject(new FileInputStream(srcPath)).setReturnForm("crop");
-        SegmentBodyResponse response = client.segmentBodyAdvance(request, new RuntimeOptions());
-        return response.body.data.imageURL;
+        try (FileInputStream in = new FileInputStream(srcPath)) {
+            SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest().setImageURLObject(in).setReturnForm("crop");
+            SegmentBodyResponse response = client.segmentBodyAdvance(request, new RuntimeOptions());
+            return response.body.data.imageURL;
+        }
     }
 
     /**
