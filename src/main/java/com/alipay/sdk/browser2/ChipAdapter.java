@@ -68,9 +68,9 @@ public class ChipAdapter extends jutnckrxfh1<ChipItem, ItemViewHolder> {
             int deleteCount = str.length() - lineWordCount + 2;
             log += " ellipsizeMiddleStr()>> 控件一行占字符个数：" + lineWordCount;
 
-            // String.replace swaps every occurrence of the cut substring, not only the one at that
-            // position.
-            final String newStr = str.replace(str.subSequence(lineWordCount - 3, Math.min(deleteCount, str.length() - 4)), "...");
+            // Only the cut section at that position is swapped for the ellipsis.
+            // The text before and after it is kept as is.
+            final String newStr = str.substring(0, lineWordCount - 3) + "..." + str.substring(Math.min(deleteCount, str.length() - 4));
             str = newStr;
         }
         textView.setText(str);
