@@ -143,7 +143,7 @@ public class kbxhgnb1 implements ValueAnimator.AnimatorUpdateListener {
                 x = location[0] - (width - viewWidth) / 2;
             }
             mPopWindow.setBackgroundDrawable(null);
-            mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, x, y);
+            mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
         }
     }
 
