@@ -122,9 +122,9 @@ public class CheckeredListActivity extends AppCompatActivity {
             checkeredData.setTitle(title);
             checkeredData.setList(checkeredItems);
             mAdapter.addItem(checkeredData);
-            // Only a returned id, meaning an existing item was edited, sets dataChange to true.
+            // Any accepted result, whether a new item or an edited one, sets dataChange to true.
             // The list is saved here in either case.
-            dataChange = !TextUtils.isEmpty(id);
+            dataChange = true;
             CheckeredData.saveData(mDataType, mAdapter.getData());
         }
     }
