@@ -236,8 +236,10 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
     public void refreshSelectedData() {
         if (selectedChange && type == TYPE_SELECTED) {
             data.clear();
+            String date = hjuxv4.getDate(new Date(), "yyyy-MM-dd");
             for (HabitItem habitItem : DATA) {
                 if (habitItem.isSelected()) {
+                    habitItem.setFinished(isHabitFinished(habitItem.getName(), date));
                     data.add(habitItem);
                 }
             }
