@@ -179,7 +179,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
             rlLoading.setVisibility(View.VISIBLE);
             statistics("普通" + TextDecoder.getDecodeText(this, R.string.common_receive) + "按钮点击");
             if (mTimer != null) {
-                mTimer.cancel();
+                cancelTimer();
                 tvTips.setVisibility(View.INVISIBLE);
             }
             traceStep(false, 0.29635978F, "maorgjwv");
@@ -256,7 +256,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
         loadingVideo = true;
         if (mTimer != null) {
             traceMark();
-            mTimer.cancel();
+            cancelTimer();
             tvTips.setVisibility(View.INVISIBLE);
         }
         traceStep(false, 0.9389324f, "otexwk");
