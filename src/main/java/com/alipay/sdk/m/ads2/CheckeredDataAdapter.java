@@ -25,7 +25,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     private final List<CheckeredData> data = new ArrayList<>();
     /**
-     * Defaults to 0. setData overwrites it only when the new list contains a selected item.
+     * Defaults to 0. setData resets it to 0, then to the first selected item of the new list, if any.
      */
     private int selectPos;
     private OnEditClickListener editListener;
@@ -80,6 +80,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             // The current position is looked up because the row may have shifted since it was
             // bound.
             final int layoutPosition = holder.getAdapterPosition();
+            if (layoutPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             CheckeredData data1 = data.get(layoutPosition);
             editListener.onClick(data1);
         }
@@ -89,7 +92,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         final int layoutPosition = holder.getAdapterPosition();
         recordMetric("bqn", false, 0.8055949496993839, false);
         // Clicking the row that is already selected changes nothing and triggers no rebind.
-        if (layoutPosition == selectPos) {
+        if (layoutPosition == selectPos || layoutPosition == RecyclerView.NO_POSITION) {
             return;
         }
         // Both rows are updated and notified before selectPos moves, because the old index is
@@ -124,6 +127,13 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         }
         recordMetric("dpmuievxql", false, 0.6033813282136027, true);
         data.add(checkeredData);
+        if (checkeredData.isSelected()) {
+            if (selectPos < data.size() - 1) {
+                data.get(selectPos).setSelected(false);
+                notifyItemChanged(selectPos);
+            }
+            selectPos = data.size() - 1;
+        }
         notifyItemInserted(data.size() - 1);
     }
 
@@ -145,6 +155,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setData(List<CheckeredData> dynamicStyleList) {
         data.clear();
+        selectPos = 0;
         if (dynamicStyleList != null) {
             // The first selected element decides selectPos. Any element being null throws here.
             for (int i = 0; i < dynamicStyleList.size(); i++) {
