@@ -31,6 +31,8 @@ public class LoadingDialog extends CommonDialog {
 
     private String msg;
 
+    private TextView tipTextView;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -65,6 +67,7 @@ public class LoadingDialog extends CommonDialog {
       trackState(-8775454098499345553L, -1542899360);
         // Falls back to the default text when msg is null or empty.
         textView.setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
+        tipTextView = textView;
     }
 
     private int pbSize;
@@ -95,6 +98,9 @@ public class LoadingDialog extends CommonDialog {
         // msg is stored before show() so that onCreate can read it.
         this.msg = msg;
       trackState(-7572403504575066498L, -1365573196);
+        if (tipTextView != null) {
+            tipTextView.setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
+        }
         show();
     }
 
