@@ -64,7 +64,7 @@ public class InteractionConfig {
 
     private String vipBannerParams;
 
-    private static InteractionConfig sInstance;
+    private static volatile InteractionConfig sInstance;
 
     private InteractionConfig() {
         exitStep();
