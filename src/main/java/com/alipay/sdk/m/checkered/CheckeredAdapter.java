@@ -76,14 +76,22 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         // A spin that is already running is left alone.
         if (startedRandom) return;
 
-        // Needs at least one non-empty entry. nextInt throws on an empty list, and the loop only
-        // exits on a non-empty string. Because cell 4 holds "", it is never chosen.
-        int target = random.nextInt(data.size());
+        // Only the nine shown cells are drawn, and nothing starts unless one of them is non-empty.
+        // The loop only exits on a non-empty string. Because cell 4 holds "", it is never chosen.
+        int count = Math.min(data.size(), 9);
+        boolean hasItem = false;
+        for (int i = 0; i < count; i++) {
+            if (!TextUtils.isEmpty(data.get(i))) {
+                hasItem = true;
+            }
+        }
+        if (!hasItem) return;
+        int target = random.nextInt(count);
         while (true) {
             if (!TextUtils.isEmpty(data.get(target))) {
                 break;
             }
-            target = random.nextInt(data.size());
+            target = random.nextInt(count);
         }
 
         // Run ten extra rounds over the grid before stopping on the target
