@@ -210,7 +210,11 @@ public class ChipsResultActivity extends aaophngmkk3 {
             //该值为默认值，用于没有获取远程配置和远程配置没返回的情况
             delayTime = 3000L;
         }
-        mHandler.postDelayed(this::loadSplash, delayTime);
+        Handler handler = mHandler;
+        if (handler == null) {
+            return;
+        }
+        handler.postDelayed(this::loadSplash, delayTime);
     }
 
     /**
