@@ -99,8 +99,8 @@ public class WithdrawVideoTipsActivity extends aaophngmkk3 {
                     animationListener.onAnimationEnd();
                     animationListener = null;
                 } else {
-                    new Intent().putExtra("coin", coin);
-                    setResult(RESULT_OK, intent);
+                    Intent result = new Intent().putExtra("coin", coin);
+                    setResult(RESULT_OK, result);
                 }
                 finish();
             }
