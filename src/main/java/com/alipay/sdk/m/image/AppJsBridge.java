@@ -482,6 +482,7 @@ public class AppJsBridge extends JsonValueConverterC {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            intent.putExtra("ext_webView_pageconfig", config);
         } finally {
             intent.putExtra("fromweb", true);
             ActivityLauncher.startActivity(activity, intent);
@@ -500,7 +501,7 @@ public class AppJsBridge extends JsonValueConverterC {
                 String yuan = TextDecoder.getDecodeText(activity, R.string.common_yuan);
                 String account = TextDecoder.getDecodeText(activity, R.string.common_account);
                 String msg;
-                if (amount < 10000) {
+                if (amount < 10000 || amount % 10000 != 0) {
                     msg = bkep5.format("%s%.1f%s成功，微信稍后%s", typeName, amount / 10000f, yuan, account);
                 } else {
                     msg = bkep5.format("%s%d%s成功，微信稍后%s", typeName, amount / 10000, yuan, account);
