@@ -121,6 +121,7 @@ public abstract class AbstractTabFragment extends FragmentPanelModule {
                     mVersionModule.init(context, config);
                 }
             } catch (Exception e) {
+                mVersionModule = null;
                 e.printStackTrace();
             }
         }
