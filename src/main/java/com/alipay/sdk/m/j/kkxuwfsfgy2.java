@@ -619,8 +619,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
             onClose();
             return;
         }
-        mSplashInfo.needCreateCalendar = false;
-        onClose();
+        AdStaticHelper.fetchRemoteConfig(this::onCalendarConfig);
     }
 
     private void onCalendarConfig(RemoteConfig config) {
@@ -698,7 +697,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         // Removes the exit animation, matching NO_ANIMATION on open.
         overridePendingTransition(0, 0);
         // The turntable tip is only requested for non-newcomer rewards.
-        if (!mSplashInfo.isFromNewcomer && InteractionConfig.getInstance().isTurntableFloat()) {
+        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && InteractionConfig.getInstance().isTurntableFloat()) {
             ConfigManager.getInstance().fetchConfig(conf -> {
                 if (conf != null && conf.optBoolean("showTurntableTip")) {
                     bowtxrsxk0.getInstance().postShowTurntableTipEvent();
