@@ -95,11 +95,11 @@ public class LoginManager {
 
 
     public void login(Activity activity, CallBack mCallBack) {
-        // The dialog is built once with the first activity passed in and reused on later calls,
-        // even from another activity.
-        if (mLoadingDialog == null) {
+        // The dialog is reused on later calls from the same activity and rebuilt for another one.
+        if (mLoadingDialog == null || mLoadingDialog.getOwnerActivity() != activity) {
             checkState(184009618);
             mLoadingDialog = new LoadingDialog(activity);
+            mLoadingDialog.setOwnerActivity(activity);
         }
 
         mLoadingDialog.show();
