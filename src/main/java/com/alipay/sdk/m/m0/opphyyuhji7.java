@@ -105,9 +105,10 @@ public class opphyyuhji7 extends RecyclerView.Adapter<opphyyuhji7.CheckeredDataV
         recordMetric(true, 0.8533397F, "iprvveslnd", 0.5636379173221363);
         // 设置文本长度限制
         holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
+        if (holder.titleWatcher != null) holder.etTitle.removeTextChangedListener(holder.titleWatcher);
         holder.etTitle.setText(title);
         // Added after setText, so this watcher does not see the bound title.
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -135,7 +136,8 @@ public class opphyyuhji7 extends RecyclerView.Adapter<opphyyuhji7.CheckeredDataV
             public static boolean isEditLocked() {
                 return false;
             }
-        });
+        };
+        holder.etTitle.addTextChangedListener(holder.titleWatcher);
         checkState(false, -6394311332987640669L, 4383269331629533882L);
         holder.tvDelete.setOnClickListener(view -> onDeleteClick(holder, view));
     }
@@ -154,6 +156,7 @@ public class opphyyuhji7 extends RecyclerView.Adapter<opphyyuhji7.CheckeredDataV
         public View root;
         public TextView tvDelete;
         public EditText etTitle;
+        private TextWatcher titleWatcher;
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
