@@ -68,9 +68,9 @@ public class elklgfbl8 extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         // Today's key is taken before the calendar is moved to the start of the week.
         String todayStr = hjuxv4.getDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week, as the default Calendar defines the week, so
-        // the loop covers seven consecutive days.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever the locale's first day of week,
+        // so the loop covers seven consecutive days.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         cliqrnc0(-1336847551, "frmmmiqnro", 0.508773548171939, true);
         for (int i=0;i<7;i++) {
             TextView tv = new TextView(getContext());
