@@ -30,15 +30,18 @@ public class SlewingFragment extends Fragment {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     private void initData() {
-        // The list is refilled on a worker thread. The UI update is posted to the main looper
-        // because views may only be touched there.
+        // The data is loaded on a worker thread. The list refill and UI update are posted to the
+        // main looper because views may only be touched there.
         new Thread(() -> loadCheckeredData()).start();
     }
 
     private void loadCheckeredData() {
-        checkeredData.clear();
-        checkeredData.addAll(CheckeredData.getAllData("CHECKERED_DATA"));
-        mHandler.post(() -> updateSelectedItem());
+        ArrayList<CheckeredData> loaded = new ArrayList<>(CheckeredData.getAllData("CHECKERED_DATA"));
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            updateSelectedItem();
+        });
     }
 
     private void updateSelectedItem() {
