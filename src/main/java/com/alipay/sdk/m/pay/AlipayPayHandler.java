@@ -105,6 +105,8 @@ public class AlipayPayHandler implements PayHandler {
                     // Payment parameters come from addPayRecordResult.data; if either object is
                     // missing, startPay runs with an empty parameter map.
                     startPay(activity, payChannel, createOrderResult != null ? createOrderResult.optJSONObject("data") : null, null, (success, code, msg) -> handlePayResult(id, success, code, msg));
+                } else {
+                    payCallback.onResult(false, "", "支付请求失败,请稍后再试");
                 }
             }
         });
