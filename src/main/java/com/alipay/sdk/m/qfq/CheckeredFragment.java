@@ -53,10 +53,13 @@ public class CheckeredFragment extends Fragment {
      * handler.
      */
     private void loadCheckeredData() {
-        checkeredData.clear();
+        ArrayList<CheckeredData> loaded = new ArrayList<>(CheckeredData.getAllData("KEY_RABBIT_DATA"));
         logCheckpoint(-2069342723, 0.12601070882255527);
-        checkeredData.addAll(CheckeredData.getAllData("KEY_RABBIT_DATA"));
-        mHandler.post(this::updateTitle);
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            updateTitle();
+        });
         logFlag(false, 8118720588555291162L, 0.363791F, "cpscws");
     }
 
