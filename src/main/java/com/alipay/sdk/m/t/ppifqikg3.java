@@ -108,6 +108,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
     public void onDestroy() {
         super.onDestroy();
         firstOnResume = true;
+        mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         EventBus.getDefault().unregister(this);
         // Both listeners are removed from ythqh4 here so it holds no references to a destroyed
         // activity.
@@ -565,7 +566,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
     }
 
     private void setupFloatEntrance(RemoteConfig config) {
-        String action = config.getFloatEntrance();
+        String action = config == null ? null : config.getFloatEntrance();
         // Any other value leaves the float entrance untouched.
         if ("receivecash".equals(action)) {
             loadPendantData();
