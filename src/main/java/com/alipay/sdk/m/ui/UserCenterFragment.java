@@ -33,6 +33,7 @@ import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.AdProvider;
@@ -179,6 +180,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
         // In debug mode two cache-clearing rows are added at the end. Their url keys must match
         // the funcCache and abTestCache cases in onItemClick.
         if (AuthSdkCore.getInstance().getConfig().isDebug()) {
+            list = new ArrayList<>(list);
             list.add(new AdConfig("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             getDummyText(0.88085884F, -2241141368569199127L, 5178157, 437772402);
             list.add(new AdConfig("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
