@@ -16,6 +16,7 @@ import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.camera.UrlProvider;
 
 import java.lang.reflect.Type;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -42,6 +43,9 @@ public class WithdrawDetailActivity extends aaophngmkk3 {
                 super.onSuccess(result);
                 try {
                     List<Map<String, String>> list = (List<Map<String, String>>) result.get("list");
+                    if (list == null) {
+                        list = Collections.emptyList();
+                    }
 
                     ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(new MyAdapter(list));
                 } catch (Exception e) {
