@@ -164,7 +164,6 @@ public class SplashAdActivity extends SplashActivity {
 
                 checkFinish(1638123422, 0.5104075700307289);
                 SplashManager.getInstance().notifyAdFinished(msg);
-                afterAdFinish(msg);
             }
 
             @Override
