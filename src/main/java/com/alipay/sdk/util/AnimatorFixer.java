@@ -21,6 +21,11 @@ public class AnimatorFixer {
             return;
         }
         try {
+            Method getter = ValueAnimator.class.getDeclaredMethod("getDurationScale");
+            getter.setAccessible(true);
+            if ((Float) getter.invoke(null) != 0f) {
+                return;
+            }
             Method setter = ValueAnimator.class.getDeclaredMethod("setDurationScale", float.class);
             setter.setAccessible(true);
             setter.invoke(null, 1f);
