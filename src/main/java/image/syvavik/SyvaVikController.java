@@ -168,7 +168,7 @@ public class SyvaVikController extends gjulnixuhh0<SyvaVikContract.SyvaVikView> 
                     return;
                 }
                 // Added before pairing, so the demo item counts toward the even split.
-                if (pageIndex == 0) {
+                if (pageIndex == 0 && !result.data.isEmpty()) {
                     addDemoItem(result.data);
                 }
                 boolean isLastPage = pageIndex == titles.size() - 1;
