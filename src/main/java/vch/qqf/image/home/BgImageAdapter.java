@@ -46,12 +46,13 @@ public class BgImageAdapter extends jutnckrxfh1<ImageBean<SyvaVikBean>, ItemView
                 @Override
                 public void onChildViewRemoved(View parent, View child) {
                     // drop the ad item once its view has been emptied
-                    if (adView.getChildCount() == 0 && getItemViewType(position) == TYPE_AD) {
+                    int current = holder.getAdapterPosition();
+                    if (adView.getChildCount() == 0 && current >= 0 && getItemViewType(current) == TYPE_AD) {
                         // The listener is detached first so that removing the item cannot trigger
                         // this callback a second time.
                         adView.setOnHierarchyChangeListener(null);
-                        notifyItemRemoved(position);
-                        removeItem(position);
+                        notifyItemRemoved(current);
+                        removeItem(current);
                     }
                 }
             });
