@@ -71,6 +71,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     private LinearLayout withdrawLayout;
     private LottieAnimationView bgLottieView, walkLottieView;
     private int currentPage;
+    private View offsetView;
+    private int appliedOffset;
 
     @Override
     public int getLayoutId() {
@@ -403,11 +405,19 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
             vipView.setVisibility(View.VISIBLE);
             topView = vipView;
         }
+        // The offset applied by an earlier call is taken back before the new one is added.
+        if (offsetView != null) {
+            ViewGroup.MarginLayoutParams oldParams = (ViewGroup.MarginLayoutParams) offsetView.getLayoutParams();
+            oldParams.topMargin = oldParams.topMargin - appliedOffset;
+            offsetView.setLayoutParams(oldParams);
+        }
         // The chosen view must use margin layout params for this cast to succeed.
         ViewGroup.MarginLayoutParams topLayoutParams = (ViewGroup.MarginLayoutParams) topView.getLayoutParams();
         // The status bar height is added to the margin already on the view.
         topLayoutParams.topMargin = topLayoutParams.topMargin + statusHeight;
         topView.setLayoutParams(topLayoutParams);
+        offsetView = topView;
+        appliedOffset = statusHeight;
 
     }
 
