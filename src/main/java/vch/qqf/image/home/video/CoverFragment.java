@@ -100,6 +100,10 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);
+                        if (page > 1) {
+                            page--;
+                            refreshLayout.finishLoadMore(false);
+                        }
                         ToastUtils.showShortToast(getContext(), msg);
                     }
 
@@ -138,6 +142,7 @@ public class CoverFragment extends BaseFragment {
     public void reload() {
         // Page 1 makes the response replace the list instead of appending to it.
         page = 1;
+        refreshLayout.setNoMoreData(false);
         loadData();
     }
 }
