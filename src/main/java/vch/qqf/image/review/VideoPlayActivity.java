@@ -59,10 +59,13 @@ public class VideoPlayActivity extends BaseActivity {
     // gallery videos are copied into the cache directory before playing
     private void prepareAndPlay(String srcUrl) {
         // The copy runs on the io scheduler and playback starts on the main thread. A failed copy
-        // is only printed, so nothing plays.
+        // is printed and the original path is played instead.
         Observable<String> observable = Observable.create((ObservableOnSubscribe<String>) emitter -> this.copyVideoToCache(srcUrl, emitter));
         this.mDisposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> startPlayback(s), Throwable::printStackTrace);
+                .subscribe(s -> startPlayback(s), e -> {
+                    e.printStackTrace();
+                    this.player.startPlay(srcUrl);
+                });
     }
 
     private void startPlayback(String cacheUrl) throws Exception {
