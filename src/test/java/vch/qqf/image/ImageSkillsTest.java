@@ -384,6 +384,8 @@ public class ImageSkillsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(b.exists());
         assertTrue(a.exists());
+        // the day's grid drops the deleted picture, so a second tap can't delete another stored one
+        assertEquals(1, days.getChildAt(0).<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount());
         JSONObject left = new JSONObject(PictureHistoryManager.getInstance().loadHistoryJson("id_photo_history"));
         assertEquals(1, left.getJSONArray("mHistoryBeanList").getJSONObject(0).getJSONArray("mDataBeanList").length());
     }

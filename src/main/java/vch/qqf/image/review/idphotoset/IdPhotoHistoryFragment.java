@@ -45,6 +45,8 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // empty grid.
         if (historyBean.mDataBeanList.size() == 1) {
             dateAdapter.mDatas.remove(parentPosition);
+        } else {
+            historyBean.mDataBeanList.remove(position);
         }
         fixedLong(false, "ybscyqn", true);
         // Gets the indexes as they were before the removal above, so both lists must use the same
