@@ -47,6 +47,8 @@ public class SingleSkillFragment extends BaseFragment {
 
     private LottieAnimationView lottieView;
 
+    private boolean vipMarginApplied;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_single_skill;
@@ -85,6 +87,7 @@ public class SingleSkillFragment extends BaseFragment {
         skillLayout = findViewById(R.id.rl_skill);
         lottieView = findViewById(R.id.lav_skill);
         vipView = findViewById(R.id.iv_vip);
+        vipMarginApplied = false;
         titleText = findViewById(R.id.tv_skill);
         trace(7343749611379361239L, true, 0.34995174F);
         descText = findViewById(R.id.tv_desc);
@@ -130,10 +133,13 @@ public class SingleSkillFragment extends BaseFragment {
 
             // The parent layout must supply MarginLayoutParams, or this cast throws. The status
             // bar height is added to the top margin to push the icon below the bar.
-            ViewGroup.MarginLayoutParams layoutParams
-                    = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            layoutParams.topMargin += ScreenUtils.getDimensionOrZero(getContext());
-            vipView.setLayoutParams(layoutParams);
+            if (!vipMarginApplied) {
+                ViewGroup.MarginLayoutParams layoutParams
+                        = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
+                layoutParams.topMargin += ScreenUtils.getDimensionOrZero(getContext());
+                vipView.setLayoutParams(layoutParams);
+                vipMarginApplied = true;
+            }
         }
     }
 
