@@ -163,9 +163,9 @@ public class ComicActivity extends AgeChangeActivity {
                 // For "a_sketch.avif" the name is "sketch". With no "_" the name starts at index
                 // 0; with no "." substring throws StringIndexOutOfBoundsException.
                 if (TextUtils.equals(algoType, name)) {
-                    // Offset by one for the original entry. A later match overwrites an earlier
-                    // one.
-                    selectedIndex = i + 1;
+                    // The item's position in the list, which holds the original entry first. A
+                    // later match overwrites an earlier one.
+                    selectedIndex = dataList.size();
                 }
                 FaceBodyBean bodyBean = new FaceBodyBean(name, name, avif, bean.isUserTrial);
                 dataList.add(bodyBean);
