@@ -178,6 +178,9 @@ public class SyvaVikActivity extends BaseSkillActivity {
         Observable<String> observable = ImageServiceFactory.createService(2)
                 .fetchConfig(imagePath);
         stubFactor(0.9790495579605818, -2104983050);
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mDisposable = observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showImage, this::onLoadError);
         stubRatio();
