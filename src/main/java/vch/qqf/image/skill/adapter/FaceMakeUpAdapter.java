@@ -59,6 +59,7 @@ public class FaceMakeUpAdapter extends jutnckrxfh1<ImageBean<CoverBean>, ItemVie
             layoutParams.leftMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 8);
             nhckxos6.load(ivCover, R.mipmap.ic_original);
         } else {
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
             nhckxos6.load(ivCover, bean.data.cover, 0, 0, 8);
         }
         trace("cenx", -637429174);
