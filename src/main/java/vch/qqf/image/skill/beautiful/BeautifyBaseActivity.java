@@ -130,7 +130,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 afterView.setVisibility(View.GONE);
                 beforeView.setVisibility(View.VISIBLE);
-            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                 afterView.setVisibility(View.VISIBLE);
                 beforeView.setVisibility(View.GONE);
             }
@@ -151,7 +151,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
 
             @Override
             public void onCancel() {
-
+                contrastButton.setVisibility(View.VISIBLE);
             }
         });
     }
