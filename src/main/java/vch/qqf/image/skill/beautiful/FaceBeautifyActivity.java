@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,6 +34,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private HashMap<String, String> resultCache;//结果缓存
     private HashMap<String, Integer> levelMap;//进度集合
     private PointProgressBar progressBar;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Switching tabs restores that tab's own stored level on the shared progress bar.
@@ -148,9 +150,15 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         helper.show();//显示加载框
 
         ImageService imageService = ImageServiceFactory.createService(2);
-        imageService.cropImage(imagePath, sharpen_threshold, color_threshold, white_threshold)
+        disposables.add(imageService.cropImage(imagePath, sharpen_threshold, color_threshold, white_threshold)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s5 -> onBeautyResult(format, s5), throwable -> onBeautyError(throwable));
+                .subscribe(s5 -> onBeautyResult(format, s5), throwable -> onBeautyError(throwable)));
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     private void onBeautyResult(String format, String s) throws Exception {
