@@ -139,6 +139,9 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                 ? DEFAULT_MAKEUP_TYPE : look.data.title;
         helper.show();
         ImageService imageService = ImageServiceFactory.createService(2);
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mDisposable = imageService.recognizeText(imagePath, makeupType, position, MAKEUP_STRENGTH)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> onMakeupResult(position, path), this::onMakeupError);
