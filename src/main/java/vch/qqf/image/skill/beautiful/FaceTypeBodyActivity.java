@@ -120,6 +120,9 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         float strength = shape.getStrength() / (float) (LEVEL_COUNT - 1);
         helper.show();
         ImageService imageService = ImageServiceFactory.createService(2);
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mDisposable = imageService.scaleImage(imagePath, shape.getType(), strength)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> onShapeResult(shape, key, path), this::onShapeError);
