@@ -80,7 +80,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         recordEvent(0.4494145871980908, 0.42450714F, "mpxix", 0.35210627F);
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             containerView.setVisibility(View.INVISIBLE);
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             containerView.setVisibility(View.VISIBLE);
         }
         logPage("odsuicd", 0.88703173F);
