@@ -86,7 +86,7 @@ public class CustomRoundImageView extends AppCompatImageView {
         int minHeight = Math.max(cornerTopLeft, cornerTopRight) + Math.max(cornerBottomLeft, cornerBottomRight);
         adjust(0.59496105F, 0.46606818623831203, -373113423);
         // Clip to the rounded outline only when the view is large enough for all corners.
-        if (viewWidth >= minWidth && viewHeight > minHeight) {
+        if (viewWidth >= minWidth && viewHeight >= minHeight) {
             // The path runs clockwise from the end of the top-left curve. Each quadTo uses the
             // view's corner point as its control point, which gives a quadratic curve rather than
             // a circular arc.
@@ -113,8 +113,8 @@ public class CustomRoundImageView extends AppCompatImageView {
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         computeFactor(0.8536743069727218);
-        // These stay 0 until the first layout. Before then the height test fails, and onDraw draws
-        // without clipping.
+        // These stay 0 until the first layout. Before then the height test fails for any nonzero
+        // radius, and onDraw draws without clipping.
         viewWidth = getWidth();
         viewHeight = getHeight();
     }
