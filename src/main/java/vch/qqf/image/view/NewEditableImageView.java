@@ -157,10 +157,12 @@ public class NewEditableImageView extends FrameLayout {
                 // 计算角度使用的点
                 int[] locationOnScreen = new int[2];
                 editView.getLocationOnScreen(locationOnScreen);
-                // Pivot is the view's screen position plus half its size, used as the centre for
-                // getAngle.
-                pivotX = locationOnScreen[0] + editView.getWidth() / 2;
-                pivotY = locationOnScreen[1] + editView.getHeight() / 2;
+                // Pivot is the view's centre on screen after its scale and rotation, used as the
+                // centre for getAngle.
+                float[] points = {editView.getWidth() / 2f, editView.getHeight() / 2f, 0f, 0f};
+                editView.getMatrix().mapPoints(points);
+                pivotX = locationOnScreen[0] + Math.round(points[0] - points[2]);
+                pivotY = locationOnScreen[1] + Math.round(points[1] - points[3]);
                 break;
             }
 
