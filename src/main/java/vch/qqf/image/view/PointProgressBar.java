@@ -141,7 +141,7 @@ public class PointProgressBar extends View {
         itemCount = labels.size();                             //计算圆圈个数
         // Circle centers run from circleDiameter/2 to getWidth() - circleDiameter/2. With width
         // 300 px, an 8 px diameter and 4 labels, the spacing is (300 - 8) / 3 ≈ 97.3.
-        itemSpacing = (getWidth() - circleDiameter) / (itemCount - 1);
+        itemSpacing = itemCount > 1 ? (getWidth() - circleDiameter) / (itemCount - 1) : 0;
         positions.clear(); // 清除上一次存储的坐标
         // Draw the lines and circles
         for (int i = 0; i < itemCount; i++) {
@@ -213,16 +213,21 @@ public class PointProgressBar extends View {
         float y = event.getY();
 
         if (event.getAction() == MotionEvent.ACTION_UP) {
+            int hit = -1;
             for (int i = 0; i < positions.size(); i++) {
                 float testX = positions.get(i);
                 // The ±50 px box is centered on the stored line endpoint, not on the circle
                 // center. When items are closer than 100 px, one tap can match several indices,
-                // and each match fires.
-                if (x < testX + 50 && x > testX - 50 && y < centerY + 50 && y > centerY - 50) {
-                    // setOnViewClick must be called before the first tap lands on an item.
-                    clickListener.onClick(i);
-                    updateSelection(i);
+                // and only the nearest match fires.
+                if (x < testX + 50 && x > testX - 50 && y < centerY + 50 && y > centerY - 50
+                        && (hit < 0 || Math.abs(x - testX) < Math.abs(x - positions.get(hit)))) {
+                    hit = i;
                 }
+            }
+            if (hit >= 0) {
+                // setOnViewClick must be called before the first tap lands on an item.
+                clickListener.onClick(hit);
+                updateSelection(hit);
             }
         }
         // All events are consumed so that ACTION_UP keeps arriving after ACTION_DOWN.
