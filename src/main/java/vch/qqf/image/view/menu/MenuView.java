@@ -262,6 +262,9 @@ public class MenuView extends FrameLayout {
                     }
 
                     private void selectTabAt(int position) {
+                        if (tabLayout.getSelectedTabPosition() != position) {
+                            return;
+                        }
                         tabLayout.getTabAt(position).select();
                     }
 
