@@ -60,9 +60,8 @@ public class ayfesuv4 extends RecyclerView.Adapter<uwu8> {
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
             //第一天以周一
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             tagOf(0.82981247F, "", false, -1349380309);
-            calendar.add(Calendar.DATE, -1);
+            calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         }
         for (int i = 0; i < 7; i++) {
             String week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
