@@ -234,7 +234,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 		placeholderText(-8831102076955650935L);
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
     		faceImageView.setVisibility(View.INVISIBLE);
-    	} else if (event.getAction() == MotionEvent.ACTION_UP) { 
+    	} else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) { 
     		faceImageView.setVisibility(View.VISIBLE);
     	}
 		placeholderText(3162332562827560575L);
