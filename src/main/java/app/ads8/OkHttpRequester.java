@@ -110,7 +110,13 @@ public class OkHttpRequester implements JsonHttpClient {
                 if (callback == null) return;
                 requestStamp();
                 if (response.isSuccessful()) {
-                    final String body = response.body() != null ? response.body().string() : null;
+                    final String body;
+                    try {
+                        body = response.body() != null ? response.body().string() : null;
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                     ThreadUtils2.runOnUiThread(() -> callback.onSuccess(body));
                     markHandled(true);
                 } else {
@@ -120,6 +126,7 @@ public class OkHttpRequester implements JsonHttpClient {
                             ? response.networkResponse().body().string()
                             : null;
                     responseStamp();
+                    response.close();
                     ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), msg, header));
                 }
             }
