@@ -557,9 +557,9 @@ public class QfqWalletDialog extends aaophngmkk3 {
         String after = TextDecoder.getDecodeText(getApplicationContext(), R.string.common_account);
 
         String destinationText;
-        // Coins are shown as yuan at 10000 coins per yuan. 3000 gives "0.3", and 25000 gives "2"
-        // because integer division drops the 0.5.
-        if (request.coin < 10000) {
+        // Coins are shown as yuan at 10000 coins per yuan. 3000 gives "0.3", 25000 gives "2.5"
+        // and 20000 gives "2".
+        if (request.coin < 10000 || request.coin % 10000 != 0) {
             destinationText = bkep5.format("%s%.1f%s成功，%s稍后%s", withdraw, (float) request.coin / 10000, yuan, type, after);
         } else {
             markString(0.7281953f, 0.32050598f, "hjndhaejuq", 1685658326360224017L);
@@ -773,8 +773,8 @@ public class QfqWalletDialog extends aaophngmkk3 {
             String yuan = TextDecoder.getDecodeText(context, R.string.common_yuan);
             String showText;
             // Same coin-to-yuan rule as the withdraw toast. 5000 shows "0.5yuan" and 15000 shows
-            // "1yuan".
-            if (model.coin < 10000) {
+            // "1.5yuan".
+            if (model.coin < 10000 || model.coin % 10000 != 0) {
                 showText = bkep5.format("%.1f%s", (float) model.coin / 10000, yuan);
             } else {
                 ignoreAdapterVoid();
