@@ -32,7 +32,7 @@ import app.callback.AdLoadCallback;
 import app.codec.StringFogDecoder;
 
 public class AdContainer implements ActivityHooks {
-    private static AdContainer instance;
+    private static volatile AdContainer instance;
 
     private final String TAG_NAME;
 
