@@ -9,7 +9,7 @@ import app.codec.StringFogDecoder;
 
 public class RomDetector {
 
-    private static RomDetector instance;
+    private static volatile RomDetector instance;
 
     private String readConfig(String key) {
         return ConfigStore.getInstance().getString(key);
