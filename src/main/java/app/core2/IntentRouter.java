@@ -39,7 +39,7 @@ public class IntentRouter {
 
     private final String routerTag = "---ImageIntentRouter";
     //单例对象
-    private static IntentRouter instance;
+    private static volatile IntentRouter instance;
     //问题临时存储
     private Bitmap bitmap;
 
