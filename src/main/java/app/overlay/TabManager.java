@@ -41,7 +41,7 @@ import app.ads8.WalletManager;
  * gates the daily answer, character-dialog and coin-reset flows.
  */
 public class TabManager {
-    private static TabManager instance;
+    private static volatile TabManager instance;
     private List<ModuleRegistry> tabs;
     /**
      * Stored under WalletManager.KEY_PREFIX + "answer", so changing either part makes earlier
