@@ -12,7 +12,7 @@ import app.module.AdEntry;
  */
 public class SdkRouter implements AdEntry {
 
-    private static SdkRouter instance;
+    private static volatile SdkRouter instance;
 
     private SdkRouter() {
     }
