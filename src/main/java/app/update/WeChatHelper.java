@@ -11,7 +11,7 @@ import app.update.ShareHelperBase;
  */
 public class WeChatHelper extends ShareHelperBase {
 
-    private static WeChatHelper instance;
+    private static volatile WeChatHelper instance;
 
     private WeChatHelper() {
     }
