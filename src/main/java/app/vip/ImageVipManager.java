@@ -27,7 +27,7 @@ import vch.qqf.image.bean.CameraFreeCountBean;
 
 public class ImageVipManager {
     private final String vipKey;
-    private static ImageVipManager instance;
+    private static volatile ImageVipManager instance;
     private boolean needVip;
     private boolean available;
     private boolean payEnabled;
