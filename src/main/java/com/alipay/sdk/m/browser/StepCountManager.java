@@ -14,7 +14,7 @@ import com.alipay.sdk.m.step.StepCounter;
 public class StepCountManager implements SensorEventListener {
 
     private final static String TAG = StepCountManager.class.getSimpleName();
-    private static StepCountManager instance;
+    private static volatile StepCountManager instance;
 
     private SensorManager sensorManager;
     private Sensor stepCountSensor;
