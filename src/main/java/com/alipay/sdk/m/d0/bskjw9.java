@@ -36,7 +36,7 @@ import app.ads8.WalletManager;
  * 支持微信、支付宝提现的业务类
  */
 public class bskjw9 {
-    private static bskjw9 sInstance;
+    private static volatile bskjw9 sInstance;
     private CommonDialog mWithdrawChoiceDialog;
     private fqe6 mMicrAppConfig; // 小程序配置数据
     private int mBinPlatform;
