@@ -22,7 +22,7 @@ import app.core.AdInfoHolder;
  * 广告点击配置
  */
 public class AdClickConfigManager {
-    private static AdClickConfigManager sInstance;
+    private static volatile AdClickConfigManager sInstance;
     private wygxtv7 mAdClickConfig;
 
     public final String KEY_HAD_FEEDBACK = "had_feedback";
