@@ -13,7 +13,7 @@ import com.alipay.sdk.common.bkep5;
 
 public class ControlConfigManager {
     private JSONObject mControlJson;
-    private static ControlConfigManager sInstance;
+    private static volatile ControlConfigManager sInstance;
 
     private ControlConfigManager() {
         //do nothing
