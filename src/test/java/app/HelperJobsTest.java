@@ -174,7 +174,7 @@ public class HelperJobsTest {
         assertNull(cache.loadJson(""));
     }
 
-    /** A26 from the watermark (J21): with the location permission, the mark shows the fix's street address. */
+    /** The watermark: with the location permission, the mark shows the fix's street address. */
     @Test
     public void watermarkShowsTheAddressOfTheLastFix() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

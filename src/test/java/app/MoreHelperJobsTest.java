@@ -56,7 +56,7 @@ public class MoreHelperJobsTest {
         vch.qqf.image.TestSupport.releaseGlide();
     }
 
-    /** A17: the menu the SDK host builds when its pager is ready; the version row ends with the app version. */
+    /** The menu the SDK host builds when its pager is ready; the version row ends with the app version. */
     @Test
     public void userCentreMenuIsBuilt() {
         Application app = RuntimeEnvironment.getApplication();
@@ -69,7 +69,7 @@ public class MoreHelperJobsTest {
         assertTrue(version.subtitle.endsWith(AppUtils.getVersionName(app)));
     }
 
-    /** A25 + A27: binding Alipay before a withdraw goes through the router to the type-2 handler, which refuses; the toast says so. */
+    /** Binding Alipay before a withdraw goes through the router to the type-2 handler, which refuses; the toast says so. */
     @Test
     public void alipayBindIsRefusedByTheRouter() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -82,7 +82,7 @@ public class MoreHelperJobsTest {
         assertFalse(WalletManager.getInstance().getViewDataProvider().isAlipayBound());
     }
 
-    /** J35/A27: a screen on the app's base activity opens with the window drawing the status bar (the colour itself is ignored by API 35's edge-to-edge). */
+    /** A screen on the app's base activity opens with the window drawing the status bar (the colour itself is ignored by API 35's edge-to-edge). */
     @Test
     public void baseScreenSetsTheStatusBar() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamineMessageDetailActivity.class)
@@ -93,7 +93,7 @@ public class MoreHelperJobsTest {
     }
 
     /**
-     * J31: a content page's welcome sign-in asks the daily check-in through the wallet (its CheckinManager). With the
+     * A content page's welcome sign-in asks the daily check-in through the wallet (its CheckinManager). With the
      * reward switch off it only ends the wait; with it on the check-in request goes to the SDK server first (its
      * path and its reply's keys are hidden strings, so no check-in page follows).
      */
@@ -148,7 +148,7 @@ public class MoreHelperJobsTest {
     }
 
     /**
-     * J31 analytics: with the reward switch on, the pay button of the subscribe page the router opens reports a "pay"
+     * Analytics: with the reward switch on, the pay button of the subscribe page the router opens reports a "pay"
      * event (its source and the click), posted as JSON to the event server.
      */
     @Test

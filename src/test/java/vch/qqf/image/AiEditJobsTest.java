@@ -51,7 +51,7 @@ import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 
-/** The AI edits (issue 11) from their editors, through the image services to the loopback cloud APIs. */
+/** The AI edits from their editors, through the image services to the loopback cloud APIs. */
 @RunWith(RobolectricTestRunner.class)
 public class AiEditJobsTest {
 
@@ -102,7 +102,7 @@ public class AiEditJobsTest {
         return BitmapFactory.decodeByteArray(png, 0, png.length);
     }
 
-    /** J10: tapping an age sends the photo to the age API; its answer is the photo greyed by that age, shown and previewed. */
+    /** Tapping an age sends the photo to the age API; its answer is the photo greyed by that age, shown and previewed. */
     @Test
     public void ageChangeShowsAgedPhotoThenPreview() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgeChangeActivity.class).putExtra("img_path", photo);
@@ -127,7 +127,7 @@ public class AiEditJobsTest {
         assertEquals(aged.getPixel(x, y), IntentRouter.getInstance().getBitmap().getPixel(x, y));
     }
 
-    /** J12: the fix button sends the photo to the enhance API and shows the enhanced photo; a second tap sends nothing. */
+    /** The fix button sends the photo to the enhance API and shows the enhanced photo; a second tap sends nothing. */
     @Test
     public void oldPhotoRepairShowsEnhancedPhoto() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class).putExtra("img_path", photo);
@@ -149,7 +149,7 @@ public class AiEditJobsTest {
         assertEquals(sent, server.requests().stream().filter(r -> r.startsWith("POST /tencentcloud/")).count());
     }
 
-    /** J10 error path: the age API answers a server error, which the editor shows; the photo stays as it was. */
+    /** Age error path: the age API answers a server error, which the editor shows; the photo stays as it was. */
     @Test
     public void ageChangeShowsApiError() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgeChangeActivity.class).putExtra("img_path", photo);
@@ -184,7 +184,7 @@ public class AiEditJobsTest {
         return d == null ? null : com.blankj.utilcode.util.ImageUtils.drawable2Bitmap(d);
     }
 
-    /** J11: a cartoon style preset by the entry is applied: the photo goes up through the Aliyun upload permit and OSS, the anime API posterizes it, the result is shown. */
+    /** A cartoon style preset by the entry is applied: the photo goes up through the Aliyun upload permit and OSS, the anime API posterizes it, the result is shown. */
     @Test
     public void cartoonAppliesPresetStyleThroughAliyun() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
@@ -201,7 +201,7 @@ public class AiEditJobsTest {
         assertEquals(0xffe02020, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
     }
 
-    /** J11 error path: the Aliyun API answers a server error; the editor closes its loading dialog and shows the error. */
+    /** Cartoon error path: the Aliyun API answers a server error; the editor closes its loading dialog and shows the error. */
     @Test
     public void cartoonShowsServerError() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
@@ -216,7 +216,7 @@ public class AiEditJobsTest {
         assertFalse(comic.loadingDialog.isShowing());
     }
 
-    /** J5: the background editor sends the photo to body segmentation and lays the cut-out (background transparent) over the template. */
+    /** The background editor sends the photo to body segmentation and lays the cut-out (background transparent) over the template. */
     @Test
     public void backgroundReplaceShowsCutOut() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SyvaVikActivity.class).putExtra("img_path", personPhoto(0x3050d0));
@@ -231,7 +231,7 @@ public class AiEditJobsTest {
         assertEquals(0xff3050d0, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
     }
 
-    /** J13b: picking an effect detects the face on Aliyun and places the effect over it. */
+    /** Picking an effect detects the face on Aliyun and places the effect over it. */
     @Test
     public void specialEffectIsPlacedOverDetectedFace() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialEffectActivity.class).putExtra("img_path", personPhoto(0x30d050));
@@ -267,7 +267,7 @@ public class AiEditJobsTest {
         return drawn(editor.afterView);
     }
 
-    /** J13a: a sharpen level goes to Aliyun FaceBeauty and its result is shown; finishing without VIP opens the subscribe screen. */
+    /** A sharpen level goes to Aliyun FaceBeauty and its result is shown; finishing without VIP opens the subscribe screen. */
     @Test
     public void faceBeautyLevelIsShownAndFinishNeedsVip() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceBeautifyActivity.class).putExtra("img_path", personPhoto(0x30d050));
@@ -282,7 +282,7 @@ public class AiEditJobsTest {
         assertEquals(SubscribeV2Activity.class.getName(), shadowOf(beauty).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J13e: a face-shaping strength goes to Aliyun FaceTidyup with the tab's shape type; the result is shown. */
+    /** A face-shaping strength goes to Aliyun FaceTidyup with the tab's shape type; the result is shown. */
     @Test
     public void faceShapingStrengthIsShown() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceTypeBodyActivity.class).putExtra("img_path", personPhoto(0x30d050));
@@ -293,7 +293,7 @@ public class AiEditJobsTest {
         assertTrue(since(before).stream().anyMatch(r -> r.startsWith("POST /") && r.contains("ShapeType=2") && r.contains("Strength=1.0")));
     }
 
-    /** J13d: a served trial look goes to Aliyun FaceMakeup; its result is shown and, unlocked, finishing hands the saved edit back. */
+    /** A served trial look goes to Aliyun FaceMakeup; its result is shown and, unlocked, finishing hands the saved edit back. */
     @Test
     public void makeupLookIsShownAndHandedBack() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceMakeUpActivity.class).putExtra("img_path", personPhoto(0x30d050));
@@ -313,7 +313,7 @@ public class AiEditJobsTest {
         assertTrue(new File(shadowOf(makeup).getResultIntent().getStringExtra("imagePath")).length() > 0);
     }
 
-    /** J12 in coin mode: the repaired photo is behind the loading dialog, which runs its countdown and reward ad before closing. */
+    /** Repair in coin mode: the repaired photo is behind the loading dialog, which runs its countdown and reward ad before closing. */
     @Test
     public void coinModeShowsTheAdBeforeTheRepairedPhoto() throws Exception {
         ImageVipManager.getInstance().setAvailable(true);

@@ -149,7 +149,7 @@ public class ImageBrowseJobsTest {
         }
     }
 
-    /** J17's grid source: the demo cell first, templates paged by the served tab titles, items in pairs. */
+    /** The home grid's source: the demo cell first, templates paged by the served tab titles, items in pairs. */
     @Test
     public void homeGridPagesTemplatesByTabInPairsAfterTheDemoCell() throws Exception {
         GridView view = new GridView();
@@ -178,7 +178,7 @@ public class ImageBrowseJobsTest {
                 .anyMatch(r -> r.contains("api/photo/photo") && r.contains("Type=1") && r.contains("Title=%E9%A3%8E")));
     }
 
-    /** J23: a photography tile opens the tip, whose article is read from assets/photography. */
+    /** A photography tile opens the tip, whose article is read from assets/photography. */
     @Test
     public void photographyTileShowsItsArticle() {
         Fragment photo = openTab(new WatermarkRoute(), "native_wm_photo_skill");
@@ -192,7 +192,7 @@ public class ImageBrowseJobsTest {
         assertTrue(shown.contains("Light"));
     }
 
-    /** J22: a look tapped in the outfit tab turns the detail pager to its article, from assets/look, named by its string. */
+    /** A look tapped in the outfit tab turns the detail pager to its article, from assets/look, named by its string. */
     @Test
     public void outfitTabLookShowsItsArticle() {
         Fragment dress = openTab(new WatermarkRoute(), "native_wm_wear_style");
@@ -207,7 +207,7 @@ public class ImageBrowseJobsTest {
         assertTrue(shown.contains("Shoes that match the top."));
     }
 
-    /** J21: the watermark tab's food tile opens the editor, where the mark is drawn onto the sample photo and saved. */
+    /** The watermark tab's food tile opens the editor, where the mark is drawn onto the sample photo and saved. */
     @Test
     public void watermarkIsSavedOntoThePhoto() throws Exception {
         Fragment tab = openTab(new WatermarkRoute(), "native_wm_home");
@@ -223,7 +223,7 @@ public class ImageBrowseJobsTest {
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J17: the home tab's grid shows the served templates after the demo cell; one picks a photo for the background editor with its tab. */
+    /** The home tab's grid shows the served templates after the demo cell; one picks a photo for the background editor with its tab. */
     @Test
     public void homeTabTemplateOpensTheBackgroundEditor() throws Exception {
         Fragment home = openTab(new NativeMainRoute(), "qfq_native_new_image");
@@ -244,7 +244,7 @@ public class ImageBrowseJobsTest {
         assertEquals("热门", editor.<SyvaVikBean>getParcelableExtra(SyvaVikActivity.BG_INFO_KEY).tabType);
     }
 
-    /** J24: the posture tab lists the served kinds; a kind tapped turns the pager to its page of served covers. */
+    /** The posture tab lists the served kinds; a kind tapped turns the pager to its page of served covers. */
     @Test
     public void postureTabKindShowsItsCovers() throws Exception {
         Fragment guide = openTab(new PhotoGuideModule(), "native_photo_posture_guide");
@@ -259,7 +259,7 @@ public class ImageBrowseJobsTest {
         assertTrue(LoopbackServer.start().requests().contains("GET /api/photo/photo?Type=7&Title=%E5%8F%AF%E7%88%B1"));
     }
 
-    /** J19: the single-skill page of a route shows its tile, which opens the skill's picker. */
+    /** The single-skill page of a route shows its tile, which opens the skill's picker. */
     @Test
     public void singleSkillPageTileOpensItsPicker() throws Exception {
         Fragment single = openTab(new NativeSingleRoute(), "native_single_age");
@@ -272,7 +272,7 @@ public class ImageBrowseJobsTest {
         assertEquals(PictureSelectorSupporterActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J20: the combine tab's hairstyle entry opens its explainer card, which starts the picker. */
+    /** The combine tab's hairstyle entry opens its explainer card, which starts the picker. */
     @Test
     public void combineDescCardStartsThePicker() throws Exception {
         Fragment index = openTab(new CombineRoute(), "native_combine_image");
@@ -289,7 +289,7 @@ public class ImageBrowseJobsTest {
         assertEquals(PictureSelectorSupporterActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J26: membership is needed and the server has none: the check answers not VIP and stores it. */
+    /** Membership is needed and the server has none: the check answers not VIP and stores it. */
     @Test
     public void vipCheckWithoutMembershipLeavesVipOff() throws Exception {
         Boolean[] got = new Boolean[1];
@@ -312,7 +312,7 @@ public class ImageBrowseJobsTest {
         return (WebBridge) shadowOf((android.webkit.WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ");
     }
 
-    /** J28: the history web tab hosts the image page with the DRQFQ bridge; history JSON and a skill call through it. */
+    /** The history web tab hosts the image page with the DRQFQ bridge; history JSON and a skill call through it. */
     @Test
     public void historyWebTabBridgeReadsHistoryAndOpensASkill() throws Exception {
         ImageWebFragment page = historyPage();
@@ -333,7 +333,7 @@ public class ImageBrowseJobsTest {
         assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
     }
 
-    /** J28: the bridge opens the subscribe page, a picture full-screen and a video in the player. */
+    /** The bridge opens the subscribe page, a picture full-screen and a video in the player. */
     @Test
     public void bridgeOpensSubscribeAndMediaPages() throws Exception {
         WebBridge bridge = bridge(historyPage());
@@ -357,7 +357,7 @@ public class ImageBrowseJobsTest {
         assertFalse(Robolectric.buildActivity(VideoPlayActivity.class, video).setup().get().isFinishing());
     }
 
-    /** J28: saveNetMedia puts the served picture into the gallery (directly, or as a local copy) and calls the page back with its path; getImageData reads it back. */
+    /** The bridge's saveNetMedia puts the served picture into the gallery (directly, or as a local copy) and calls the page back with its path; getImageData reads it back. */
     @Test
     public void bridgeSavesANetPictureAndReadsItsData() throws Exception {
         TestMediaStore gallery = Robolectric.setupContentProvider(TestMediaStore.class, MediaStore.AUTHORITY);
@@ -394,7 +394,7 @@ public class ImageBrowseJobsTest {
         assertEquals("", bridge(page).getImageData(""));
     }
 
-    /** J17 rule: in study mode the grid gets an empty item (the ad slot) before each sixth cell. */
+    /** Study-mode rule: in study mode the grid gets an empty item (the ad slot) before each sixth cell. */
     @Test
     public void studyModeGridHasAnAdSlotEverySixTemplates() throws Exception {
         java.lang.reflect.Field json = com.alipay.sdk.m.page.ControlConfigManager.class.getDeclaredField("mControlJson");
@@ -427,7 +427,7 @@ public class ImageBrowseJobsTest {
         }
     }
 
-    /** J19 rule: on event 15 (VIP state changed) the single-skill page asks the VIP state again and hides its VIP icon for a member. */
+    /** Single-skill rule: on event 15 (VIP state changed) the single-skill page asks the VIP state again and hides its VIP icon for a member. */
     @Test
     public void singleSkillVipIconFollowsEvent15() throws Exception {
         Fragment single = openTab(new NativeSingleRoute(), "native_single_age");

@@ -78,7 +78,7 @@ import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.subscribe.SubscribeV2Activity;
 
-/** The image skills (issue 11) from their entries: the picker, the editors' gates, the preview's save and history. */
+/** The image skills from their entries: the picker, the editors' gates, the preview's save and history. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageSkillsTest {
 
@@ -147,7 +147,7 @@ public class ImageSkillsTest {
         return list;
     }
 
-    /** J2/J5: the picker opens on the served selector, and the photo picked there opens its editor. */
+    /** The picker opens on the served selector, and the photo picked there opens its editor. */
     @Test
     public void pickedPhotoOpensItsEditor() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -207,7 +207,7 @@ public class ImageSkillsTest {
     }
 
     /**
-     * J6/J16: the ID-photo tab opens the size page; a size there picks a photo for the background editor with that size
+     * The ID-photo tab opens the size page; a size there picks a photo for the background editor with that size
      * and the ID-photo tab; on a device that charges nothing, done previews the photo cut to the size picked, and its
      * save puts it in the gallery and the ID-photo history.
      */
@@ -271,7 +271,7 @@ public class ImageSkillsTest {
         assertTrue(PictureHistoryManager.getInstance().loadHistoryJson("id_photo_history").contains(saved.getName()));
     }
 
-    /** J12 gate: old-photo repair sends a non-VIP user on a charging device to the subscribe screen at start. */
+    /** Repair gate: old-photo repair sends a non-VIP user on a charging device to the subscribe screen at start. */
     @Test
     public void oldPhotoRepairOpensSubscribeForNonVip() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class).putExtra("img_path", photo);
@@ -283,7 +283,7 @@ public class ImageSkillsTest {
         assertEquals("功能使用跳转", next[0].getStringExtra("source"));
     }
 
-    /** J13/J13c: the beauty tab's sticker tile picks a photo; the hub opens the sticker editor, takes the photo with a sticker on it and saves it once. */
+    /** The beauty tab's sticker tile picks a photo; the hub opens the sticker editor, takes the photo with a sticker on it and saves it once. */
     @Test
     public void beautyTabStickerToHubSavesEditedPhotoOnce() throws Exception {
         AppCompatActivity tabs = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -352,7 +352,7 @@ public class ImageSkillsTest {
     }
 
     /**
-     * J8/J15: the ID-photo history tab lists the recorded photos by day; an item opens full-screen (closed only by its
+     * The ID-photo history tab lists the recorded photos by day; an item opens full-screen (closed only by its
      * button); a delete removes the entry and its file.
      */
     @Test
@@ -390,7 +390,7 @@ public class ImageSkillsTest {
         assertEquals(1, left.getJSONArray("mHistoryBeanList").getJSONObject(0).getJSONArray("mDataBeanList").length());
     }
 
-    /** J7: a row of the ID-photo info tab opens its article (title, text of that row). */
+    /** A row of the ID-photo info tab opens its article (title, text of that row). */
     @Test
     public void idPhotoInfoRowOpensItsArticle() {
         AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -417,7 +417,7 @@ public class ImageSkillsTest {
         assertTrue(old.isUserTrial);
     }
 
-    /** J9: a hairstyle is laid over the photo as an editable layer; done with a template that is no free trial opens the subscribe screen. */
+    /** A hairstyle is laid over the photo as an editable layer; done with a template that is no free trial opens the subscribe screen. */
     @Test
     public void hairstyleLayerThenDoneHitsTheVipGate() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HairStyleChangeActivity.class).putExtra("img_path", photo);
@@ -440,7 +440,7 @@ public class ImageSkillsTest {
         assertEquals("功能使用跳转", next[0].getStringExtra("source"));
     }
 
-    /** J13f: a filter tab renders the photo on the device into a new file; the original tab drops it and shows the photo. */
+    /** A filter tab renders the photo on the device into a new file; the original tab drops it and shows the photo. */
     @Test
     public void filterTabShowsTheFilteredPhoto() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoFilterActivity.class).putExtra("img_path", photo);
@@ -454,7 +454,7 @@ public class ImageSkillsTest {
         assertEquals(View.VISIBLE, filter.beforeView.getVisibility());
     }
 
-    /** J7: a card of the photo-location tab opens its scenic article. */
+    /** A card of the photo-location tab opens its scenic article. */
     @Test
     public void scenicCardOpensItsArticle() {
         AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -468,7 +468,7 @@ public class ImageSkillsTest {
     }
 
     /**
-     * J14 start: the router opens the face-swap screen for the chosen video, which asks a non-VIP user on a charging
+     * Face-swap start: the router opens the face-swap screen for the chosen video, which asks a non-VIP user on a charging
      * device to subscribe and wants a face before it fuses.
      */
     @Test

@@ -37,8 +37,8 @@ import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.ui.AnswerGuideActivity;
 
 /**
- * The quiz rewards and answer guide (issue Wallet, J13) as the quiz page calls them through its bridge, and the Alipay
- * quick withdraw (J10), on the loopback server's user state and the ad stand-ins.
+ * The quiz rewards and answer guide as the quiz page calls them through its bridge, and the Alipay
+ * quick withdraw, on the loopback server's user state and the ad stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobsTest {
@@ -73,7 +73,7 @@ public class QuizJobsTest {
         host.run(Duration.ofSeconds(seconds));
     }
 
-    /** J13 correct answer (the quiz page's bridge): the reward and answer shown, "receive" closes it. */
+    /** Correct answer (the quiz page's bridge): the reward and answer shown, "receive" closes it. */
     @Test
     public void correctAnswerRewardShowsAndCloses() throws Exception {
         new RewardJsBridge(caller).showCorrectReward("{\"rewardCoin\":50,\"money\":0.5,\"withdrawMoney\":0.3,"
@@ -85,7 +85,7 @@ public class QuizJobsTest {
         assertEquals("Activity", host.topName());
     }
 
-    /** J13 interval red packet (the quiz page's bridge): a video, the packet's award, then its double. */
+    /** Interval red packet (the quiz page's bridge): a video, the packet's award, then its double. */
     @Test
     public void intervalPacketIsDoubledAfterAVideo() throws Exception {
         new RewardJsBridge(caller).showCorrectDoubleReward("{\"rewardCoin\":50,\"money\":0.5,\"withdrawMoney\":0.3,"
@@ -99,7 +99,7 @@ public class QuizJobsTest {
         assertEquals("Activity", host.topName());
     }
 
-    /** J13 answer guide (the quiz page's bridge): its feed ad replaces the placeholder; "start" tells the page and closes. */
+    /** Answer guide (the quiz page's bridge): its feed ad replaces the placeholder; "start" tells the page and closes. */
     @Test
     public void answerGuideShowsItsFeedAdAndStarts() throws Exception {
         List<Object> told = new ArrayList<>();
@@ -123,7 +123,7 @@ public class QuizJobsTest {
         }
     }
 
-    /** J10 the Alipay entrance check the main screen's floats make (its dialog's texts are hidden resources). */
+    /** The Alipay entrance check the main screen's floats make (its dialog's texts are hidden resources). */
     @Test
     public void alipayEntranceIsCheckedForTheFloat() throws Exception {
         EventLog listener = new EventLog();

@@ -94,7 +94,7 @@ public class RewardJobsTest {
         return host.top().<ViewGroup>findViewById(feedViewId).getChildCount() > 0;
     }
 
-    /** J12 task reward from the quiz page's bridge: shown, doubled by a video, then the page's reward dialog. */
+    /** Task reward from the quiz page's bridge: shown, doubled by a video, then the page's reward dialog. */
     @Test
     public void taskRewardIsDoubledAndCloses() throws Exception {
         new RewardJsBridge(caller).showTaskRewardDialog(50, "task_feed", "task-1", "onTaskClosed");
@@ -108,7 +108,7 @@ public class RewardJobsTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog);
     }
 
-    /** J12 lottery and chest (from the quiz page's bridge), reward, pack and tip dialogs: shown with the amount, closed. */
+    /** Lottery and chest (from the quiz page's bridge), reward, pack and tip dialogs: shown with the amount, closed. */
     @Test
     public void lotteryChestAndRewardDialogsShowAndClose() throws Exception {
         RewardJsBridge bridge = new RewardJsBridge(caller);
@@ -145,7 +145,7 @@ public class RewardJobsTest {
         assertEquals("+100", ((TextView) tip.findViewById(R.id.tv_highlight)).getText().toString());
     }
 
-    /** J6 luck check-in: the week from the server, today's check-in after a video, then tomorrow again. */
+    /** Luck check-in: the week from the server, today's check-in after a video, then tomorrow again. */
     @Test
     public void luckCheckInSignsTodayOnce() throws Exception {
         ousyur8.open(caller);
@@ -207,7 +207,7 @@ public class RewardJobsTest {
         assertEquals("Activity", host.topName());
     }
 
-    /** J11 coins-earned dialog: the coins and the balance, "continue" closes it and tells the listener. */
+    /** Coins-earned dialog: the coins and the balance, "continue" closes it and tells the listener. */
     @Test
     public void coinSuccessDialogShowsAndCloses() throws Exception {
         List<String> got = new ArrayList<>();
@@ -221,7 +221,7 @@ public class RewardJobsTest {
         assertEquals(List.of("closed"), got);
     }
 
-    /** J9 wallet: balance and tiers from the server, the checks before a withdraw (balance, then views). */
+    /** Wallet: balance and tiers from the server, the checks before a withdraw (balance, then views). */
     @Test
     public void walletChecksBalanceThenViews() throws Exception {
         ActivityHelper.openWalletDialog(caller, "test");
@@ -245,7 +245,7 @@ public class RewardJobsTest {
         assertTrue(host.text("tv_withdraw_rule").startsWith("1.同一设备只能绑定1个微信账号"));
     }
 
-    /** J9 withdraw (WithdrawManager): lowers the balance and records it; the day's limit (the captcha reply: WalletMoreJobsTest). */
+    /** Withdraw (WithdrawManager): lowers the balance and records it; the day's limit (the captcha reply: WalletMoreJobsTest). */
     @Test
     public void withdrawRules() throws Exception {
         LoopbackServer.resetUser(20000, 2, 1);
@@ -267,7 +267,7 @@ public class RewardJobsTest {
         assertNull(results.get(1));
     }
 
-    /** J16 random wheel (tab native_slewing): each spin turns five times and up to a turn more, from where it stopped. */
+    /** Random wheel (tab native_slewing): each spin turns five times and up to a turn more, from where it stopped. */
     @Test
     public void randomWheelSpinsOnceAndOpensTheEditor() throws Exception {
         FragmentActivity page = (FragmentActivity) host.open(new Intent().setComponent(

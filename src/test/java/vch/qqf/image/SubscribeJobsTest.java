@@ -122,7 +122,7 @@ public class SubscribeJobsTest {
         shadowOf(page).receiveResult(gate.intent, shadowOf(tips).getResultCode(), null);
     }
 
-    /** J25: the page shows the served renewal plan; its accepted renewal orders the plan and, paid, sets VIP and finishes with OK. */
+    /** The page shows the served renewal plan; its accepted renewal orders the plan and, paid, sets VIP and finishes with OK. */
     @Test
     public void subscribePageShowsServedPlanAndAPaidOrderSetsVip() throws Exception {
         SubscribeV2Activity page = openSubscribePage();
@@ -141,7 +141,7 @@ public class SubscribeJobsTest {
                 .anyMatch(r -> r.contains("api/pay/pay-record") && r.contains("app-subscribe")));
     }
 
-    /** J25: the renewal asks for its agreement first; declining orders nothing (accepting orders it: the test above). */
+    /** The renewal asks for its agreement first; declining orders nothing (accepting orders it: the test above). */
     @Test
     public void renewalIsOrderedOnlyAfterTheAgreementIsAccepted() throws Exception {
         SubscribeV2Activity page = openSubscribePage();
@@ -161,7 +161,7 @@ public class SubscribeJobsTest {
     }
 
     /**
-     * A24: an offer with two channels asks for one first; Alipay chosen, the order goes to the Alipay channel, whose
+     * An offer with two channels asks for one first; Alipay chosen, the order goes to the Alipay channel, whose
      * unpaid answer leaves the offer open. (The WeChat choice is not told apart: both channel keys are hidden.)
      */
     @Test
@@ -186,7 +186,7 @@ public class SubscribeJobsTest {
     }
 
     /**
-     * A24/J26: the discount is drawn on the configured launch only and shown again as a flash sale while its
+     * The discount is drawn on the configured launch only and shown again as a flash sale while its
      * countdown runs; each offer closes itself when its countdown ends; a launch without one opens the subscribe page.
      */
     @Test

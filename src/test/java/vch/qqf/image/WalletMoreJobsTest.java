@@ -51,8 +51,8 @@ import com.alipay.sdk.m.g0.gculb4;
 import com.alipay.sdk.m.image.AppJsBridge;
 
 /**
- * More wallet jobs (issue Wallet: J14 chips, J15 money turntable, J9 guide, WeChat bind, captcha reply, withdraw tip,
- * J11 red packets)
+ * More wallet jobs (chips, money turntable, wallet guide, WeChat bind, captcha reply, withdraw tip,
+ * red packets)
  * from their entries,
  * on the loopback server's user state and the ad stand-ins.
  */
@@ -105,7 +105,7 @@ public class WalletMoreJobsTest {
         }
     }
 
-    /** J14 chips (the page's showChips): the big gift's four chips, auto receive after 5 s, a video, the award, its result page. */
+    /** Chips (the page's showChips): the big gift's four chips, auto receive after 5 s, a video, the award, its result page. */
     @Test
     public void chipsAreAwardedAfterAVideo() throws Exception {
         LoopbackServer server = LoopbackServer.start();
@@ -141,7 +141,7 @@ public class WalletMoreJobsTest {
         assertEquals("Activity", host.topName());
     }
 
-    /** J9 wallet guide: the supplement step, the withdraw step, then none; supplement views only with views left today. */
+    /** Wallet guide: the supplement step, the withdraw step, then none; supplement views only with views left today. */
     @Test
     public void walletGuideAndSupplementViews() throws Exception {
         LoopbackServer.resetUser(0, 2, 10);
@@ -176,7 +176,7 @@ public class WalletMoreJobsTest {
     }
 
     /**
-     * J11 shake packet (the WeChat packet tip's open): signed out it opens at once (its award and result dialog:
+     * Shake packet (the WeChat packet tip's open): signed out it opens at once (its award and result dialog:
      * RewardJobsTest); a shake then opens the next one.
      */
     @Test
@@ -195,7 +195,7 @@ public class WalletMoreJobsTest {
         assertEquals(200, LoopbackServer.coins());
     }
 
-    /** J9 WeChat bind from a withdraw: the privacy consent screen, refused unticked, then on to the WeChat sign-in. */
+    /** WeChat bind from a withdraw: the privacy consent screen, refused unticked, then on to the WeChat sign-in. */
     @Test
     public void withdrawAsksThePrivacyConsentBeforeTheWechatBind() throws Exception {
         LoopbackServer.resetUser(20000, 2, 1);
@@ -215,7 +215,7 @@ public class WalletMoreJobsTest {
         assertTrue(LoopbackServer.withdrawn().isEmpty());
     }
 
-    /** J9 the web page's withdraw tip (navToWithdrawTips): shown, "withdraw now" closes it and opens the wallet. */
+    /** The web page's withdraw tip (navToWithdrawTips): shown, "withdraw now" closes it and opens the wallet. */
     @Test
     public void withdrawTipClosesOnWithdrawNow() throws Exception {
         new AppJsBridge(caller).navToWithdrawTips(3000);
@@ -225,7 +225,7 @@ public class WalletMoreJobsTest {
         assertEquals("QfqWalletDialog", host.topName());
     }
 
-    /** J15 turntable tip: spins 3 s, then the second tip; "receive" opens the wheel page (game/wheel). */
+    /** Turntable tip: spins 3 s, then the second tip; "receive" opens the wheel page (game/wheel). */
     @Test
     public void turntableTipOpensTheWheelPage() throws Exception {
         new TurntableTipDialog(caller).show();
@@ -243,7 +243,7 @@ public class WalletMoreJobsTest {
         assertEquals("Activity", host.topName());
     }
 
-    /** J9 captcha reply: a withdraw answered 423 opens the captcha screen; the right code lets the retry through. */
+    /** Captcha reply: a withdraw answered 423 opens the captcha screen; the right code lets the retry through. */
     @Test
     public void captchaReplyIsAnsweredAndTheWithdrawGoesThrough() throws Exception {
         LoopbackServer.resetUser(20000, 2, 1);

@@ -110,7 +110,7 @@ public class AccountJobsTest {
         TestSupport.resetWechat();
     }
 
-    /** J22: the subscribe button creates the pay record and pays on the Alipay channel; unpaid keeps the VIP locked. */
+    /** The subscribe button creates the pay record and pays on the Alipay channel; unpaid keeps the VIP locked. */
     @Test
     public void subscribePaysThroughAlipayChannelAndUnpaidKeepsVipLocked() throws Exception {
         SubscribeBean.OptionsBean option = new SubscribeBean.OptionsBean();
@@ -136,7 +136,7 @@ public class AccountJobsTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** J24: the font page offers 1.0 to 1.8 in 0.2 steps with the current one selected; confirming 1.4 keeps and applies it. */
+    /** The font page offers 1.0 to 1.8 in 0.2 steps with the current one selected; confirming 1.4 keeps and applies it. */
     @Test
     public void fontScalePageAppliesTheConfirmedStep() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -161,7 +161,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J24 after the newcomer flow (kkxuwfsfgy2 opens svbccuhyb9): the screen offers 1.0, 1.4 and 1.8; ten seconds
+     * After the newcomer flow (kkxuwfsfgy2 opens svbccuhyb9): the screen offers 1.0, 1.4 and 1.8; ten seconds
      * after the pick it confirms by itself, and its dialog's confirm applies the picked scale.
      */
     @Test
@@ -184,7 +184,7 @@ public class AccountJobsTest {
         assertEquals(1.8f, FontScaleManager.getInstance().getCurrentFontScale(1f), 0.001f);
     }
 
-    /** J21 logout: LogoutActivity's confirm clears the phone number that marks the logged-in state. */
+    /** Logout: LogoutActivity's confirm clears the phone number that marks the logged-in state. */
     @Test
     public void logoutClearsLoginState() {
         MMKV.defaultMMKV().encode("phoneNumber", "13800001234");
@@ -200,7 +200,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J21 phone login from the settings page (MineFragment; image login on, as the served config's isNeedCaptcha turns
+     * Phone login from the settings page (MineFragment; image login on, as the served config's isNeedCaptcha turns
      * it on): a tap on the empty user name starts the sign-in on the auth token and scheme code the server issues, and
      * the SDK's verify token goes back to the server for its check. That reply's code and number are both read under
      * hidden keys (VerifyFlow:248-251), so the pass stores an empty number and the page still offers the login.
@@ -227,7 +227,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J27: the weight page (the native_weight tab) takes a weight from its number editor (edfofcrths7): today's bar
+     * The weight page (the native_weight tab) takes a weight from its number editor (edfofcrths7): today's bar
      * of the week's histogram counts it and the BMI band follows; bands split at 18.5, 24 and 28 (weight in jin,
      * height in cm). The bars' colours are hidden strings: they keep their layout's colours.
      */
@@ -264,7 +264,7 @@ public class AccountJobsTest {
         assertEquals(170, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + hjuxv4.getDate(new Date(), "yyyy-MM-dd")));
     }
 
-    /** J26: a habit marked done is recorded under today's key; yesterday's record does not mark it done today; a habit added in the add grid joins the list. */
+    /** A habit marked done is recorded under today's key; yesterday's record does not mark it done today; a habit added in the add grid joins the list. */
     @Test
     public void habitDoneTodayAndDayRollover() {
         String yesterday = hjuxv4.getDate(new Date(System.currentTimeMillis() - 86_400_000L), "yyyy-MM-dd");
@@ -299,7 +299,7 @@ public class AccountJobsTest {
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains("睡前刷牙"));
     }
 
-    /** J25: the magnifier opens the back camera when its surface is created and the torch icon turns the flash on. */
+    /** The magnifier opens the back camera when its surface is created and the torch icon turns the flash on. */
     @Test
     public void magnifierOpensCameraAndTorch() {
         Camera.CameraInfo info = new Camera.CameraInfo();
@@ -322,7 +322,7 @@ public class AccountJobsTest {
         assertTrue(torch.isSelected());
     }
 
-    /** J28: the bridge's intent action opens CharacterActivity; with no tab template the bar is hidden; back closes it. */
+    /** The bridge's intent action opens CharacterActivity; with no tab template the bar is hidden; back closes it. */
     @Test
     public void characterPagesOpenByAction() {
         Intent intent = new Intent("com.alipay.sdk.m.d.mhndeuxsqk9");
@@ -335,7 +335,7 @@ public class AccountJobsTest {
         assertTrue(character.isFinishing());
     }
 
-    /** J23: the settings page (SettingActivity2 with MineFragment) lists its rows; the permission row opens the permission list. */
+    /** The settings page (SettingActivity2 with MineFragment) lists its rows; the permission row opens the permission list. */
     @Test
     public void settingsPageRowsOpenTheirPages() {
         SettingActivity2 settings = Robolectric.buildActivity(SettingActivity2.class).setup().get();
@@ -389,7 +389,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J31: binding WeChat opens the bind mini program the server names (Share/GetBindWechatConfig) through the launch
+     * Binding WeChat opens the bind mini program the server names (Share/GetBindWechatConfig) through the launch
      * the SDK start set up; without WeChat the bind stops before asking the server.
      */
     @Test

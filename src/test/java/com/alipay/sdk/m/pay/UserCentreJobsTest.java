@@ -80,7 +80,7 @@ public class UserCentreJobsTest {
         assertTrue(info.getWindow().getDecorView().isShown());
     }
 
-    /** J23: the user centre lists the menu rows the SDK builds; fifteen coin taps open the info screen. */
+    /** The user centre lists the menu rows the SDK builds; fifteen coin taps open the info screen. */
     @Test
     public void userCentreListsRowsAndOpensInfoScreen() {
         UserCenterFragment fragment = new UserCenterFragment();
@@ -92,7 +92,7 @@ public class UserCentreJobsTest {
         fifteenTapsOpenInfoScreen(host, fragment.getView().findViewById(R.id.iv_coin));
     }
 
-    /** J23: the user info page (tvvuuuimom3) fills its titles; fifteen coin taps open the info screen. */
+    /** The user info page (tvvuuuimom3) fills its titles; fifteen coin taps open the info screen. */
     @Test
     public void userInfoPageOpensInfoScreen() {
         tvvuuuimom3 fragment = new tvvuuuimom3();
@@ -100,7 +100,7 @@ public class UserCentreJobsTest {
         fifteenTapsOpenInfoScreen(host, fragment.getView().findViewById(R.id.coin_iv));
     }
 
-    /** J23: the native_about_us page shows the version, opens the permission list, and fifteen logo taps the info screen. */
+    /** The native_about_us page shows the version, opens the permission list, and fifteen logo taps the info screen. */
     @Test
     public void aboutUsOpensPermissionListAndInfoScreen() {
         Fragment fragment = new AboutUsActivity().createFragment();
@@ -112,7 +112,7 @@ public class UserCentreJobsTest {
         fifteenTapsOpenInfoScreen(host, root.findViewById(R.id.iv_logo));
     }
 
-    /** J23: the SDK settings screen (qbyunuug7) opens with its switch; back closes it. */
+    /** The SDK settings screen (qbyunuug7) opens with its switch; back closes it. */
     @Test
     public void sdkSettingsScreenOpensAndCloses() {
         qbyunuug7 settings = Robolectric.buildActivity(qbyunuug7.class).setup().get();
@@ -124,7 +124,7 @@ public class UserCentreJobsTest {
         assertTrue(settings.isFinishing());
     }
 
-    /** Image-app J3: the settings screen lists its rows ending with "V"+version; the permission row opens the list. */
+    /** The settings screen lists its rows ending with "V"+version; the permission row opens the list. */
     @Test
     public void imageSettingsRowsOpenTheirPages() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -145,7 +145,7 @@ public class UserCentreJobsTest {
         assertEquals(PermissionListActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J30: the notification guide opens as a bottom banner and closes itself after five seconds. */
+    /** The notification guide opens as a bottom banner and closes itself after five seconds. */
     @Test
     public void notificationGuideClosesAfterFiveSeconds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -158,7 +158,7 @@ public class UserCentreJobsTest {
         assertTrue(guide.isFinishing());
     }
 
-    /** J31: after a successful SDK init the image app reports member flag type 3, once: the next init sends none. */
+    /** After a successful SDK init the image app reports member flag type 3, once: the next init sends none. */
     @Test
     public void sdkInitReportsMemberFlagOnce() throws Exception {
         ImageApplication app = (ImageApplication) RuntimeEnvironment.getApplication();
@@ -172,7 +172,7 @@ public class UserCentreJobsTest {
         assertEquals(1, requests.subList(before, requests.size()).stream().filter(r -> r.contains("Home/SetMemberFlag {\"type\":3}")).count());
     }
 
-    /** Image-app J34: without WeChat installed the helper gives no API and sends no request that starts WeChat. */
+    /** Without WeChat installed the helper gives no API and sends no request that starts WeChat. */
     @Test
     public void wechatHelpersWithoutWeChatInstalled() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
