@@ -44,7 +44,7 @@
  *                    without a readable image gets Response.Error, as does the call after a test's own
  *                    failNextCloudCall();
  *   the Aliyun APIs  (where the ALIYUN_API setting points the served Aliyun clients of
- *                    app.welvalin.WelvaLinService), by their x-acs-action header, replies in their JSON
+ *                    app.welvalin.AliyunImageService), by their x-acs-action header, replies in their JSON
  *                    form: AuthorizeFileUpload (an upload permit whose bucket and endpoint join to
  *                    this server's address, so the clients' OSS PostObject of the photo comes here and
  *                    is kept), then on the uploaded photo (ImageURL) GenerateHumanAnimeStyle (colours

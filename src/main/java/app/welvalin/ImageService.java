@@ -33,6 +33,6 @@ public interface ImageService {
 
     Observable<String> fetchConfig(String image);
 
-    /** Fuses the face of the image into the video (WelvaLin backend). */
+    /** Fuses the face of the image into the video (Aliyun backend). */
     Observable<String> uploadFile(String path, String image);
 }

@@ -27,7 +27,7 @@ public class ImageServiceFactory {
             return TencentImageService.getInstance();
         } else {
             // Type 2 and every unknown value fall back here.
-            return WelvaLinService.getInstance();
+            return AliyunImageService.getInstance();
         }
     }
 }

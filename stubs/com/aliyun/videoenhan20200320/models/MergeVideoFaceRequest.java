@@ -1,6 +1,6 @@
 /*
  * Replacement for the served videoenhan20200320 1.0.0 model of the MergeVideoFace request: no served
- * version has the AddWatermark field that WelvaLinService sets, so this class, built ahead of the
+ * version has the AddWatermark field that AliyunImageService sets, so this class, built ahead of the
  * served jar, holds the served fields plus that one. The served Client sends it through TeaModel.
  */
 package com.aliyun.videoenhan20200320.models;

@@ -72,12 +72,12 @@ import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
 
-public class WelvaLinService implements ImageService {
-    private static WelvaLinService instance;
-    private final String tag = WelvaLinService.class.getSimpleName();
+public class AliyunImageService implements ImageService {
+    private static AliyunImageService instance;
+    private final String tag = AliyunImageService.class.getSimpleName();
     private final String endpoint = "oss-cn-shanghai.aliyuncs.com";
 
-    private WelvaLinService() {
+    private AliyunImageService() {
     }
 
     private String mergeVideo(String video, AliYunSTSToken token) throws Exception {
@@ -177,11 +177,11 @@ public class WelvaLinService implements ImageService {
      * Lazily creates the single instance, checking null again inside the lock so that concurrent
      * first calls create only one.
      */
-    public static WelvaLinService getInstance() {
+    public static AliyunImageService getInstance() {
         if (instance == null) {
-            synchronized (WelvaLinService.class) {
+            synchronized (AliyunImageService.class) {
                 if (instance == null) {
-                    instance = new WelvaLinService();
+                    instance = new AliyunImageService();
                 }
             }
         }
