@@ -39,7 +39,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     /**
      * Switching tabs restores that tab's own stored level on the shared progress bar.
      */
-    private class OnTabSelectedListener extends Object implements TabLayout.OnTabSelectedListener {
+    private class OnTabSelectedListener implements TabLayout.OnTabSelectedListener {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             String label = tab.getText().toString();
