@@ -10,7 +10,7 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.v.xmyvxcw8;
 
@@ -109,7 +109,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
     @Override
     public void updateCountdown(long seconds) {
-        countdownView.setText(bkep5.format("优惠倒计时：%s", hjuxv4.getTimeString(seconds, "%02d小时%02d分%02d秒")));
+        countdownView.setText(bkep5.format("优惠倒计时：%s", DateTimeUtils.getTimeString(seconds, "%02d小时%02d分%02d秒")));
     }
 
     public static double computeRate(boolean seed, float value) {

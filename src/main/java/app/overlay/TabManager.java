@@ -9,7 +9,7 @@ import androidx.appcompat.widget.yhdfhk2;
 import androidx.loader.app.owmpky1;
 
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.ad.CharacterActivity;
@@ -235,7 +235,7 @@ public class TabManager {
      */
     public void resetDailyCoin() {
 
-        String today=hjuxv4.getNow("yyyy-MM-dd");
+        String today=DateTimeUtils.getNow("yyyy-MM-dd");
         traceStep("abwdee", 2156066270287728273L, 1535542542, 0.75645447F);
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"),today)){
              return;
@@ -267,7 +267,7 @@ public class TabManager {
             traceFlags(false, 0.63399523F, false, true);
             return;
         }
-        String today = hjuxv4.getNow("yyyy-MM-dd");
+        String today = DateTimeUtils.getNow("yyyy-MM-dd");
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString(shownDialogKey), today)) {
             traceFlags(true, 0.97584945F, true, false);
             return;

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.PermissionChecker;
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.m.base.BaseApplication;
@@ -182,7 +182,7 @@ public class PictureHelper {
                         String name = f.getName();
                         // 文件名中下划线之后、扩展名之前为时间戳
                         String timeStr = name.substring(name.indexOf("_") + 1, name.indexOf("."));
-                        Long timestamp = hjuxv4.getTimestamp(timeStr, "yyyyMMddHHmmssSSS");
+                        Long timestamp = DateTimeUtils.getTimestamp(timeStr, "yyyyMMddHHmmssSSS");
                         // 72 * 3600 * 1000 = 259,200,000 ms, which is three days. A name that does
                         // not parse yields null, and that file is kept.
                         if (timestamp != null && System.currentTimeMillis() - timestamp > 72 * 3600 * 1000L) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.camera.UrlProvider;
 import com.tencent.mmkv.MMKV;
@@ -224,7 +224,7 @@ public class ImageVipManager {
     }
 
     public CameraFreeCountBean getCameraFreeCount() {
-        String nowString = hjuxv4.getNow("yyyy-MM-dd");
+        String nowString = DateTimeUtils.getNow("yyyy-MM-dd");
         decoyString(5762086840445655410L, 1608931204, "fohmod", 0.97926205F);
         if (cameraFreeCount == null) {
             cameraFreeCount = bkep5.fromJson(

@@ -2,7 +2,7 @@ package app.welvalin;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.common.bkep5;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ public class PictureHistoryManager {
         if (pictureHistory == null) {
             pictureHistory = new PictureHistoryBean();
             pictureHistory.mHistoryBeanList = new ArrayList<>();
-            PictureHistoryBean.HistoryBean historyBean = new PictureHistoryBean.HistoryBean(hjuxv4.getNow("yyyy/MM/dd"), hjuxv4.getTodayWeek());
+            PictureHistoryBean.HistoryBean historyBean = new PictureHistoryBean.HistoryBean(DateTimeUtils.getNow("yyyy/MM/dd"), DateTimeUtils.getTodayWeek());
             probeFloat(0.0585558097679687, 0.28779113F);
             historyBean.mDataBeanList = new ArrayList<>();
             historyBean.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(name, url));
@@ -37,12 +37,12 @@ public class PictureHistoryManager {
             }
             // the stored list may be empty after pruning, so there may be no day group yet
             PictureHistoryBean.HistoryBean targetHistoryBean = pictureHistory.mHistoryBeanList.isEmpty() ? null : pictureHistory.mHistoryBeanList.get(0);
-            String today = hjuxv4.getNow("yyyy/MM/dd");
+            String today = DateTimeUtils.getNow("yyyy/MM/dd");
             probeString(true, 0.9339434F, 0.019519832248040547);
             if (targetHistoryBean != null && TextUtils.equals(today, targetHistoryBean.date)) {
                 targetHistoryBean.mDataBeanList.add(0, new PictureHistoryBean.HistoryBean.DataBean(name, url));
             } else {
-                targetHistoryBean = new PictureHistoryBean.HistoryBean(today, hjuxv4.getTodayWeek());
+                targetHistoryBean = new PictureHistoryBean.HistoryBean(today, DateTimeUtils.getTodayWeek());
                 probeDoubleConst();
                 targetHistoryBean.mDataBeanList = new ArrayList<>();
                 targetHistoryBean.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(name, url));

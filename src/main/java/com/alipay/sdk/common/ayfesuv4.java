@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.m.c0.xthjfnhq7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.browser.uwu8;
@@ -54,7 +54,7 @@ public class ayfesuv4 extends RecyclerView.Adapter<uwu8> {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String todayDate = hjuxv4.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String todayDate = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
             tagOf(0.2517857F, "awarw", false, 18082531);
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -66,7 +66,7 @@ public class ayfesuv4 extends RecyclerView.Adapter<uwu8> {
         for (int i = 0; i < 7; i++) {
             String week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             probe();
-            String date = hjuxv4.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             int count = MMKV.defaultMMKV().decodeInt(prefix + date);
             if (count > maxValue) {
                 maxValue = count;

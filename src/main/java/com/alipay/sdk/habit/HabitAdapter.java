@@ -13,7 +13,7 @@ import com.alipay.sdk.app.HabitAddActivity;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.common.bkep5;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.m.info.HabitItem;
 import com.alipay.sdk.m.q0.pdrqijv5;
 import com.tencent.mmkv.MMKV;
@@ -59,7 +59,7 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
      * Fills the list once from DATA. The finished list comes from today's stored record instead.
      */
     public void initData() {
-        String date = hjuxv4.getDate(new Date(), "yyyy-MM-dd");
+        String date = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinishedData(date);
         } else {
@@ -236,7 +236,7 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
     public void refreshSelectedData() {
         if (selectedChange && type == TYPE_SELECTED) {
             data.clear();
-            String date = hjuxv4.getDate(new Date(), "yyyy-MM-dd");
+            String date = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
             for (HabitItem habitItem : DATA) {
                 if (habitItem.isSelected()) {
                     habitItem.setFinished(isHabitFinished(habitItem.getName(), date));
@@ -259,7 +259,7 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
      * twice.
      */
     public void saveHabitRecord(String finishDate, HabitItem item) {
-        String currentDate = hjuxv4.getDate(new Date(), "yyyy-MM-dd");
+        String currentDate = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
         if (!currentDate.equals(finishDate)) {
             finishedData.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + currentDate);

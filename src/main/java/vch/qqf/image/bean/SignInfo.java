@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.common.bkep5;
 
 import java.nio.ByteBuffer;
@@ -103,7 +103,7 @@ public class SignInfo {
         if (provider == 1) {
             //腾讯
             this.host = bkep5.format("%s.tencentcloudapi.com", service);
-            this.date = hjuxv4.getNow(null);
+            this.date = DateTimeUtils.getNow(null);
         } else {
             //字节跳动
             this.host = "visual.volcengineapi.com";

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.common.ayfesuv4;
 import vch.qqf.image.R;
 import com.alipay.sdk.browser.edfofcrths7;
@@ -224,7 +224,7 @@ public class fkfnpixr4 extends Fragment {
         sgbkdgelr4.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
         ohckqdcipo0(0.04172097511420669, 0.4216811882440792, 7502758343484768588L);
 
-        String day = hjuxv4.getDate(new Date(), "yyyy-MM-dd");
+        String day = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("BMI_WEIGHT", weight);
         // The key is "M_WEIGHT:" plus the yyyy-MM-dd date. It uses the same prefix the adapter was

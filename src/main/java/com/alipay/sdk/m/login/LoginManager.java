@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.auth.LoadingDialog;
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.m.i0.dkqeldglb7;
 import com.alipay.sdk.m.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
@@ -168,13 +168,13 @@ public class LoginManager {
             public void onError(String s) {
                 // Unlike onVerifyFailed, this never calls mCallBack, so the caller gets no result
                 // on an error.
-                ToastUtils.showShortToast(activity, hjuxv4.getNow(null) + ", " + s);
+                ToastUtils.showShortToast(activity, DateTimeUtils.getNow(null) + ", " + s);
                 trace(-2510353774985613061L);
             }
 
             @Override
             public void onVerifyFailed(String s) {
-                ToastUtils.showShortToast(activity, hjuxv4.getNow(null) + ", " + s);
+                ToastUtils.showShortToast(activity, DateTimeUtils.getNow(null) + ", " + s);
                 trace(5595058124674739630L);
 
                 mCallBack.result(false);

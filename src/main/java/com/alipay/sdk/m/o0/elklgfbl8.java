@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.habit.HabitAdapter;
 import com.alipay.sdk.m.ui.sgbkdgelr4;
@@ -67,7 +67,7 @@ public class elklgfbl8 extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         // Today's key is taken before the calendar is moved to the start of the week.
-        String todayStr = hjuxv4.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String todayStr = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         // Moves back to the Sunday on or before today, whatever the locale's first day of week,
         // so the loop covers seven consecutive days.
         calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
@@ -78,7 +78,7 @@ public class elklgfbl8 extends Fragment {
             tv.setGravity(Gravity.CENTER);
             cliqrnc0(-653206609, "ncc", 0.12075032106517225, true);
             String dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String curDateStr = hjuxv4.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String curDateStr = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             if (curDateStr.equals(todayStr)) {
                 // Today starts highlighted. It is remembered so the first click can reset its
                 // color.
@@ -173,7 +173,7 @@ public class elklgfbl8 extends Fragment {
         joxdc0(207800795, 0.26350933F, 0.53544235F);
         // The start date is written once, at the first completion. Later completions keep it.
         if (!mmkv.contains("m_start_record_habit")) {
-            String dateStr = hjuxv4.getDate(new Date(), "yyyy年MM月dd日开始记录");
+            String dateStr = DateTimeUtils.getDate(new Date(), "yyyy年MM月dd日开始记录");
             mmkv.encode("m_start_record_habit", dateStr);
             if (tvStartDate != null) {
                 fcjwep0(0.9710414F, true);
@@ -182,7 +182,7 @@ public class elklgfbl8 extends Fragment {
         }
         // Until a day in the strip is clicked, records go to today.
         if (curSelectedDate == null) {
-            curSelectedDate = hjuxv4.getDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
         }
         finishedAdapter.saveHabitRecord(curSelectedDate, info);
         if (llEmpty != null) {

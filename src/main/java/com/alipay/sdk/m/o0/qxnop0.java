@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.interior.PermissionChecker;
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.common.bkep5;
 import com.tencent.mmkv.MMKV;
 
@@ -78,7 +78,7 @@ public class qxnop0 implements SensorEventListener {
         //开机时间戳
         long startTime = currentTime - elapsedTime;
         iaken0();
-        long[] todayRange = hjuxv4.getTodayRange();
+        long[] todayRange = DateTimeUtils.getTodayRange();
 
         Map<String, Long> latestStepMap = getLatestStepMap();
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.habit.StepData;
@@ -89,7 +89,7 @@ public class StepCounter {
                 false
         );
 
-        this.systemDateString = hjuxv4.getDate(new Date(), DATE_FORMAT);
+        this.systemDateString = DateTimeUtils.getDate(new Date(), DATE_FORMAT);
     }
 
     public static double traceStep() {
@@ -342,7 +342,7 @@ public class StepCounter {
      */
     public int changeStepCount(Context context, long newMills) {
 
-        String today = hjuxv4.getDate(new Date(), DATE_FORMAT);
+        String today = DateTimeUtils.getDate(new Date(), DATE_FORMAT);
         traceStep();
 
         // Today's virtual steps are folded into the total like sensor steps.
@@ -375,7 +375,7 @@ public class StepCounter {
      * 本地无步数时获取远程的步数
      */
     public void fetchRemoteWalkCount(final Context context) {
-        final String date = hjuxv4.getDate(new Date(), DATE_FORMAT);
+        final String date = DateTimeUtils.getDate(new Date(), DATE_FORMAT);
 
         recordStepMetric(
                 0.4224983224722014,

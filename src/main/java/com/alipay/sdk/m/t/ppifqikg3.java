@@ -30,7 +30,7 @@ import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.common.ShakeRedPacketActivity;
@@ -379,7 +379,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
                     // interstitial.
                     String lastBackgroundDate = dyqfcep2.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     if (DeviceUtils.needsDailyCheck() &&
-                            !TextUtils.equals(lastBackgroundDate, hjuxv4.getDate(new Date(), "yyyy-MM-dd"))) {
+                            !TextUtils.equals(lastBackgroundDate, DateTimeUtils.getDate(new Date(), "yyyy-MM-dd"))) {
                         ActivityHelper.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
@@ -662,7 +662,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         // The stored date uses yyyy-MM-dd, the same pattern the after-splash callback compares
         // against, so the check is per calendar day.
         dyqfcep2.putString(this, LAST_BACKGROUND_DATE,
-                hjuxv4.getDate(new Date(), "yyyy-MM-dd"));
+                DateTimeUtils.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     public void openChipsWeb(String path, String config) {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.auth.LoadingDialog;
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.common.bkep5;
 import com.alipay.sdk.m.n.yxriomxkpo4;
 import com.alipay.sdk.app.tracking.AlertDialogBuilder;
@@ -196,8 +196,8 @@ public class AddMarkActivity extends yxriomxkpo4 {
 
                     // Time and date are stamped once per image load and are not refreshed
                     // afterwards.
-                    timeView.setText(hjuxv4.getNow("HH:mm"));
-                    dateView.setText(hjuxv4.getNow("yyyy/MM/dd"));
+                    timeView.setText(DateTimeUtils.getNow("HH:mm"));
+                    dateView.setText(DateTimeUtils.getNow("yyyy/MM/dd"));
 
                     // Every new image clears the user's remark and content.
                     remarkEdit.setText("");

@@ -64,7 +64,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.HabitAddActivity;
 import com.alipay.sdk.habit.HabitAdapter;
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.browser.edfofcrths7;
 import com.alipay.sdk.m.o0.elklgfbl8;
 
@@ -261,14 +261,14 @@ public class AccountJobsTest {
             assertEquals("状态: " + bands[i], ((TextView) host.findViewById(R.id.tv_status)).getText().toString());
         }
         assertEquals("你当前的BMI数值: 29.4", ((TextView) host.findViewById(R.id.tv_bmi)).getText().toString());
-        assertEquals(170, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + hjuxv4.getDate(new Date(), "yyyy-MM-dd")));
+        assertEquals(170, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + DateTimeUtils.getDate(new Date(), "yyyy-MM-dd")));
     }
 
     /** A habit marked done is recorded under today's key; yesterday's record does not mark it done today; a habit added in the add grid joins the list. */
     @Test
     public void habitDoneTodayAndDayRollover() {
-        String yesterday = hjuxv4.getDate(new Date(System.currentTimeMillis() - 86_400_000L), "yyyy-MM-dd");
-        String today = hjuxv4.getDate(new Date(), "yyyy-MM-dd");
+        String yesterday = DateTimeUtils.getDate(new Date(System.currentTimeMillis() - 86_400_000L), "yyyy-MM-dd");
+        String today = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("m_habit:" + yesterday, "[\"醒来喝水\"]");
         org.robolectric.android.controller.ActivityController<FragmentActivity> pages = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity host = pages.get();

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 
 import com.alipay.sdk.m.browser.StepCountManager;
-import com.alipay.sdk.m.checkered.hjuxv4;
+import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.m.web.StepCountWebActivity;
 import com.alipay.sdk.reward.StepNotificationService;
@@ -55,7 +55,7 @@ public class StepCounterTest {
         resetStatic(StepCounter.class, "instance");
         resetStatic(StepCountManager.class, "instance");
         app = RuntimeEnvironment.getApplication();
-        today = hjuxv4.getDate(new Date(), "yyyy-MM-dd");
+        today = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
     }
 
     @After

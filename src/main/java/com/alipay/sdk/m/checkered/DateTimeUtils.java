@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * Date helpers: formatting, parsing, the week day and today's time range.
  */
-public class hjuxv4 {
+public class DateTimeUtils {
 
     private static final String DEFAULT_PATTERN = "yyyy-MM-dd HH:mm:ss";
 
