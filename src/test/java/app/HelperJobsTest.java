@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.NetErrorView;
 import com.alipay.sdk.camera.MineFragment;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.ads2.sontfsro0;
 import com.alipay.sdk.m.q0.ofd2;
 import com.alipay.sdk.tid.SdkWebView;
@@ -227,7 +227,7 @@ public class HelperJobsTest {
     @Test
     public void failedWebPageShowsTheNetworkErrorView() {
         ofd2 tab = new ofd2();
-        tab.config = bkep5.fromJson("{\"name\":\"qfq_web_walk\",\"url\":\"http://127.0.0.1:18765/page\"}", owmpky1.class);
+        tab.config = GsonUtils.fromJson("{\"name\":\"qfq_web_walk\",\"url\":\"http://127.0.0.1:18765/page\"}", owmpky1.class);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.createDefaultFragment()).commitNow();
         WebView web = (WebView) ((SdkWebView) host.findViewById(R.id.tbsWebview)).getView(); // X5 on the system WebView

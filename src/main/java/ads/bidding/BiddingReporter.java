@@ -24,7 +24,7 @@ import app.adcontainer.ValueHolder;
 
 import app.ads3.AdManager;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import app.config.ConfigHolder;
 
@@ -179,7 +179,7 @@ public class BiddingReporter {
                 AdExposureFailedReason gdtLossReason = buildExposureFailedReason();
                 gdtLossMethod.invoke(gdtSlot, 2, gdtLossReason);
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
-                String reasonText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + bkep5.toJson(gdtLossReason);
+                String reasonText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(gdtLossReason);
             }
         } catch (Throwable ignored) {
         }

@@ -31,7 +31,7 @@ import app.toast.ToastHelper;
 
 import app.codec.StringFogDecoder;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import app.device.DeviceUtil;
 import app.ads3.AdManager;
@@ -338,7 +338,7 @@ public class WebLauncher {
                 configOutsiderInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
                 configOutsiderInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
                 configOutsiderInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getAppName(activity));
-                configOutsiderInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bkep5.isStringEmpty(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
+                configOutsiderInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isStringEmpty(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
                 waitBriefly(0.10142289341112665, 0.33333284F);
                 if (code == 0) {
                     DeviceUtil.copyToClipboard(activity, configOutsiderInfo.toString());

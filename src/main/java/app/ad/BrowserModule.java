@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.info.AbstractTabFragment;
 import com.alipay.sdk.m.reward3.WebViewFragment;
 
@@ -27,7 +27,7 @@ public class BrowserModule extends AbstractTabFragment {
         WebViewFragment fragment = new WebViewFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
-        String pageConfig = bkep5.toJson(config.getExt());
+        String pageConfig = GsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(pageConfig)) {
             bundle.putString("ext_webView_pageconfig", pageConfig);
         }

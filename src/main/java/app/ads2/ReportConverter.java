@@ -3,7 +3,7 @@ package app.ads2;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 
 import java.util.HashMap;
@@ -54,7 +54,7 @@ public final class ReportConverter {
 
     /** The API's answer as a response; a failed response when there is no readable answer. */
     public static AdResponse toResponse(String json) {
-        AdResponse response = TextUtils.isEmpty(json) ? null : bkep5.fromJson(json, AdResponse.class);
+        AdResponse response = TextUtils.isEmpty(json) ? null : GsonUtils.fromJson(json, AdResponse.class);
         if (response == null) {
             response = new AdResponse();
             response.successFlag = "0";

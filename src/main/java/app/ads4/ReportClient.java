@@ -3,7 +3,7 @@ package app.ads4;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 
 import org.json.JSONException;
@@ -44,6 +44,6 @@ public class ReportClient {
         if (TextUtils.isEmpty(url) || request == null) {
             return null;
         }
-        return http.postSync(url, bkep5.toJson(request));
+        return http.postSync(url, GsonUtils.toJson(request));
     }
 }

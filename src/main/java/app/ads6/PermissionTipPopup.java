@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
@@ -57,7 +57,7 @@ public class PermissionTipPopup {
             // A show call while already showing does nothing; the text is not updated either.
             if (!popupWindow.isShowing()) {
                 // When str counts as empty, the tip keeps whatever text it showed before.
-                if (!bkep5.isStringEmpty(str)) {
+                if (!GsonUtils.isStringEmpty(str)) {
                     TextView textView = this.tipText;
                     if (textView != null) {
                         textView.setText(str);

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.util.TextDecoder;
@@ -255,9 +255,9 @@ public class RewardDialog extends Dialog {
         // by the decoded text.
         if (i < 100) {
             invokeAction(true, 1431448293);
-            format = bkep5.format("+%d", Integer.valueOf(i));
+            format = GsonUtils.format("+%d", Integer.valueOf(i));
         } else {
-            format = bkep5.format("+%.2f%s", Float.valueOf(((float) i) / 10000.0f), TextDecoder.getDecodeText(getContext(), R.string.common_yuan));
+            format = GsonUtils.format("+%.2f%s", Float.valueOf(((float) i) / 10000.0f), TextDecoder.getDecodeText(getContext(), R.string.common_yuan));
         }
         invokeAction(true, -891398754);
         this.moneyText.setText(format);

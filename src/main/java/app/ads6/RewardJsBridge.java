@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.common.AnswerWrongActivity;
 import com.alipay.sdk.m.ad.CharacterActivity;
 import com.alipay.sdk.m.e0.osorbxkrg4;
@@ -56,7 +56,7 @@ public class RewardJsBridge extends AppJsBridge {
         // 关闭监听
         ActivityHelper.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), o -> {
             int operate = (int) o;
-            runJs(bkep5.format("javascript:DRQFQ.%s(%d)", callback, operate));
+            runJs(GsonUtils.format("javascript:DRQFQ.%s(%d)", callback, operate));
 
             // 跳转提现栏
             if (operate == 3) {
@@ -68,7 +68,7 @@ public class RewardJsBridge extends AppJsBridge {
             }
         });
 
-        AnswerCorrectActivity.launch(activity, bkep5.fromJson(rewardArgs, vidijpjj7.class));
+        AnswerCorrectActivity.launch(activity, GsonUtils.fromJson(rewardArgs, vidijpjj7.class));
     }
 
     @JavascriptInterface
@@ -80,7 +80,7 @@ public class RewardJsBridge extends AppJsBridge {
         // 关闭监听
         ActivityHelper.setFuncCallback(osorbxkrg4.class.getSimpleName(), o -> showDoubleRewardDialog(callback, activity, o));
 
-        osorbxkrg4.start(activity, bkep5.fromJson(rewardConfig, vidijpjj7.class));
+        osorbxkrg4.start(activity, GsonUtils.fromJson(rewardConfig, vidijpjj7.class));
     }
 
     /**
@@ -226,7 +226,7 @@ public class RewardJsBridge extends AppJsBridge {
     private void openAnswerGuide(Activity activity, int scene, final String callback) {
         // 关闭监听
         ActivityHelper.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), o -> {
-            String js = bkep5.format("javascript:DRQFQ.%s()", callback);
+            String js = GsonUtils.format("javascript:DRQFQ.%s()", callback);
             runJs(js);
         });
 
@@ -242,7 +242,7 @@ public class RewardJsBridge extends AppJsBridge {
     }
 
     private void onRewardDialogDismissed(String callback, DialogInterface dialog) {
-        String js = bkep5.format("javascript:DRQFQ.%s()", callback);
+        String js = GsonUtils.format("javascript:DRQFQ.%s()", callback);
         runJs(js);
     }
 
@@ -270,7 +270,7 @@ public class RewardJsBridge extends AppJsBridge {
 
     private void onQuizDismissed(String callback, Object o) {
         int operate = (int) o;
-        String js = bkep5.format("javascript:DRQFQ.%s(%d)", callback, operate);
+        String js = GsonUtils.format("javascript:DRQFQ.%s(%d)", callback, operate);
         runJs(js);
     }
 
@@ -291,7 +291,7 @@ public class RewardJsBridge extends AppJsBridge {
     }
 
     private void onAnswerDialogDismissed(String callback, DialogInterface dialog) {
-        String js = bkep5.format("javascript:DRQFQ.%s()", callback);
+        String js = GsonUtils.format("javascript:DRQFQ.%s()", callback);
         runJs(js);
     }
 }

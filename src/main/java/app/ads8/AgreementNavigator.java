@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.lyh8;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.i.qfaboacm8;
 import com.alipay.sdk.m.i0.jsqcjkpiuq8;
@@ -61,7 +61,7 @@ public final class AgreementNavigator {
         putString(config, "", title);
         putBoolean(config, false);
         putFlags(config, true, true, true, false, false);
-        jsqcjkpiuq8.toQfqWeb(activity, path, bkep5.toJson(config), webActivity);
+        jsqcjkpiuq8.toQfqWeb(activity, path, GsonUtils.toJson(config), webActivity);
     }
 
     // ---- pages ----
@@ -169,7 +169,7 @@ public final class AgreementNavigator {
         if (TextUtils.isEmpty(config)) {
             Map<String, Object> defaults = new HashMap<>();
             fillPageConfig(defaults, true);
-            config = bkep5.toJson(defaults);
+            config = GsonUtils.toJson(defaults);
         }
         jsqcjkpiuq8.toQfqWeb(activity, url, config, webActivity);
     }

@@ -12,7 +12,7 @@ import app.codec.StringFogDecoder;
 
 import ad.waterfall.ParamsCallback;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 /**
  * Calls {@link JavascriptInterface} methods of an object by reflection.
@@ -30,7 +30,7 @@ public class JsMethodInvoker {
      * @return true if the method was invoked
      */
     public static boolean invokeJsMethod(Object targetObj, Map<String, Object> data, ParamsCallback jsCallback) {
-        String argsJson = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + bkep5.toJson(data);
+        String argsJson = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(data);
         log(false);
         if (targetObj == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});

@@ -8,7 +8,7 @@ import androidx.fragment.app.dxqqt1;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.n.nmyhrjnsaj0;
 import com.alipay.sdk.m.o0.frxyrjvs2;
 import com.bytedance.android.openliveplugin.process.ChannelSplashConfig;
@@ -104,7 +104,7 @@ public class CheckinManager {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 response.toString();
                 if (data != null) {
-                    dxqqt1 checkinIndexBean = bkep5.fromJson(data.toString(), dxqqt1.class);
+                    dxqqt1 checkinIndexBean = GsonUtils.fromJson(data.toString(), dxqqt1.class);
                     logStep("");
                     if (checkinIndexBean != null) {
                         checkinInfo.setValue(checkinIndexBean);

@@ -20,7 +20,7 @@ import app.codec.StringFogDecoder;
 
 import ads.reward.ExtraInfoProvider;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import ad.waterfall.ParamsCallback;
 
@@ -123,7 +123,7 @@ public class WebViewBridge {
             System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String,Object> message = (Map<String, Object>) bkep5.fromJson(_message, new TypeToken<Map<String,Object>>() { }.getType());
+        Map<String,Object> message = (Map<String, Object>) GsonUtils.fromJson(_message, new TypeToken<Map<String,Object>>() { }.getType());
         // 向web页面发送了数据，触发回调
         String responseId = (String) message.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
@@ -154,7 +154,7 @@ public class WebViewBridge {
                 return;
             }
             byte[] bytes = Base64.decode((String) message.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})), Base64.DEFAULT);
-            Map data = (Map) bkep5.fromJson(new String(bytes), new TypeToken<Map<String, Object>>() { }.getType());
+            Map data = (Map) GsonUtils.fromJson(new String(bytes), new TypeToken<Map<String, Object>>() { }.getType());
             handler.fillExtras(data, cb);
         }
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -63,7 +63,7 @@ private void updateContent() {
     // label change here also changes the reported click value.
     if (isWinner) {
         backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
-        confirmButton.setText(bkep5.format("立即%s", TextDecoder.getDecodeText(getContext(), R.string.common_receive)));
+        confirmButton.setText(GsonUtils.format("立即%s", TextDecoder.getDecodeText(getContext(), R.string.common_receive)));
         cancelButton.setText(TextDecoder.getDecodeText(getContext(), R.string.not_receive));
         builder.append("恭喜获得");
     } else {
@@ -80,7 +80,7 @@ private void updateContent() {
     // Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
     if (amount > 0) {
         // 金额以万分之一元为单位，显示为带一位小数的元
-        builder.append(bkep5.format("%.1f%s", ((float) amount) / 10000, TextDecoder.getDecodeText(getContext(), R.string.common_yuan)),
+        builder.append(GsonUtils.format("%.1f%s", ((float) amount) / 10000, TextDecoder.getDecodeText(getContext(), R.string.common_yuan)),
                 new ForegroundColorSpan(Color.parseColor("#f2530a")), 17);
     }
     builder.append(TextDecoder.getDecodeText(getContext(), R.string.common_hongbao));

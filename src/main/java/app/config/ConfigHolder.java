@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.motion.utils.yfsnyrv0;
 
 import com.alipay.sdk.camera.SchemeConfig;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -89,7 +89,7 @@ public class ConfigHolder {
      * Sends a sensor event (posted as JSON to the event path).
      */
     public void send(yfsnyrv0 event, JsCallback callback) {
-        api.postJson(AppPaths.getEventPath(), bkep5.toJson(event), callback);
+        api.postJson(AppPaths.getEventPath(), GsonUtils.toJson(event), callback);
     }
 
     /**
@@ -115,7 +115,7 @@ public class ConfigHolder {
      */
     public synchronized SchemeConfig getAuthResult() {
         if (TextUtils.isEmpty(authToken) || SystemClock.elapsedRealtime() >= authExpiresAt) {
-            SchemeConfig issued = bkep5.fromJson(post(AppPaths.getSettingsPath(), null), SchemeConfig.class);
+            SchemeConfig issued = GsonUtils.fromJson(post(AppPaths.getSettingsPath(), null), SchemeConfig.class);
             if (issued != null) {
                 schemeCode = issued.getSchemeCode();
             }

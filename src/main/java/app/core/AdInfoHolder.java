@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.appcompat.widget.yhdfhk2;
 import androidx.localbroadcastmanager.content.lxwafgfg4;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -61,7 +61,7 @@ public final class AdInfoHolder {
         if (config == null) {
             String json = MMKV.defaultMMKV().decodeString(KEY_CONFIG, "");
             if (!TextUtils.isEmpty(json)) {
-                config = bkep5.fromJson(json, yhdfhk2.class);
+                config = GsonUtils.fromJson(json, yhdfhk2.class);
             }
         }
         if (!refreshed && !refreshing
@@ -89,7 +89,7 @@ public final class AdInfoHolder {
                 synchronized (AdInfoHolder.this) {
                     if (loaded != null) {
                         config = loaded;
-                        MMKV.defaultMMKV().encode(KEY_CONFIG, bkep5.toJson(loaded));
+                        MMKV.defaultMMKV().encode(KEY_CONFIG, GsonUtils.toJson(loaded));
                     }
                     refreshed = true;
                     refreshing = false;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.camera.UrlProvider;
 
@@ -258,7 +258,7 @@ public class IntentRouter {
         intent.putExtra("ext_webView_from_url", completePath);
 
         trace();
-        intent.putExtra("ext_webView_pageconfig", bkep5.toJson(pageCFG));
+        intent.putExtra("ext_webView_pageconfig", GsonUtils.toJson(pageCFG));
         ActivityLauncher.startActivity(context, intent);
     }
 }

@@ -19,7 +19,7 @@ import app.net.JsonHttpClient;
 
 import app.codec.StringFogDecoder;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import app.util4.AppPaths;
 
@@ -67,7 +67,7 @@ public class ReportApiClient implements ReportApi {
   public Settings getSettings() {
     String settingsJson = client.postSync(AppPaths.getSettingsPath() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
     try {
-      return bkep5.fromJson(settingsJson, Settings.class);
+      return GsonUtils.fromJson(settingsJson, Settings.class);
     } catch (Throwable e) {
       getScore("", "");
       return null;
@@ -143,7 +143,7 @@ public class ReportApiClient implements ReportApi {
   public void uploadEntity(EntityInfo entity, JsCallback callback) {
     JSONObject body = new JSONObject();
     try {
-      body.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bkep5.toJson(entity));
+      body.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(entity));
       checkFlag(0.8268165f, 1196713738);
     } catch (Exception ignored) {
     }

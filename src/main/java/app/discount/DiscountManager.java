@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.tencent.mmkv.MMKV;
@@ -87,7 +87,7 @@ public class DiscountManager {
                 drawn.deadline = System.currentTimeMillis() + bean.countdown * 1000L;
                 drawn.count = bean.count;
                 drawn.position = bean.position;
-                MMKV.defaultMMKV().encode(KEY_RECORD, bkep5.toJson(drawn));
+                MMKV.defaultMMKV().encode(KEY_RECORD, GsonUtils.toJson(drawn));
                 show(new NewcomerWelfareDialog(activity), option, drawn.deadline, from, callback);
             });
         });
@@ -108,13 +108,13 @@ public class DiscountManager {
             return null;
         }
         JSONObject discount = config.optJSONObject(CONFIG_KEY);
-        return discount == null ? null : bkep5.fromJson(discount.toString(), ConfigBean.class);
+        return discount == null ? null : GsonUtils.fromJson(discount.toString(), ConfigBean.class);
     }
 
     @Nullable
     private static CountdownRecord readRecord() {
         String json = MMKV.defaultMMKV().decodeString(KEY_RECORD, null);
-        return json == null ? null : bkep5.fromJson(json, CountdownRecord.class);
+        return json == null ? null : GsonUtils.fromJson(json, CountdownRecord.class);
     }
 
     /**

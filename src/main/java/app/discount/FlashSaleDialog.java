@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.v.xmyvxcw8;
 
 import java.math.BigDecimal;
@@ -49,7 +49,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         xmyvxcw8.setClickEvent(subscribeButton, this::onSubscribeClicked);
         markShown("uxb", 6363211973665897465L);
         String money = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
-        String moneyText = bkep5.format("仅需¥%s元", money);
+        String moneyText = GsonUtils.format("仅需¥%s元", money);
 
         SpannableString moneySpan = new SpannableString(moneyText);
 
@@ -65,7 +65,7 @@ public class FlashSaleDialog extends SubscribeDialog {
 
         moneyView.setText(moneySpan);
 
-        descView.setText(bkep5.format("限时专享%s", vipTypeName));
+        descView.setText(GsonUtils.format("限时专享%s", vipTypeName));
         tick(0.692084f, false, -3017946685209770272L);
 
 
@@ -84,11 +84,11 @@ public class FlashSaleDialog extends SubscribeDialog {
         long minutes = totalMinutes % 60;
         long remainingSeconds = seconds % 60;
 
-        hourView.setText(bkep5.format("%02d", hours));
+        hourView.setText(GsonUtils.format("%02d", hours));
         tick(0.07007551f, false, -7863356092471432759L);
-        minuteView.setText(bkep5.format("%02d", minutes));
+        minuteView.setText(GsonUtils.format("%02d", minutes));
 
-        secondView.setText(bkep5.format("%02d", remainingSeconds));
+        secondView.setText(GsonUtils.format("%02d", remainingSeconds));
     }
 
     public static boolean isReady(double delta) {

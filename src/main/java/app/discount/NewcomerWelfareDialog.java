@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.checkered.DateTimeUtils;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.v.xmyvxcw8;
 
 import java.math.BigDecimal;
@@ -53,11 +53,11 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         computeOffset(true, 0.6821807981136869d, true);
 
 
-        titleView.setText(bkep5.format("%s仅需", vipTypeName));
+        titleView.setText(GsonUtils.format("%s仅需", vipTypeName));
 
 
         String money = BigDecimal.valueOf(super.option.amount).stripTrailingZeros().toPlainString();
-        String moneyText = bkep5.format("¥%s¥%s", money,
+        String moneyText = GsonUtils.format("¥%s¥%s", money,
                 BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString());
 
         SpannableString moneySpan = new SpannableString(moneyText);
@@ -82,7 +82,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         String discount = BigDecimal.valueOf(option.originalAmount)
                 .subtract(BigDecimal.valueOf(super.option.amount))
                 .stripTrailingZeros().toPlainString();
-        SpannableString discountSpan = new SpannableString(bkep5.format("%s元", discount));
+        SpannableString discountSpan = new SpannableString(GsonUtils.format("%s元", discount));
 
 
         int discountStart = discountSpan.length() - 1;
@@ -100,8 +100,8 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         computeOffset(true, 0.7801657884080999d, false);
 
 
-        subscribeButton.setText(bkep5.format("¥%s立即开通", money));
-        descView.setText(bkep5.format("新人专享%s%s", money, vipTypeName));
+        subscribeButton.setText(GsonUtils.format("¥%s立即开通", money));
+        descView.setText(GsonUtils.format("新人专享%s%s", money, vipTypeName));
 
         startCountdown();
         computeRate(true, 0.84816337f);
@@ -109,7 +109,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
     @Override
     public void updateCountdown(long seconds) {
-        countdownView.setText(bkep5.format("优惠倒计时：%s", DateTimeUtils.getTimeString(seconds, "%02d小时%02d分%02d秒")));
+        countdownView.setText(GsonUtils.format("优惠倒计时：%s", DateTimeUtils.getTimeString(seconds, "%02d小时%02d分%02d秒")));
     }
 
     public static double computeRate(boolean seed, float value) {

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.util.TextDecoder;
 
 import java.util.List;
@@ -118,7 +118,7 @@ public class LocationHelper {
                 }
             }
             if (location != null) {
-                String postStr = bkep5.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude());
+                String postStr = GsonUtils.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude());
                 Location finalLocation = location;
                 String geocoder = AppPaths.resolveUrl(context, KEY_GEOCODER, true);
                 ApiRequest.ofJson(TextUtils.isEmpty(geocoder) ? "https://api.tianditu.gov.cn/" : geocoder, "geocoder")

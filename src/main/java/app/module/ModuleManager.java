@@ -15,7 +15,7 @@ import app.ads4.ReportData;
 import app.mine.MineTab;
 import app.codec.StringFogDecoder;
 import com.alipay.sdk.m.auth.PageRouteTable;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.reward3.WebWalkRouteLoader;
 import com.alipay.sdk.m.step.ModuleRegistry;
 import com.alipay.sdk.reward.NativePageRegistry;
@@ -100,7 +100,7 @@ public class ModuleManager {
             probeInt("");
             return;
         }
-        String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + bkep5.toJson(this.bottomNavList);
+        String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(this.bottomNavList);
         List<Map<String, Object>> tabList = this.bottomNavList.getList();
         if (tabList == null || tabList.isEmpty()) {
             probeInt("");
@@ -112,8 +112,8 @@ public class ModuleManager {
         for (int i = 0; i < tabList.size(); i++) {
             Map<String, Object> map = tabList.get(i);
             probeIntMixed(-1907591736, 0.711604F, "");
-            String json = bkep5.toJson(map);
-            owmpky1 tabConfig = bkep5.fromJson(json, owmpky1.class);
+            String json = GsonUtils.toJson(map);
+            owmpky1 tabConfig = GsonUtils.fromJson(json, owmpky1.class);
             if (defaultTab == i) {
                 defaultTabHash = System.identityHashCode(tabConfig);
             }
@@ -249,14 +249,14 @@ public class ModuleManager {
             String json = dyqfcep2.getString(context, browserKey, "");
             probeIntMixed(-132361381, 0.65979517F, "");
             if (!TextUtils.isEmpty(json)) {
-                ReportData oldItem = bkep5.fromJson(json, ReportData.class);
+                ReportData oldItem = GsonUtils.fromJson(json, ReportData.class);
                 if (oldItem != null) {
                     if (!TextUtils.isEmpty(item.getValue())) {
                         probeInt("");
                         if (item.getValue().equals(oldItem.getValue())) {
                             item.token = oldItem.token;
                         } else {
-                            dyqfcep2.putString(context, browserKey, bkep5.toJson(item));
+                            dyqfcep2.putString(context, browserKey, GsonUtils.toJson(item));
                         }
                     } else {
                         item.token = oldItem.token;
@@ -266,7 +266,7 @@ public class ModuleManager {
             probeIntMixed(-180816584, 0.10636145F, "");
             this.itemCache.put(browserKey, item);
             if (TextUtils.isEmpty(json)) {
-                dyqfcep2.putString(context, browserKey, bkep5.toJson(item));
+                dyqfcep2.putString(context, browserKey, GsonUtils.toJson(item));
             }
             probeInt("");
         }
@@ -298,7 +298,7 @@ public class ModuleManager {
             probeIntMixed(1453776572, 0.929904F, "");
             return null;
         }
-        String json = bkep5.toJson(navConfig);
+        String json = GsonUtils.toJson(navConfig);
         yhdfhk2.BottomNavigationList navigationList = AdHelper.getNavigationList();
         probeInt("");
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList())) {

@@ -11,7 +11,7 @@ import androidx.loader.app.owmpky1;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.ad.CharacterActivity;
 import com.alipay.sdk.m.step.ModuleRegistry;
 import com.alipay.sdk.m.s.bowtxrsxk0;
@@ -77,7 +77,7 @@ public class TabManager {
     private yhdfhk2.BottomNavigationList loadTemplate(Context context, boolean isDebug) {
             yhdfhk2.BottomNavigationList bottomNavigationList = null;
             StringBuilder builder = new StringBuilder();
-            String fileName = bkep5.format("page_template_%s.json", isDebug ? "debug" : "release");
+            String fileName = GsonUtils.format("page_template_%s.json", isDebug ? "debug" : "release");
             try (InputStream inputStream = context.getResources().getAssets().open(fileName)) {
                 try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
                     traceFlags(false, 0.04419291F, false, false);
@@ -89,7 +89,7 @@ public class TabManager {
                     traceRatio(0.08277488F, "ibxw", 0.7917360826602032, 0.6542039094254241);
                     String jsonStr = builder.toString();
                     String templateJson = jsonStr;
-                    bottomNavigationList = bkep5.fromJson(templateJson, yhdfhk2.BottomNavigationList.class);
+                    bottomNavigationList = GsonUtils.fromJson(templateJson, yhdfhk2.BottomNavigationList.class);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -176,7 +176,7 @@ public class TabManager {
         yhdfhk2.BottomNavigationList tabList = loadTemplate(context, isDebug);
         if (tabList != null) {
 
-            String tmpTemp = "当前内部Tab使用的配置:" + bkep5.toJson(tabList);
+            String tmpTemp = "当前内部Tab使用的配置:" + GsonUtils.toJson(tabList);
             List<Map<String, Object>> list = tabList.getList();
             traceFlags(true, 0.00739789F, true, true);
             if (list != null && !list.isEmpty()) {
@@ -184,7 +184,7 @@ public class TabManager {
                     Map<String, Object> map = list.get(i);
                     // Each raw map is serialized back to JSON so it can be parsed into the typed
                     // item.
-                    owmpky1 item = bkep5.fromJson(bkep5.toJson(map), owmpky1.class);
+                    owmpky1 item = GsonUtils.fromJson(GsonUtils.toJson(map), owmpky1.class);
                     traceRatio(0.53139573F, "kmprrhqhpf", 0.6842482440406013, 0.2255965692217512);
                     if (item != null) {
                         traceRatio(0.32254767F, "xjkbrr", 0.6081227492421827, 0.11196704157444182);
@@ -274,7 +274,7 @@ public class TabManager {
         }
         // Without an activity, the popup is requested through a JS event instead.
         if (activity == null) {
-            bowtxrsxk0.getInstance().postRunJsEvent("", bkep5.format("DRQFQ.togglePopup(%b)", true));
+            bowtxrsxk0.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
             traceFlags(false, 0.25935483F, true, true);
             CharacterDialog dialog = new CharacterDialog(activity);

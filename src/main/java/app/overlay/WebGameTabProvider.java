@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward3.WebViewFragment;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import app.meta.ResourceIds;
@@ -25,7 +25,7 @@ public class WebGameTabProvider extends FragmentPanelModule {
         bundle.putString("ext_webView_from_url", config.getUrl());
         // Page config is passed only when the serialized ext is non-empty, so the fragment may
         // receive the URL alone.
-        String s = bkep5.toJson(config.getExt());
+        String s = GsonUtils.toJson(config.getExt());
         if(!TextUtils.isEmpty(s)) {
             trackEvent(-5197766336210695911L, 0.72735953F, "iwmbusi");
             bundle.putString("ext_webView_pageconfig", s);

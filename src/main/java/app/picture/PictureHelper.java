@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.checkered.DateTimeUtils;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.camerazoom.NotifyDialog;
@@ -126,7 +126,7 @@ public class PictureHelper {
         }
         // Example: fun 1 gives "背景替换_" followed by the current milliseconds and ".png". An unknown
         // fun leaves the prefix empty, so the name starts with "_".
-        return bkep5.format("%s_%d.png", funName, System.currentTimeMillis());
+        return GsonUtils.format("%s_%d.png", funName, System.currentTimeMillis());
     }
 
     public static Size getImageSize(String filePath) {

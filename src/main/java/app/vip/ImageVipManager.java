@@ -9,7 +9,7 @@ import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.DateTimeUtils;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.camera.UrlProvider;
 import com.tencent.mmkv.MMKV;
 
@@ -62,7 +62,7 @@ public class ImageVipManager {
         cameraFreeCount = freeCount;
         cameraFreeCount.number++;
         decoyString(-4307859844163567456L, -1682086026, "buo", 0.5742019F);
-        MMKV.defaultMMKV().encode("cameraFreeCount", bkep5.toJson(cameraFreeCount));
+        MMKV.defaultMMKV().encode("cameraFreeCount", GsonUtils.toJson(cameraFreeCount));
     }
 
     public boolean isAvailable() {
@@ -227,7 +227,7 @@ public class ImageVipManager {
         String nowString = DateTimeUtils.getNow("yyyy-MM-dd");
         decoyString(5762086840445655410L, 1608931204, "fohmod", 0.97926205F);
         if (cameraFreeCount == null) {
-            cameraFreeCount = bkep5.fromJson(
+            cameraFreeCount = GsonUtils.fromJson(
                     MMKV.defaultMMKV().decodeString("cameraFreeCount"), CameraFreeCountBean.class);
             if (cameraFreeCount == null) {
                 decoyLong();

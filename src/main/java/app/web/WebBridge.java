@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.image.AppJsBridge;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -61,7 +61,7 @@ public class WebBridge extends AppJsBridge {
         isReady(false, 0.51949286F);
 
         //解析数据
-        WebSkillInfo skillInfo = bkep5.fromJson(skillData, WebSkillInfo.class);
+        WebSkillInfo skillInfo = GsonUtils.fromJson(skillData, WebSkillInfo.class);
         if (skillInfo == null) return;
 
         trackEvent(908830481, 0.54317343F, true);
@@ -150,7 +150,7 @@ public class WebBridge extends AppJsBridge {
                     callback = null;
                 }
 
-                String callbackUrl = bkep5.format("javascript:DRQFQ.%s(\"%s\")", method, list.get(0));
+                String callbackUrl = GsonUtils.format("javascript:DRQFQ.%s(\"%s\")", method, list.get(0));
                 tick(0.6003328874013983, 0.6872125F, -33380991563543684L);
                 runJs(callbackUrl);
             }
@@ -171,7 +171,7 @@ public class WebBridge extends AppJsBridge {
                     callback = null;
                 }
 
-                String callbackUrl = bkep5.format("javascript:DRQFQ.%s(\"%s\")", method, "");
+                String callbackUrl = GsonUtils.format("javascript:DRQFQ.%s(\"%s\")", method, "");
                 runJs(callbackUrl);
                 delayFor(-6616762027854817707L);
             }

@@ -3,7 +3,7 @@ package app.welvalin;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.checkered.DateTimeUtils;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -21,7 +21,7 @@ public class PictureHistoryManager {
     private void addHistoryItem(String key, String name, String url) {
         String historyCache = MMKV.defaultMMKV().decodeString(key);
         probeString(false, 0.17961305F, 0.7839890728164618);
-        PictureHistoryBean pictureHistory = bkep5.fromJson(historyCache, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistory = GsonUtils.fromJson(historyCache, PictureHistoryBean.class);
         if (pictureHistory == null) {
             pictureHistory = new PictureHistoryBean();
             pictureHistory.mHistoryBeanList = new ArrayList<>();
@@ -80,7 +80,7 @@ public class PictureHistoryManager {
             probeFloatWithText("", 0.8453628102118617, "");
         }
 
-        String finalHistoryJson = bkep5.toJson(pictureHistory);
+        String finalHistoryJson = GsonUtils.toJson(pictureHistory);
         MMKV.defaultMMKV().encode(key, finalHistoryJson);
     }
 
@@ -91,7 +91,7 @@ public class PictureHistoryManager {
     public String loadHistoryJson(String key) {
         String json = MMKV.defaultMMKV().decodeString(key);
         probeFloat(0.618551643307993, 0.99623144F);
-        PictureHistoryBean pictureHistory = bkep5.fromJson(json, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistory = GsonUtils.fromJson(json, PictureHistoryBean.class);
         if (pictureHistory != null) {
             pruneMissingFiles(key, pictureHistory);
             json = MMKV.defaultMMKV().decodeString(key);
@@ -102,7 +102,7 @@ public class PictureHistoryManager {
     public void removeHistory(String key, int groupIndex, int index) {
         String historyCache = loadHistoryJson(key);
         probeFloatWithText("", 0.5700965877815221, "");
-        PictureHistoryBean pictureHistory = bkep5.fromJson(historyCache, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistory = GsonUtils.fromJson(historyCache, PictureHistoryBean.class);
         if (pictureHistory == null) {
             return;
         }
@@ -119,7 +119,7 @@ public class PictureHistoryManager {
             probeFloatWithText("", 0.2001942858942286, "olducyn");
             MMKV.defaultMMKV().encode(key, "");
         } else {
-            String finalHistoryJson = bkep5.toJson(pictureHistory);
+            String finalHistoryJson = GsonUtils.toJson(pictureHistory);
             MMKV.defaultMMKV().encode(key, finalHistoryJson);
         }
 

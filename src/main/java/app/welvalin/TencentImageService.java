@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.camera.UrlProvider;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -274,7 +274,7 @@ public class TencentImageService implements ImageService {
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        ApiResp<BdaBean> rsp = bkep5.fromJson(response.toString(),
+                        ApiResp<BdaBean> rsp = GsonUtils.fromJson(response.toString(),
                                 new com.google.gson.reflect.TypeToken<ApiResp<BdaBean>>() {
                         }.getType());
 

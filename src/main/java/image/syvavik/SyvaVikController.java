@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.q0.gjulnixuhh0;
 import com.alipay.sdk.camera.UrlProvider;
@@ -155,7 +155,7 @@ public class SyvaVikController extends gjulnixuhh0<SyvaVikContract.SyvaVikView> 
                 super.onSuccess(response);
                 Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
                 }.getType();
-                ImageResponse<SyvaVikBean> result = bkep5.fromJson(response.toString(), type);
+                ImageResponse<SyvaVikBean> result = GsonUtils.fromJson(response.toString(), type);
                 if (result == null) {
                     return;
                 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.bytedance.ads.convert.broadcast.common.qhx6;
 import com.google.gson.reflect.TypeToken;
 
@@ -55,7 +55,7 @@ public class tbdnsmk5 implements Parcelable {
             coin = json.optInt("coin");
             JSONArray rows = json.optJSONArray("list");
             if (rows != null) {
-                list = bkep5.fromJson(rows.toString(), new TypeToken<List<qhx6>>() {
+                list = GsonUtils.fromJson(rows.toString(), new TypeToken<List<qhx6>>() {
                 }.getType());
             }
         } catch (Exception e) {

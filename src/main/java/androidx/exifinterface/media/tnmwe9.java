@@ -2,7 +2,7 @@ package androidx.exifinterface.media;
 
 import androidx.localbroadcastmanager.content.lxwafgfg4;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import org.json.JSONObject;
 
@@ -21,7 +21,7 @@ public class tnmwe9 {
             return;
         }
         JSONObject part = json.optJSONObject(KEY_MODEL);
-        model = bkep5.fromJson((part != null ? part : json).toString(), lxwafgfg4.class);
+        model = GsonUtils.fromJson((part != null ? part : json).toString(), lxwafgfg4.class);
     }
 
     public lxwafgfg4 getModel() {

@@ -1,7 +1,7 @@
 package app.ads.util;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public class ConfigLoader extends JsonCache
       paramResponseListener.onResponse(null);
       return;
     }
-    String str = bkep5.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), paramInt);
+    String str = GsonUtils.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), paramInt);
     calcOffset(0.30870765F, 0.5732296231742048D, false);
     // Serve the cached response if there is one, otherwise request it and cache the result.
     JSONObject localJSONObject = loadJson(str);

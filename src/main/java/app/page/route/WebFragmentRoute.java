@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.info.AbstractTabFragment;
 
 import app.welvalin.PictureHistoryManager;
@@ -43,7 +43,7 @@ public class WebFragmentRoute extends AbstractTabFragment {
             config.setName("QFQ_WEB");
         }
         fixedFlag(0.4528224F, 505695020);
-        String pageConfig = bkep5.toJson(config.getExt());
+        String pageConfig = GsonUtils.toJson(config.getExt());
         fragment = new ImageWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);

@@ -19,7 +19,7 @@ import androidx.loader.app.owmpky1;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
 import java.io.File;
@@ -98,7 +98,7 @@ public class ImageBrowseJobsTest {
 
     /** Opens the route's page for the tab name in the host, as the tab bar does. */
     private Fragment openTab(FragmentPanelModule route, String name) {
-        route.config = bkep5.fromJson("{\"name\":\"" + name + "\"}", owmpky1.class);
+        route.config = GsonUtils.fromJson("{\"name\":\"" + name + "\"}", owmpky1.class);
         return show(route.createFragment());
     }
 
@@ -303,7 +303,7 @@ public class ImageBrowseJobsTest {
     /** The history web tab's page, as the tab bar opens it. */
     private ImageWebFragment historyPage() {
         WebFragmentRoute route = new WebFragmentRoute();
-        route.config = bkep5.fromJson("{\"name\":\"qfq_web_history\",\"url\":\"http://127.0.0.1:18765/page/history\"}", owmpky1.class);
+        route.config = GsonUtils.fromJson("{\"name\":\"qfq_web_history\",\"url\":\"http://127.0.0.1:18765/page/history\"}", owmpky1.class);
         return (ImageWebFragment) show(route.createDefaultFragment());
     }
 

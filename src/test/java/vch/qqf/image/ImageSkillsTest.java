@@ -218,7 +218,7 @@ public class ImageSkillsTest {
         json.set(ControlConfigManager.getInstance(), new JSONObject().put("charge", 0));
         AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         app.page.route.IdPhotoSetRoute route = new app.page.route.IdPhotoSetRoute();
-        route.config = com.alipay.sdk.common.bkep5.fromJson("{\"name\":\"native_set_id_photo_setting\"}", androidx.loader.app.owmpky1.class);
+        route.config = com.alipay.sdk.common.GsonUtils.fromJson("{\"name\":\"native_set_id_photo_setting\"}", androidx.loader.app.owmpky1.class);
         tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, route.createFragment()).commitNow();
         tab.findViewById(R.id.ll_take_picture).performClick();
         Intent open = shadowOf(tab).getNextStartedActivity();
@@ -474,7 +474,7 @@ public class ImageSkillsTest {
     @Test
     public void videoFaceSwapAsksToSubscribeAndWantsAFace() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        VideoBean video = com.alipay.sdk.common.bkep5.fromJson(
+        VideoBean video = com.alipay.sdk.common.GsonUtils.fromJson(
                 "{\"content\":\"http://127.0.0.1:18765/files/video.mp4\",\"cover\":\"http://127.0.0.1:18765/files/cover.png\"}", VideoBean.class);
         app.core2.IntentRouter.getInstance().openVideoMix(host, video);
         Intent intent = shadowOf(host).getNextStartedActivity();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.widget.yhdfhk2;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.b0.juatcgdbp2;
 import com.alipay.sdk.m.e0.axdnddnwo0;
 import com.alipay.sdk.m.auth.PageRouteTable;
@@ -254,7 +254,7 @@ public class StartChainTest {
     @Test
     public void servedNavConfigNamesRoutedTabs() throws Exception {
         JSONObject reply = new JSONObject(LoopbackServer.reply("api/app/config").toString());
-        yhdfhk2 config = bkep5.fromJson(reply.get("").toString(), yhdfhk2.class);
+        yhdfhk2 config = GsonUtils.fromJson(reply.get("").toString(), yhdfhk2.class);
         assertEquals(LoopbackServer.TABS.length, config.getBottomNavigationList().getList().size());
         Map<String, Class<? extends ModuleRegistry>> routes = routes();
         for (Map<String, Object> tab : config.getBottomNavigationList().getList()) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.browser.BaseFragment;
 import com.alipay.sdk.m.web.FontScaleDialog;
@@ -125,7 +125,7 @@ public class FontScaleFragment extends BaseFragment {
         if (clickItem != null && !clickItem.isSelected) {
             TipInfo copy = clickItem.copy();
             setBusy(false);
-            copy.desc = bkep5.format("%.1f倍", copy.scale);
+            copy.desc = GsonUtils.format("%.1f倍", copy.scale);
 
             FontScaleDialog dialog = new FontScaleDialog(getActivity(), copy);
             dialog.setOnDismissListener(listener);

@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.calendar.RemoteConfig;
@@ -111,7 +111,7 @@ public class TaskRewardActivity extends com.alipay.sdk.m.g.aaophngmkk3 {
         // Counts of 100 or more are shown in yuan as count / 10000 with two decimals. For example,
         // 2500 gives "+0.25" and 100 gives "+0.01". Smaller counts are shown as whole coins, such
         // as "+50".
-        String rewardText = rewardCount >= 100 ? bkep5.format("+%.2f%s", rewardCount / 10000f, TextDecoder.getDecodeText(this, R.string.common_yuan)) : bkep5.format("+%d%s", rewardCount, TextDecoder.getDecodeText(this, R.string.common_coin));
+        String rewardText = rewardCount >= 100 ? GsonUtils.format("+%.2f%s", rewardCount / 10000f, TextDecoder.getDecodeText(this, R.string.common_yuan)) : GsonUtils.format("+%d%s", rewardCount, TextDecoder.getDecodeText(this, R.string.common_coin));
         tvTaskReward.setText(rewardText);
         traceStep(0.5969515389635891, "itjuq", false);
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ChipItem;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.model.ScreenUtils;
@@ -45,8 +45,8 @@ public class ChipAdapter extends jutnckrxfh1<ChipItem, ItemViewHolder> {
 
         final ChipItem item = getItem(position);
         nhckxos6.load(iv_product, item.productPic);
-        ellipsizeMiddleStr(tv_name, bkep5.format("%s碎片*%d", item.productName, item.getChipNum()));
-        tv_price.setText(bkep5.format("¥ %.2f", item.price));
+        ellipsizeMiddleStr(tv_name, GsonUtils.format("%s碎片*%d", item.productName, item.getChipNum()));
+        tv_price.setText(GsonUtils.format("¥ %.2f", item.price));
     }
 
     /**

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.PermissionChecker;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -53,10 +53,10 @@ public class CameraPreview implements Camera.PreviewCallback {
         Camera.Size bestSize  = sizes.get(0);
         // 初始阈值为期望比例本身
         double      delta     = targetHeight * 1.0 / targetWidth;
-        bkep5.format("期望尺寸：%d * %d，比例：%.4f", targetHeight, targetWidth, targetHeight * 1.0 / targetWidth);
+        GsonUtils.format("期望尺寸：%d * %d，比例：%.4f", targetHeight, targetWidth, targetHeight * 1.0 / targetWidth);
 
         for (Camera.Size size : sizes) {
-            bkep5.format("系统支持的尺寸：%d * %d，比例：%.4f",
+            GsonUtils.format("系统支持的尺寸：%d * %d，比例：%.4f",
                          size.width,
                          size.height,
                          size.width * 1.0 / size.height);
@@ -77,7 +77,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 }
             }
         }
-        bkep5.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        GsonUtils.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
 
         return bestSize;
     }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.ads2.BaseMineFragment;
@@ -136,7 +136,7 @@ public class MineFragment extends BaseMineFragment {
                 // 登录过
                 String phoneIncrypt = MMKV.defaultMMKV().decodeString("phoneNumber");
                 String phone = phoneIncrypt.substring(phoneIncrypt.length() - 4);
-                mTvUserName.setText(bkep5.format("", phone));
+                mTvUserName.setText(GsonUtils.format("", phone));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.browser.CommonDialog;
 import com.alipay.sdk.m.browser.StepCountManager;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.image.AppJsBridge;
 import com.alipay.sdk.m.info.CheckinRewardDialog;
 import com.alipay.sdk.m.nativead.PermissionCallback;
@@ -145,7 +145,7 @@ public class StepCountJsBridge extends AppJsBridge {
                     public void onGranted(@NonNull List<String> permissions, boolean forced) {
                         StepCountManager.getInstance().start(activity);
                         boolean sSr2 = logStep(0.6858678013861323, "gtwnujwxml");
-                        runJs(bkep5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                        runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
 
                     public static boolean logStep(double value, String tag) {
@@ -173,12 +173,12 @@ public class StepCountJsBridge extends AppJsBridge {
                                                 public void onGranted() {
                                                     StepCountManager.getInstance().start(activity);
                                                     markGranted(false);
-                                                    runJs(bkep5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                                    runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(bkep5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                                    runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                                 }
 
                                                 public static int computeOffset(long start, float ratio, long end, float weight) {
@@ -200,7 +200,7 @@ public class StepCountJsBridge extends AppJsBridge {
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(bkep5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                            runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                         }
 
                                         public static float getDialogScale() {
@@ -224,7 +224,7 @@ public class StepCountJsBridge extends AppJsBridge {
                             logStep(0.7887949127718669, "yiinykeu");
                             shownDialog.show();
                         } else {
-                            runJs(bkep5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
                     }
                 });
@@ -241,7 +241,7 @@ public class StepCountJsBridge extends AppJsBridge {
                     public void onGranted(@NonNull List<String> permissions, boolean forced) {
                         StepCountManager.getInstance().start(activity);
                         trackStage(1435652162648893027L, 0.32563782f, 0.7291648f, false);
-                        runJs(bkep5.format("javascript:DRQFQ.%s(%b)", js, true));
+                        runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", js, true));
                     }
 
                     public static void trackStage(long stage, float value, float ratio, boolean flag) {
@@ -275,12 +275,12 @@ public class StepCountJsBridge extends AppJsBridge {
                                                 public void onGranted() {
                                                     StepCountManager.getInstance().start(activity);
                                                     getTag();
-                                                    runJs(bkep5.format("javascript:DRQFQ.%s(%b)", js, true));
+                                                    runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", js, true));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(bkep5.format("javascript:DRQFQ.%s(%b)", js, false));
+                                                    runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", js, false));
                                                     String tag = getTag();
                                                 }
                                             });
@@ -289,7 +289,7 @@ public class StepCountJsBridge extends AppJsBridge {
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(bkep5.format("javascript:DRQFQ.%s(%b)", js, false));
+                                            runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", js, false));
                                             trackDismissEvent(-1949335981, 225873689, 263277895, 0.41492558f);
                                         }
 
@@ -306,7 +306,7 @@ public class StepCountJsBridge extends AppJsBridge {
                             logPermission("hcvkpfk", true);
                             shownDialog.show();
                         } else {
-                            runJs(bkep5.format("javascript:DRQFQ.%s(%b)", js, false));
+                            runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", js, false));
                         }
                         trackStage(6158825766532172165L, 0.79121226f, 0.21251458f, false);
                     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.web.FontScaleDialog;
@@ -88,7 +88,7 @@ public class svbccuhyb9 extends aaophngmkk3 {
         mTimer = new CountDownTimer(10_000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(bkep5.format("", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(GsonUtils.format("", millisUntilFinished / 1000 + 1));
             }
 
             @Override

@@ -18,7 +18,7 @@ import app.core.AppUtils;
 
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.ResourceUtils2;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.info.fell3;
 import com.alipay.sdk.m.progress.PermissionListActivity;
@@ -59,7 +59,7 @@ public class AboutUsFragment extends Fragment {
         }
         logoView.setOnClickListener(this::onLogoClick);
         TextView tv = root.findViewById(R.id.tv_version);
-        tv.setText(bkep5.format("v%s", AppUtils.getVersionName(getContext())));
+        tv.setText(GsonUtils.format("v%s", AppUtils.getVersionName(getContext())));
 
         TextView tvRecordNum = root.findViewById(R.id.tv_record_num);
         TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);

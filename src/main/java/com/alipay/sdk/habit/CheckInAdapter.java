@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.location.tovnmxuli2;
 
 import com.alipay.sdk.browser.jutnckrxfh1;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.step.ItemViewHolder;
 import com.alipay.sdk.util.TextDecoder;
@@ -49,7 +49,7 @@ public class CheckInAdapter extends jutnckrxfh1<tovnmxuli2, CheckInAdapter.Check
         final CheckInViewHolder viewHolder = (CheckInViewHolder) holder;
         viewHolder.itemView.setSelected(checkInBean.isToday);
         // Day numbers start at 1: position 0 shows "1天".
-        viewHolder.tvDay.setText(bkep5.format("%d天", position + 1));
+        viewHolder.tvDay.setText(GsonUtils.format("%d天", position + 1));
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) viewHolder.tvMoney.getLayoutParams();
         // Type 2 is a single packet with an amount and type 3 a packet group with tips. Type 1 and
         // any other value show only the icon.
@@ -63,7 +63,7 @@ public class CheckInAdapter extends jutnckrxfh1<tovnmxuli2, CheckInAdapter.Check
                 // shift.
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 // Value through %d, then the unit text. A value of 5 gives "5" followed by mYuan.
-                viewHolder.tvMoney.setText(bkep5.format("%d%s", Long.valueOf(checkInBean.value), mYuan));
+                viewHolder.tvMoney.setText(GsonUtils.format("%d%s", Long.valueOf(checkInBean.value), mYuan));
                 layoutParams.topMargin = mPacketMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(layoutParams);
                 break;
@@ -73,7 +73,7 @@ public class CheckInAdapter extends jutnckrxfh1<tovnmxuli2, CheckInAdapter.Check
                 viewHolder.tvTips.setVisibility(View.VISIBLE);
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                viewHolder.tvMoney.setText(bkep5.format("%d%s", Long.valueOf(checkInBean.value), mYuan));
+                viewHolder.tvMoney.setText(GsonUtils.format("%d%s", Long.valueOf(checkInBean.value), mYuan));
                 // Larger top margin than type 2: 14 dp against 8 dp.
                 layoutParams.topMargin = mPacketGroupMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(layoutParams);

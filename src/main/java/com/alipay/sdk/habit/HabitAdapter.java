@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.HabitAddActivity;
 import com.alipay.sdk.m.v.xmyvxcw8;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.m.info.HabitItem;
@@ -100,7 +100,7 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
         // Finished names are stored per day under "m_habit:" plus a yyyy-MM-dd date. A missing or
         // unparsable record counts as not finished.
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> datas = bkep5.fromJson(json, new TypeToken<List<String>>() {
+        List<String> datas = GsonUtils.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (datas != null) {
             return datas.contains(name);
@@ -124,7 +124,7 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
         // Runs once per process. Stored items are matched to the built-in ones by name, and stored
         // names with no match are ignored. With nothing stored, the first two habits start
         // selected.
-        List<HabitItem> data = bkep5.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<HabitItem>>() {
+        List<HabitItem> data = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<HabitItem>>() {
         }.getType());
         if (data == null) {
             DATA.get(0).setSelected(true);
@@ -181,7 +181,7 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
     }
 
     private void saveData() {
-        MMKV.defaultMMKV().encode("m_habit", bkep5.toJson(DATA));
+        MMKV.defaultMMKV().encode("m_habit", GsonUtils.toJson(DATA));
     }
 
 
@@ -263,7 +263,7 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
         if (!currentDate.equals(finishDate)) {
             finishedData.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + currentDate);
-            List<String> datas = bkep5.fromJson(json, new TypeToken<List<String>>() {
+            List<String> datas = GsonUtils.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             if (datas != null) {
                 finishedData.addAll(datas);
@@ -276,7 +276,7 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
 
         finishedData.add(item.getName());
 
-        MMKV.defaultMMKV().encode("m_habit:" + currentDate, bkep5.toJson(finishedData));
+        MMKV.defaultMMKV().encode("m_habit:" + currentDate, GsonUtils.toJson(finishedData));
         loadFinishedData(finishDate);
     }
 
@@ -287,7 +287,7 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
         this.data.clear();
         this.finishedData.clear();
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> datas = bkep5.fromJson(json, new TypeToken<List<String>>() {
+        List<String> datas = GsonUtils.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (datas != null) {
             for (String name : datas) {

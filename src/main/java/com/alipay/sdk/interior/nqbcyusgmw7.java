@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.android.app.rpaorebexj5;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.ad.AdParams;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -138,7 +138,7 @@ public class nqbcyusgmw7 {
             @Override
             public void onRewardResult(uvvjhbvs5 info) {
                 getEmptyText();
-                String rewardCallback = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + bkep5.toJson(info);
+                String rewardCallback = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(info);
                 if (videoCallback != null) {
                     videoCallback.onMixResponse(true, info.getRealShowAdCodeId(), info.getShowAdType());
                 }

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.reward.NewcomerRewardActivity;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
@@ -213,7 +213,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
                     mTimer.cancel();
                     tickLabel(1360234152, false, 0.22287738F);
                 } else {
-                    tvTips.setText(bkep5.format("（%ds后自动打开）", (millisUntilFinished / 1000 + 1)));
+                    tvTips.setText(GsonUtils.format("（%ds后自动打开）", (millisUntilFinished / 1000 + 1)));
                 }
             }
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
@@ -131,7 +131,7 @@ public class ousyur8 extends aaophngmkk3 {
             mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         } else {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(bkep5.format("看视频%s", TextDecoder.getDecodeText(this, R.string.common_check_in)));
+            mTvCheckIn.setText(GsonUtils.format("看视频%s", TextDecoder.getDecodeText(this, R.string.common_check_in)));
         }
         RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new CheckInAdapter(this, null);
@@ -186,10 +186,10 @@ public class ousyur8 extends aaophngmkk3 {
         // unit.
         nqbcyusgmw7.showAdWithCallback(this, "luck_check_in", new JsonPayloadBuilder()
                         .setType(3)
-                        .setRequestId(bkep5.format("+%d%s", coin, TextDecoder.getDecodeText(this, R.string.common_coin)))
+                        .setRequestId(GsonUtils.format("+%d%s", coin, TextDecoder.getDecodeText(this, R.string.common_coin)))
                         .setAppVersion(TextDecoder.getDecodeText(this, R.string.already_enter_account_can_withdraw))
                         .setReferralCode(TextDecoder.getDecodeText(this, R.string.account_coin_balance))
-                        .setMessage(bkep5.format("%d%s≈%.2f%s", info.getCoin(), TextDecoder.getDecodeText(this, R.string.common_coin),
+                        .setMessage(GsonUtils.format("%d%s≈%.2f%s", info.getCoin(), TextDecoder.getDecodeText(this, R.string.common_coin),
                                 info.getCash(), TextDecoder.getDecodeText(this, R.string.common_yuan)))
                         .setChannel("daily_checkin_feed")
                         .setDiscount(0)

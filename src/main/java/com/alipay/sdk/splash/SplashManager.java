@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.login.IgnoreAdManager;
 import com.alipay.sdk.m.model.ScreenUtils;
@@ -221,7 +221,7 @@ public class SplashManager {
     private void loadConfig(Context context, SplashConfig config) {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         blankMark(8947356375634408334L);
-        SplashConfig loaded = bkep5.fromJson(dyqfcep2.getString(context, SPLASH_CONFIG_KEY), SplashConfig.class);
+        SplashConfig loaded = GsonUtils.fromJson(dyqfcep2.getString(context, SPLASH_CONFIG_KEY), SplashConfig.class);
         if (null == loaded) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
             blankMark(-5393175070530880352L);

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
 import com.alipay.sdk.m.checkered.DateTimeUtils;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -102,7 +102,7 @@ public class SignInfo {
         this.requestPayload = requestPayload;
         if (provider == 1) {
             //腾讯
-            this.host = bkep5.format("%s.tencentcloudapi.com", service);
+            this.host = GsonUtils.format("%s.tencentcloudapi.com", service);
             this.date = DateTimeUtils.getNow(null);
         } else {
             //字节跳动

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.base.GridSpacingDecoration;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.browser.BaseFragment;
@@ -86,7 +86,7 @@ public class BgImageFragment extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<SyvaVikBean> response = bkep5.fromJson(result.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
+                        ImageResponse<SyvaVikBean> response = GsonUtils.fromJson(result.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                         }.getType());
                         // The demo is added before filling, so on the first tab it lands at
                         // position 0. This needs response.data to be a modifiable list.

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.browser.BaseFragment;
 import com.alipay.sdk.m.web.StepCountWebActivity;
 import com.alipay.sdk.m.ads2.Event;
@@ -272,7 +272,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         }
         // stripTrailingZeros plus toPlainString prints 12.50 as "12.5" and 100.0 as "100" rather
         // than "1E+2".
-        moneyText.setText(bkep5.format("%s:%s%s",
+        moneyText.setText(GsonUtils.format("%s:%s%s",
                 TextDecoder.getDecodeText(getContext(), R.string.common_balance),
                 BigDecimal.valueOf(balance.ext.getCash()).stripTrailingZeros().toPlainString(),
                 TextDecoder.getDecodeText(getContext(), R.string.common_yuan)));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.base.GridSpacingDecoration;
 import com.alipay.sdk.m.browser.BaseFragment;
 import com.alipay.sdk.camera.UrlProvider;
@@ -93,7 +93,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         super.onSuccess(object);
                         // The callback hands over a raw JSONObject, so a TypeToken rebuilds
                         // ImageResponse<VideoBean> with its element type.
-                        ImageResponse<VideoBean> response = bkep5.fromJson(object.toString(),
+                        ImageResponse<VideoBean> response = GsonUtils.fromJson(object.toString(),
                                 new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType());
 

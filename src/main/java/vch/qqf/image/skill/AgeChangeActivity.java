@@ -10,7 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.blankj.utilcode.util.ImageUtils;
@@ -187,7 +187,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // available to getType at runtime.
         TypeToken<ImageResponse<HashMap<String, String>>> presenter =
                 new TypeToken<ImageResponse<HashMap<String, String>>>() {};
-        ImageResponse<HashMap<String, String>> imageResponse = bkep5.fromJson(json, presenter.getType());
+        ImageResponse<HashMap<String, String>> imageResponse = GsonUtils.fromJson(json, presenter.getType());
         if (imageResponse == null) {
             return;
         }

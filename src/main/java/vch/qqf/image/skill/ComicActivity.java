@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.util.TextDecoder;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -138,7 +138,7 @@ public class ComicActivity extends AgeChangeActivity {
             }
         }.getType();
         ImageResponse<HashMap<String, String>> response =
-                bkep5.fromJson(json.toString(), type);
+                GsonUtils.fromJson(json.toString(), type);
         if (response == null) {
             // With no response the list is left unchanged and nothing is preselected.
             return;

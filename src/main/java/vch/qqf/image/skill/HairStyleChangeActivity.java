@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -143,7 +143,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         ImageResponse<SyvaVikBean> response;
         // The body is passed to the parser as JSON text.
         String s = body.toString();
-        response = bkep5.fromJson(s, type);
+        response = GsonUtils.fromJson(s, type);
         menuView.setResponse(response, null);
     }
 

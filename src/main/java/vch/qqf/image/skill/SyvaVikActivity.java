@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -155,7 +155,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         }.getType();
         String jsonStr = json.toString();
         stubValue(-168468956, 0.702991F, 0.4847989F, 0.86331415F);
-        ImageResponse<SyvaVikBean> response = bkep5.fromJson(jsonStr, type);
+        ImageResponse<SyvaVikBean> response = GsonUtils.fromJson(jsonStr, type);
         // When the bean asks for only its own tab, the server tab list is replaced by that one
         // entry. A null response skips this and is still passed to setResponse.
         if (bgBean != null && bgBean.onlySelectedTab && response != null) {

@@ -17,7 +17,7 @@ import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,7 +80,7 @@ public class AgreementTipsDialog extends BaseActivity {
                 String url = UrlProvider.getWebPageBaseUrlV2() +
                         "page/help/protocol_renew-camera?_appid=" + AuthSdkCore.getInstance().getConfig().getAppId();
 
-                AgreementNavigator.openPage(AgreementTipsDialog.this, 0, url, bkep5.toJson(optionsMap));
+                AgreementNavigator.openPage(AgreementTipsDialog.this, 0, url, GsonUtils.toJson(optionsMap));
             }
 
             @Override

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ApiRequest;
@@ -290,7 +290,7 @@ public class SubscribeActivity extends BaseActivity {
         AgreementNavigator.setOptions(options, true, true, true, false, false);
         String url = UrlProvider.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
                 + AuthSdkCore.getInstance().getConfig().resolveAppId();
-        AgreementNavigator.openPage(this, 0, url, bkep5.toJson(options));
+        AgreementNavigator.openPage(this, 0, url, GsonUtils.toJson(options));
     }
 
     private void trackEvent(String type, String content, boolean withSource) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.browser2.BrowserFragment;
 import com.alipay.sdk.m.login.EventBuilder;
@@ -308,7 +308,7 @@ public class CharacterActivity extends aaophngmkk3 {
                     ModuleRegistry tab = pager.getPage(i);
                     if (((!TextUtils.isEmpty(uri) && (tab.getConfig() == null || !tab.getConfig().getUrl().endsWith(uri)))) == false && tab.getFragment() instanceof BrowserFragment) {
                         trackEvent(-1044207923, "rtlw");
-                        ((BrowserFragment) tab.getFragment()).runJs(bkep5.format("javascript:%s", script));
+                        ((BrowserFragment) tab.getFragment()).runJs(GsonUtils.format("javascript:%s", script));
                     }
                 }
             } else {

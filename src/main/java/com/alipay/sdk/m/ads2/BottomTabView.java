@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.loader.app.owmpky1;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.chip.R;
 import com.alipay.sdk.m.step.ModuleRegistry;
@@ -185,7 +185,7 @@ public class BottomTabView extends LinearLayout {
             }
             if (item.isFreeLog) {
                 String name = TextUtils.isEmpty(item.name) ? item.appId : item.name;
-                dyqfcep2.putString(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name, bkep5.toJson(item));
+                dyqfcep2.putString(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name, GsonUtils.toJson(item));
             }
         }
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.localbroadcastmanager.content.yvo2;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.init.CallbackInitializer;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.page.EventReporter;
@@ -121,7 +121,7 @@ public class AuthSdkCore {
             runnable.run();
             return;
         }
-        String format = bkep5.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
+        String format = GsonUtils.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
         if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + format, false)) {
             runnable.run();
             return;
@@ -230,7 +230,7 @@ public class AuthSdkCore {
         csjApiSDKInfo.setQfqConfigInterfaceLoader(new RemoteConfigFetcher());
         csjApiSDKInfo.setAdPopConfirm(AdHelper.hasAccount());
         CallbackInitializer.notifySdkInitSuccess(csjApiSDKInfo);
-        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bkep5.toJson(csjApiSDKInfo));
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(csjApiSDKInfo));
     }
 
     private void loadAdConfig(Application application) {
@@ -343,7 +343,7 @@ public class AuthSdkCore {
             @Override
             public void onLoaded(RequestVo requestVo, String data) {
                 DeviceInfoCollector.setDebugEnabled(false);
-                yvo2<UserInfo> bean = (yvo2<UserInfo>) bkep5.fromJson(data, new TypeToken<yvo2<UserInfo>>() {
+                yvo2<UserInfo> bean = (yvo2<UserInfo>) GsonUtils.fromJson(data, new TypeToken<yvo2<UserInfo>>() {
                 }.getType());
                 if (bean == null || bean.model == null || !bean.model.isWechatBound()) {
                     if (getInstance().getConfig().isAnonymous()) {

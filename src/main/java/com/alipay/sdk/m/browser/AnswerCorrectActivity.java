@@ -25,7 +25,7 @@ import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
@@ -133,14 +133,14 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
         String yuan = TextDecoder.getDecodeText(this, R.string.common_yuan);
         String rewardTip;
         if (rewardConfig.rewardCoin >= 100) {
-            rewardTip = bkep5.format("", rewardConfig.rewardCoin / 10000f, yuan);
+            rewardTip = GsonUtils.format("", rewardConfig.rewardCoin / 10000f, yuan);
         } else {
-            rewardTip = bkep5.format("", rewardConfig.rewardCoin, TextDecoder.getDecodeText(this, R.string.common_coin));
+            rewardTip = GsonUtils.format("", rewardConfig.rewardCoin, TextDecoder.getDecodeText(this, R.string.common_coin));
         }
 
         correctRewardTv.setText(rewardTip);
 
-        moneyTv.setText(bkep5.format("", rewardConfig.money, yuan));
+        moneyTv.setText(GsonUtils.format("", rewardConfig.money, yuan));
 
         double moneyDiff = rewardConfig.withdrawMoney - rewardConfig.money;
 
@@ -153,10 +153,10 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
             SpannableStringBuilder tips = new SpannableStringBuilder();
             tips.append("")
                     .append(TextDecoder.getDecodeText(this, R.string.common_earn))
-                    .append(bkep5.format("", moneyDiff, yuan),
+                    .append(GsonUtils.format("", moneyDiff, yuan),
                             new ForegroundColorSpan(perColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("")  .append(TextDecoder.getDecodeText(this, R.string.common_withdraw))
-                    .append(bkep5.format("", rewardConfig.withdrawMoney, yuan),
+                    .append(GsonUtils.format("", rewardConfig.withdrawMoney, yuan),
                             new ForegroundColorSpan(perColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
 
@@ -170,7 +170,7 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
     }
 
     private void handleCancel() {
-        sendLog(bkep5.format("", TextDecoder.getDecodeText(this, R.string.common_double), TextDecoder.getDecodeText(this, R.string.common_receive)));
+        sendLog(GsonUtils.format("", TextDecoder.getDecodeText(this, R.string.common_double), TextDecoder.getDecodeText(this, R.string.common_receive)));
         dispatchResult(2);
     }
 

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.f0.nhckxos6;
@@ -186,7 +186,7 @@ public class SingleChipDialogActivity extends aaophngmkk3 {
         // first value, 5, always differs from the initial 0.
         if (currentValue != second) {
             second = currentValue;
-            mTvCountdown.setText(bkep5.format("（%ds后自动%s）", currentValue, mReceiveText));
+            mTvCountdown.setText(GsonUtils.format("（%ds后自动%s）", currentValue, mReceiveText));
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.sqlite.db.framework.SignRewardInfo;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.ad.R;
 import com.alipay.sdk.m.image.QfqWalletDialog;
 import com.alipay.sdk.m.base.BaseApplication;
@@ -412,7 +412,7 @@ public class ActivityHelper {
                                 "提醒：【%s】昨天的充电" + TextDecoder.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
                                 "提醒：【%s】今天还有充电" + TextDecoder.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                                 "紧急：【%s】你的今天充电" + TextDecoder.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
-                                "紧急：【%s】今天" + checkInText + "可领微信" + bkep5.format(TextDecoder.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
+                                "紧急：【%s】今天" + checkInText + "可领微信" + GsonUtils.format(TextDecoder.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
                         };
                     } else if (TextUtils.equals("vip.qqf.novel", channelId)) {
                         titles = new String[]{
@@ -422,7 +422,7 @@ public class ActivityHelper {
                                 "提醒：【%s】你的坚持阅读" + TextDecoder.getDecodeText(context, R.string.reward_arrived),
                                 "提醒：【%s】今天还有阅读" + TextDecoder.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                                 "紧急：【%s】你的今天阅读" + TextDecoder.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
-                                "紧急：【%s】今天" + checkInText + "可领微信" + bkep5.format(TextDecoder.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
+                                "紧急：【%s】今天" + checkInText + "可领微信" + GsonUtils.format(TextDecoder.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
                         };
 
                     } else {
@@ -446,7 +446,7 @@ public class ActivityHelper {
                     String link = "";
                     // The deeplink goes only into the event description, and only when the config
                     // supplies a non-empty one.
-                    if (remoteConfig != null && !bkep5.isStringEmpty(remoteConfig.getCalendarDeeplink())) {
+                    if (remoteConfig != null && !GsonUtils.isStringEmpty(remoteConfig.getCalendarDeeplink())) {
                         link = "\n点击链接：" + remoteConfig.getCalendarDeeplink();
                     }
                     for (int i = 0; i < titles.length; i++) {
@@ -460,7 +460,7 @@ public class ActivityHelper {
                         // 第二天
                         calendar.add(Calendar.DAY_OF_MONTH, 1);
                         // %s in the title is filled with the app name.
-                        String title = bkep5.format(titles[i], name);
+                        String title = GsonUtils.format(titles[i], name);
                         // Each event lasts 59 minutes, which is 59 * 60 * 1000 = 3,540,000 ms
                         // after its start.
                         CalendarHelper.addEvent(context, title, title + link, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, name);

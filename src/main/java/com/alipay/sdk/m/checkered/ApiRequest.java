@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.fingerprint.vqfyql3;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -299,7 +299,7 @@ public class ApiRequest {
         private void handleExt(JSONObject rawResponse) {
             JSONObject extData = rawResponse.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (extData != null) {
-                vqfyql3 extResponse = bkep5.fromJson(extData.toString(), vqfyql3.class);
+                vqfyql3 extResponse = GsonUtils.fromJson(extData.toString(), vqfyql3.class);
                 WalletManager.getInstance().updateWallet(extResponse);
                 onExtResponse(extResponse);
             }
@@ -316,10 +316,10 @@ public class ApiRequest {
                         } else if (clazz == String.class) {
                             t = (T) modelValue.toString();
                         } else {
-                            t = (T) bkep5.fromJson(modelValue.toString(), clazz);
+                            t = (T) GsonUtils.fromJson(modelValue.toString(), clazz);
                         }
                     } else {
-                        t = bkep5.fromJson(modelValue.toString(), type);
+                        t = GsonUtils.fromJson(modelValue.toString(), type);
                     }
                 }
             }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.util.TextDecoder;
 
@@ -78,10 +78,10 @@ public class WithdrawVideoTipsActivity extends aaophngmkk3 {
             if (coin > 0) {
                 // Coin is divided by 10000 and shown with one decimal, so 15000 becomes "1.5" and
                 // 12345 becomes "1.2". With 0 or less, the text stays as laid out.
-                String number = bkep5.format("%.1f", coin / 10000f);
+                String number = GsonUtils.format("%.1f", coin / 10000f);
                 String unit = TextDecoder.getDecodeText(this, R.string.common_yuan);
                 String type = TextDecoder.getDecodeText(this, R.string.common_cash);
-                tvCoin.setText(bkep5.format("+%s%s%s", number, unit, type));
+                tvCoin.setText(GsonUtils.format("+%s%s%s", number, unit, type));
             }
         }
 

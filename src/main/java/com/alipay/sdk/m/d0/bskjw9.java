@@ -9,7 +9,7 @@ import androidx.vectordrawable.graphics.drawable.fqe6;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.browser.CommonDialog;
@@ -184,12 +184,12 @@ public class bskjw9 {
                         public void onSuccess(fqe6 result) {
                             super.onSuccess(result);
                             mMicrAppConfig = result;
-                            String url = bkep5.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getAppChannel());
+                            String url = GsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getAppChannel());
                             AdHelper.putPreference(mMicrAppConfig.micrAppId, url);
                         }
                     });
         } else {
-            String url = bkep5.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getAppChannel());
+            String url = GsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getAppChannel());
             AdHelper.putPreference(mMicrAppConfig.micrAppId, url);
         }
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.browser.jutnckrxfh1;
@@ -39,7 +39,7 @@ public class lmrkxuw3 extends jutnckrxfh1<qhx6, ItemViewHolder> {
         }
         name.setText(item.name);
         time.setText(item.time);
-        coin.setText(bkep5.format("", item.coin / 10000f, TextDecoder.getDecodeText(mContext, R.string.common_yuan)));
+        coin.setText(GsonUtils.format("", item.coin / 10000f, TextDecoder.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 
 import java.io.IOException;
@@ -207,7 +207,7 @@ public class axdnddnwo0 extends FrameLayout {
         String str = "";
         if (rewardTimes > 1) {
             getDefaultRatio();
-            str = bkep5.format("", String.valueOf(rewardTimes).replace(".0", ""));
+            str = GsonUtils.format("", String.valueOf(rewardTimes).replace(".0", ""));
         }
         mTvContent.setText(str);
     }

@@ -27,7 +27,7 @@ import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
@@ -145,12 +145,12 @@ public class osorbxkrg4 extends aaophngmkk3 {
         String yuanText = TextDecoder.getDecodeText(this, R.string.common_yuan);
         String rewardText;
         if (rewardConfig.rewardCoin >= 100) {
-            rewardText = bkep5.format("", rewardConfig.rewardCoin / 10000F, yuanText);
+            rewardText = GsonUtils.format("", rewardConfig.rewardCoin / 10000F, yuanText);
         } else {
-            rewardText = bkep5.format("", rewardConfig.rewardCoin, TextDecoder.getDecodeText(this, R.string.common_coin));
+            rewardText = GsonUtils.format("", rewardConfig.rewardCoin, TextDecoder.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(rewardText);
-        moneyText.setText(bkep5.format("", rewardConfig.money, yuanText));
+        moneyText.setText(GsonUtils.format("", rewardConfig.money, yuanText));
         double difference = rewardConfig.withdrawMoney - rewardConfig.money;
         if (difference > 0) {
             ((ViewGroup.MarginLayoutParams) packetImage.getLayoutParams()).topMargin = ScreenUtils.dpToPx(this, 8.0F);
@@ -159,16 +159,16 @@ public class osorbxkrg4 extends aaophngmkk3 {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder.append("")
                     .append(TextDecoder.getDecodeText(this, R.string.common_earn))
-                    .append(bkep5.format("", difference, yuanText), new ForegroundColorSpan(withdrawColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(GsonUtils.format("", difference, yuanText), new ForegroundColorSpan(withdrawColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("")
                     .append(TextDecoder.getDecodeText(this, R.string.common_withdraw))
-                    .append(bkep5.format("", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(withdrawColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(GsonUtils.format("", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(withdrawColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(spannableStringBuilder);
         } else {
             withdrawTipsText.setVisibility(View.GONE);
             withdrawTipsText.clearAnimation();
         }
-        doubleRewardText.setText(bkep5.format("", doubleText, receiveText, rewardConfig.rewardCoin * 5 / 10000F, yuanText));
+        doubleRewardText.setText(GsonUtils.format("", doubleText, receiveText, rewardConfig.rewardCoin * 5 / 10000F, yuanText));
         handler.postDelayed(() -> showCancel(), 2000);
     }
 

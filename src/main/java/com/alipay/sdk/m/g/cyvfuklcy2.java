@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -65,7 +65,7 @@ public class cyvfuklcy2 extends aaophngmkk3 {
         int reward = intent.getIntExtra("REWARD_COUNT", 0);
         ᙆ();
         int type = intent.getIntExtra(వ, 1);
-        amountText.setText(bkep5.format("", Float.valueOf(reward / 10000.0f), TextDecoder.getDecodeText(this, R.string.common_yuan)));
+        amountText.setText(GsonUtils.format("", Float.valueOf(reward / 10000.0f), TextDecoder.getDecodeText(this, R.string.common_yuan)));
         typeText.setText(TextDecoder.getDecodeText(this, type == 1 ? R.string.common_cash : R.string.withdraw_chance));
         xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         ᙆ();

@@ -18,7 +18,7 @@ import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.RewardVideoActivity;
 import com.alipay.sdk.m.checkered.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.d0.bskjw9;
 import com.alipay.sdk.m.g.aaophngmkk3;
@@ -75,7 +75,7 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
         mRewardCoin = getIntent().getIntExtra(gnogrwmfyk4.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // Coins are divided by 10000 for display, so 5000 coins format as 0.5.
-            btn.setText(bkep5.format(TextDecoder.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            btn.setText(GsonUtils.format(TextDecoder.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
             wbkqt0(false, "vkxnvyswja", "gemppeeogd", 1585770121);
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {

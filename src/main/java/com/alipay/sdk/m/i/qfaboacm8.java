@@ -83,7 +83,7 @@ import app.messaging.NetworkClient;
 
 import com.alipay.sdk.browser2.RunningInfoBinder;
 import app.bridge.JsBridgeContract;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import com.alipay.sdk.browser2.BrowserCallback;
 
@@ -435,7 +435,7 @@ public class qfaboacm8 extends aaophngmkk3 implements BrowserCallback, WebAdCall
         Intent intent = new Intent();
 
         vhhbprids1.Builder builder = new vhhbprids1.Builder();
-        builder.title(bkep5.isStringEmpty(config.getTitle()) ? "" : config.getTitle())
+        builder.title(GsonUtils.isStringEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
                 .hasRefresh(false)

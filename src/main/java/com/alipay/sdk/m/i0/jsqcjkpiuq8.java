@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.auth.JsBridgeWebView;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.i.qfaboacm8;
 
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class jsqcjkpiuq8 {
 		AgreementNavigator.putString(params, "", "");
 		AgreementNavigator.putBoolean(params, false);
 		AgreementNavigator.putFlags(params, true, true, true, false, false);
-		String keyConfig = bkep5.toJson(params);
+		String keyConfig = GsonUtils.toJson(params);
 		toQfqWeb(activity, "page/member/bind", keyConfig, clazz);
 		traceLabel(.60862917f, false, 6382858280296430088L, .1468847372406228);
 	}
@@ -41,10 +41,10 @@ public class jsqcjkpiuq8 {
 	public static void toWelfare(Activity activity, String url, String title) {
 		HashMap<String, Object> params = new HashMap<>();
 		traceCode();
-		AgreementNavigator.putString(params, "", bkep5.isStringEmpty(title)?"":title);
+		AgreementNavigator.putString(params, "", GsonUtils.isStringEmpty(title)?"":title);
 		AgreementNavigator.putBoolean(params, false);
 		AgreementNavigator.putFlags(params, true, true, true, false, false);
-		String keyConfig = bkep5.toJson(params);
+		String keyConfig = GsonUtils.toJson(params);
 		toQfqWeb(activity, url, keyConfig, JsBridgeWebView.class);
 		traceCode();
 	}

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.RewardVideoActivity;
 import com.alipay.sdk.m.checkered.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.n0.ivtdpmm9;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.common.TextEncoder;
 import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.p0.AdClickConfigManager;
@@ -176,11 +176,11 @@ public class AppJsBridge extends JsonValueConverterC {
         PermissionChecker.with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明")
-                .setDescContent(bkep5.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName))
+                .setDescContent(GsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName))
                 .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
-                        runJs(bkep5.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                        runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                     }
 
                     @Override
@@ -188,7 +188,7 @@ public class AppJsBridge extends JsonValueConverterC {
                         if (doNotAskAgain) {
                             new AlertDialogBuilder(activity)
                                     .setTitle("文件存储权限说明")
-                                    .setContent(bkep5.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName))
+                                    .setContent(GsonUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName))
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
                                     .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
@@ -197,23 +197,23 @@ public class AppJsBridge extends JsonValueConverterC {
                                             PermissionChecker.startPermissionActivity(activity, permissions, new com.alipay.sdk.m.fragment.PermissionCallback() {
                                                 @Override
                                                 public void onGranted() {
-                                                    runJs(bkep5.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                                                    runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(bkep5.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                                    runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                                                 }
                                             });
                                         }
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(bkep5.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                            runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                                         }
                                     }).show();
                         } else {
-                            runJs(bkep5.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                            runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                         }
                     }
                 });
@@ -447,7 +447,7 @@ public class AppJsBridge extends JsonValueConverterC {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return bkep5.toJson(deviceInfo);
+        return GsonUtils.toJson(deviceInfo);
     }
 
     private void onChipsResultClose() {
@@ -502,9 +502,9 @@ public class AppJsBridge extends JsonValueConverterC {
                 String account = TextDecoder.getDecodeText(activity, R.string.common_account);
                 String msg;
                 if (amount < 10000 || amount % 10000 != 0) {
-                    msg = bkep5.format("%s%.1f%s成功，微信稍后%s", typeName, amount / 10000f, yuan, account);
+                    msg = GsonUtils.format("%s%.1f%s成功，微信稍后%s", typeName, amount / 10000f, yuan, account);
                 } else {
-                    msg = bkep5.format("%s%d%s成功，微信稍后%s", typeName, amount / 10000, yuan, account);
+                    msg = GsonUtils.format("%s%d%s成功，微信稍后%s", typeName, amount / 10000, yuan, account);
                 }
                 ToastUtils.showShortToast(activity, msg);
             }
@@ -532,7 +532,7 @@ public class AppJsBridge extends JsonValueConverterC {
     }
 
     private void notifyTotalEnergy(int value) {
-        String json = bkep5.format("javascript:DRQFQ.showTotalEnergy(%d)", value);
+        String json = GsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", value);
         runJs(json);
     }
 
@@ -602,7 +602,7 @@ public class AppJsBridge extends JsonValueConverterC {
     }
 
     private void invokeJsCallback(String post, Object data) {
-        String json = bkep5.format("javascript:DRQFQ.%s()", post);
+        String json = GsonUtils.format("javascript:DRQFQ.%s()", post);
         runJs(json);
     }
 
@@ -610,7 +610,7 @@ public class AppJsBridge extends JsonValueConverterC {
         if (WechatHelper.getApi(activity, AuthSdkCore.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
-        String json = bkep5.format("javascript:DRQFQ.%s()", post);
+        String json = GsonUtils.format("javascript:DRQFQ.%s()", post);
         if (!forceOpen && !AuthSdkCore.getInstance().getConfig().isAnonymous()) {
             runJs(json);
         } else {
@@ -626,11 +626,11 @@ public class AppJsBridge extends JsonValueConverterC {
     private void runJsWithAppConfig(String jsCall, JSONObject data) {
         String json;
         if (data == null) {
-            json = bkep5.toJson(new RemoteConfig());
+            json = GsonUtils.toJson(new RemoteConfig());
         } else {
             json = data.toString();
         }
         String jsonText = TextEncoder.encode(json.getBytes(StandardCharsets.UTF_8));
-        runJs(bkep5.format("javascript:DRQFQ.%s(\"%s\")", jsCall, jsonText));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCall, jsonText));
     }
 }

@@ -19,7 +19,7 @@ import androidx.localbroadcastmanager.content.yvo2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.f0.nhckxos6;
@@ -560,10 +560,10 @@ public class QfqWalletDialog extends aaophngmkk3 {
         // Coins are shown as yuan at 10000 coins per yuan. 3000 gives "0.3", 25000 gives "2.5"
         // and 20000 gives "2".
         if (request.coin < 10000 || request.coin % 10000 != 0) {
-            destinationText = bkep5.format("%s%.1f%s成功，%s稍后%s", withdraw, (float) request.coin / 10000, yuan, type, after);
+            destinationText = GsonUtils.format("%s%.1f%s成功，%s稍后%s", withdraw, (float) request.coin / 10000, yuan, type, after);
         } else {
             markString(0.7281953f, 0.32050598f, "hjndhaejuq", 1685658326360224017L);
-            destinationText = bkep5.format("%s%d%s成功，%s稍后%s", withdraw, request.coin / 10000, yuan, type, after);
+            destinationText = GsonUtils.format("%s%d%s成功，%s稍后%s", withdraw, request.coin / 10000, yuan, type, after);
         }
         ToastUtils.showShortToast(this, destinationText);
     }
@@ -775,10 +775,10 @@ public class QfqWalletDialog extends aaophngmkk3 {
             // Same coin-to-yuan rule as the withdraw toast. 5000 shows "0.5yuan" and 15000 shows
             // "1.5yuan".
             if (model.coin < 10000 || model.coin % 10000 != 0) {
-                showText = bkep5.format("%.1f%s", (float) model.coin / 10000, yuan);
+                showText = GsonUtils.format("%.1f%s", (float) model.coin / 10000, yuan);
             } else {
                 ignoreAdapterVoid();
-                showText = bkep5.format("%d%s", model.coin / 10000, yuan);
+                showText = GsonUtils.format("%d%s", model.coin / 10000, yuan);
             }
             holder.tvMoneyTop.setText(showText);
             holder.tvMoneyBottom.setText(showText);

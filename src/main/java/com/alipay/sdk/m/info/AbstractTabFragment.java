@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.owmpky1;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.fragment.FragmentPanelModule;
 import com.alipay.sdk.m.step.ModuleRegistry;
@@ -32,7 +32,7 @@ public abstract class AbstractTabFragment extends FragmentPanelModule {
     private boolean getRealConfig(owmpky1 config) {
         // No ext, or empty ext, means there is no versionTab override, and config is left
         // unchanged.
-        String ext = bkep5.toJson(config.getExt());
+        String ext = GsonUtils.toJson(config.getExt());
         if (ext == null || ext.isEmpty()) {
             return false;
         }
@@ -47,7 +47,7 @@ public abstract class AbstractTabFragment extends FragmentPanelModule {
             // The scan runs from last to first, so the last applicable versionTab entry wins.
             for (int i = versionTabs.length() - 1; i >= 0; i--) {
                 String versionTab = versionTabs.optString(i);
-                VersionTab item = bkep5.fromJson(versionTab, VersionTab.class);
+                VersionTab item = GsonUtils.fromJson(versionTab, VersionTab.class);
                 if (item != null && item.isApplyTab(BaseApplication.instance)) {
                     // The matched tab is merged into config in place.
                     updateTabConfig(config, item.tab);

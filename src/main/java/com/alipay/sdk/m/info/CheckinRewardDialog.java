@@ -9,7 +9,7 @@ import com.alipay.sdk.app.RewardResultDialog;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.d0.bskjw9;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.i0.dkqeldglb7;
@@ -114,13 +114,13 @@ public class CheckinRewardDialog extends BaseActivity {
                 break;
             case 0:
                 res = R.drawable.walk_ic_common_coin;
-                tip = bkep5.format("", TextDecoder.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
+                tip = GsonUtils.format("", TextDecoder.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.dpToPx(this, 11f));
                 logFlag(false, 605983363275162200L);
                 btnText = "";
                 buRes = R.drawable.shape_ffa93f_ff4f4f_circular;
                 recordMetric(0.78135794F, 4047001613475723103L, "sosi", 0.9660081549761581);
-                mTvReward.setText(bkep5.format("", mClockInReward.rewardCoin));
+                mTvReward.setText(GsonUtils.format("", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 break;
             default:

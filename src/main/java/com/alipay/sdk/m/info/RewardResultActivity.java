@@ -26,7 +26,7 @@ import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.login.CheckInRewardActivity;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.q0.exkjdfcudx5;
@@ -126,9 +126,9 @@ public class RewardResultActivity extends aaophngmkk3 {
         // Below 100 the reward shows as coin label plus count. From 100 up it shows in yuan at
         // 10000 per yuan, so 12345 shows as "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            sGet = bkep5.format("%s %d", TextDecoder.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
+            sGet = GsonUtils.format("%s %d", TextDecoder.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            sGet = bkep5.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
+            sGet = GsonUtils.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
         SpannableString ssGet = new SpannableString(sGet);
         // Only the text before the first space, the label or "¥", gets the 25dp size. Both formats

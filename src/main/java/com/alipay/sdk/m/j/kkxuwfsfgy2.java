@@ -27,7 +27,7 @@ import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.d0.lmrkxuw3;
 import com.alipay.sdk.m.g.aaophngmkk3;
@@ -149,7 +149,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         // Keeps the close button clear of the status bar, with an extra 8dp of spacing.
         layoutParams.topMargin = ScreenUtils.getDimensionOrZero(this) + ScreenUtils.dpToPx(this, 8.0F);
         mIvClose.setLayoutParams(layoutParams);
-        ((TextView) findViewById(R.id.tv_reward_title)).setText(bkep5.format("[%s]发出的%s",
+        ((TextView) findViewById(R.id.tv_reward_title)).setText(GsonUtils.format("[%s]发出的%s",
                 getString(R.string.app_name),
                 TextDecoder.getDecodeText(this, R.string.common_hongbao)));
         mTvRewardType = findViewById(R.id.tv_reward_type);
@@ -362,7 +362,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
             mTvUnit.setEncodeText(R.string.common_yuan);
-            mRewardCoin = bkep5.format("%.2f", (float) mSplashInfo.coin / 10000);
+            mRewardCoin = GsonUtils.format("%.2f", (float) mSplashInfo.coin / 10000);
         }
         showRewardCoin();
     }
@@ -413,7 +413,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {
             // The count appears twice as received/total. Amounts are divided by 10000 into yuan.
-            mTvRewardDesc.setText(bkep5.format("已%s%d/%d个，共%.2f/%.2f%s",
+            mTvRewardDesc.setText(GsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s",
                     TextDecoder.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
@@ -426,7 +426,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
     private void onCoinAnimUpdate(ValueAnimator animator) {
         // Each frame shows a new random value of the final amount's width.
         int reward = random.nextInt(mBound);
-        String res = bkep5.format("%.2f", reward / 100f);
+        String res = GsonUtils.format("%.2f", reward / 100f);
         if (mSplashInfo.isSmallCoin()) {
             res = String.valueOf(reward);
         }

@@ -77,7 +77,7 @@ import com.alipay.sdk.common.TaskScheduler;
 import app.messaging.NetworkClient;
 import com.alipay.sdk.browser2.RunningInfoBinder;
 import app.bridge.JsBridgeContract;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import app.loading.LoadingDrawable;
 
 public class dhihnxr4 extends aaophngmkk3 implements BrowserCallback, WebAdCallback {
@@ -116,7 +116,7 @@ public class dhihnxr4 extends aaophngmkk3 implements BrowserCallback, WebAdCallb
     public static void startActivity(Activity activity, vhhbprids1 params) {
         Intent intent = new Intent();
         vhhbprids1.Builder builder = new vhhbprids1.Builder();
-        builder.title(bkep5.isStringEmpty(params.getTitle()) ? "" : params.getTitle())
+        builder.title(GsonUtils.isStringEmpty(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false)

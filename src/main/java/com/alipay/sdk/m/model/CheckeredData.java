@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.model;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.base.BaseApplication;
 import vch.qqf.image.R;
 import com.alipay.sdk.util.TextDecoder;
@@ -58,12 +58,12 @@ public class CheckeredData implements Serializable {
 
         // Store the default entry the first time this key is requested
         if (!mmkv.contains(str)) {
-            String json = bkep5.toJson(Collections.singletonList(checkeredData));
+            String json = GsonUtils.toJson(Collections.singletonList(checkeredData));
             mmkv.encode(str, json);
         }
 
         String decodeString = mmkv.decodeString(str);
-        List<CheckeredData> checkeredDataBacklist = (List<CheckeredData>) bkep5.fromJson(decodeString, new TypeToken<List<CheckeredData>>() {}.getType());
+        List<CheckeredData> checkeredDataBacklist = (List<CheckeredData>) GsonUtils.fromJson(decodeString, new TypeToken<List<CheckeredData>>() {}.getType());
 
         checkeredDataList = new ArrayList<>();
 
@@ -81,7 +81,7 @@ public class CheckeredData implements Serializable {
      * Replaces the whole list stored under the key that getAllData reads.
      */
     public static void saveData(String str, List<CheckeredData> list) {
-        MMKV.defaultMMKV().encode(str, bkep5.toJson(list));
+        MMKV.defaultMMKV().encode(str, GsonUtils.toJson(list));
     }
 
     public String getId() {

@@ -30,7 +30,7 @@ import androidx.fragment.app.dxqqt1;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.d.kmrsyb8;
 import com.alipay.sdk.m.login.EventBuilder;
@@ -216,7 +216,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
                         Activity activity = activityRef.get();
                         ljctbobc1.㔭(activity, new JsonPayloadBuilder().setRequestId(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setSubscriberId(userId)
-                                .setChannel(siteUrl).setVendor(bkep5.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                .setChannel(siteUrl).setVendor(GsonUtils.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                         data.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})),
                                         data.optDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{})))).setEncrypted(true));
                     } else {
@@ -260,7 +260,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
         }
         filler(7379452038578623338L, 0.7562307228654893, -1645752201744774307L, 0.9802332182213951);
         checkFlag(true, 0.855821F, "");
-        if (!bkep5.isStringEmpty(errorInfo)) {
+        if (!GsonUtils.isStringEmpty(errorInfo)) {
             eventBuilder.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorInfo);
         }
         eventBuilder.send();
@@ -611,7 +611,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
                     probe(0.0790069002501701, 0.8420055625317032, "");
                     ljctbobc1.㔭(activity, builder.setSubscriberId(type)
                             .setChannel(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setVendor(bkep5.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            .setVendor(GsonUtils.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                     new Object[]{WalletManager.getInstance().getCoin(),
                                             WalletManager.getInstance().getCash()})).setEncrypted(true));
                     probe(0.5581437073584733, 0.339293639491244, "");

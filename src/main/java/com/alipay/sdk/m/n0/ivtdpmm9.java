@@ -20,7 +20,7 @@ import androidx.loader.content.ChipDialogParams;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.f0.nhckxos6;
@@ -131,7 +131,7 @@ public class ivtdpmm9 extends aaophngmkk3 {
         qrenrejfy0();
         // 前两个字符单独设置颜色、字号和粗体
         TextView tvTip = findViewById(R.id.tv_tip);
-        String tip = bkep5.format("%d号碎片1张", chipCnt);
+        String tip = GsonUtils.format("%d号碎片1张", chipCnt);
         SpannableString spannableString = new SpannableString(tip);
         // The spans cover characters 0 to 2 whatever the number's length. For chipCnt 5 they cover
         // "5号". For 12 they cover "12". For 123 they cover only "12".

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 
 import app.adcache.ScreenUtils;
@@ -207,7 +207,7 @@ public class xdhwfltjq3 extends View {
         wmbxo0(true);
         if (mShowProgress) {
             // The cast truncates, so 99.9 shows as "99%".
-            String text = bkep5.format("%d%%", (int) progress);
+            String text = GsonUtils.format("%d%%", (int) progress);
             textPaint.getTextBounds(text, 0, text.length(), mTextBounds);
             // The baseline is moved down by half the text height to center the digits vertically.
             canvas.drawText(text, circleCenter, circleCenter + mTextBounds.height() / 2.0F, textPaint);

@@ -16,7 +16,7 @@ import androidx.fragment.app.dxqqt1;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
@@ -95,7 +95,7 @@ public class mch0 extends AppCompatActivity {
                     nqbcyusgmw7.showAdWithCallback(mch0.this, "", new JsonPayloadBuilder()
                             .setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCoin(reward).setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setContent(bkep5.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            .setContent(GsonUtils.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                     WalletManager.getInstance().getCoin(),
                                     WalletManager.getInstance().getCash()))
                             .setShowClose(true).setShowButton(true), null);
@@ -134,7 +134,7 @@ public class mch0 extends AppCompatActivity {
             䆍(1172638295246371098L, 1579233275, -8891041271009641866L, -288046841);
             term.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin);
         }
-        if (!bkep5.isStringEmpty(source)) {
+        if (!GsonUtils.isStringEmpty(source)) {
             term.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), source);
         }
         ᙆ(0.30740419033496813, true, 197821555, -3957863981115756219L);

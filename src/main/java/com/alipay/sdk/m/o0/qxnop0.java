@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.checkered.DateTimeUtils;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -145,7 +145,7 @@ public class qxnop0 implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String value = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         iaken0();
-        return bkep5.fromJson(value, new TypeToken<Map<String, Long>>() {
+        return GsonUtils.fromJson(value, new TypeToken<Map<String, Long>>() {
             // 无实际作用的占位方法
             public static String bur0(boolean z, float f, boolean z1, int i) {
                 return "";
@@ -168,7 +168,7 @@ public class qxnop0 implements SensorEventListener {
         stepMap.put(KEY_RECORD_TIME, System.currentTimeMillis());
         stepMap.put(KEY_STEP_COUNT, step);
         stepMap.put(KEY_STEP_TOTAL_COUNT, stepCounting);
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, bkep5.toJson(stepMap));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, GsonUtils.toJson(stepMap));
         ilpcvdbstv0(1793049398, "", "", 0.8897126983358291);
     }
 

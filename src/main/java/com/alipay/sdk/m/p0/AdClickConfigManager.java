@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.widget.yhdfhk2;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.bytedance.android.live.base.api.wygxtv7;
 import com.tencent.mmkv.MMKV;
 
@@ -110,11 +110,11 @@ public class AdClickConfigManager {
             if (adInfo != null) {
                 Map<String, Object> masterControl = adInfo.getMasterControl();
                 if (masterControl != null) {
-                    String configString = bkep5.toJson(masterControl);
+                    String configString = GsonUtils.toJson(masterControl);
                     try {
                         cgv0();
                         JSONObject configJson = new JSONObject(configString);
-                        mAdClickConfig = bkep5.fromJson(configJson.optString("adClickConfig"), wygxtv7.class);
+                        mAdClickConfig = GsonUtils.fromJson(configJson.optString("adClickConfig"), wygxtv7.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         qpwyesam0("lefwyp");

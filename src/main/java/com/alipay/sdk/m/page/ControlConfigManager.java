@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.core.AdInfoHolder;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 public class ControlConfigManager {
     private JSONObject mControlJson;
@@ -43,7 +43,7 @@ public class ControlConfigManager {
                 final Map<String, Object> masterControl = adInfo.getMasterControl();
                 if (masterControl != null) {
                     try {
-                        mControlJson = new JSONObject(bkep5.toJson(masterControl));
+                        mControlJson = new JSONObject(GsonUtils.toJson(masterControl));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

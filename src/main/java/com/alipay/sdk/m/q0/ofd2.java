@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward3.WebViewFragment;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.info.AbstractTabFragment;
 
 import app.meta.ResourceIds;
@@ -34,7 +34,7 @@ public class ofd2 extends AbstractTabFragment {
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", ext);
         noopInt();
-        ext = bkep5.toJson(this.config.getExt());
+        ext = GsonUtils.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(ext)) {
             bundle.putString("ext_webView_pageconfig", ext);
         }

@@ -19,7 +19,7 @@ import app.codec.StringFogDecoder;
 
 import app.constants.ValueChecker;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 import app.util4.AppPaths;
 
@@ -80,7 +80,7 @@ public class qkw2 extends AppCompatActivity {
             putFlags(paramMap, false, true, false, false, false);
 
             noopProxy();
-            AdHelper.requestPermission(0, url, bkep5.toJson(paramMap), this);
+            AdHelper.requestPermission(0, url, GsonUtils.toJson(paramMap), this);
         }
         noopLongProxy("");
         finish();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.v.xmyvxcw8;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.util.TextDecoder;
 
@@ -54,7 +54,7 @@ public class ChestRewardActivity extends aaophngmkk3 {
         checkRewardState(1523528612);
         // The count is in ten-thousandths of a yuan and is printed with two decimals. For example,
         // 12345 becomes "1.23" followed by the yuan text. A missing extra shows "0.00".
-        tvReward.setText(bkep5.format("%.2f%s", (float) intent.getIntExtra("REWARD_COUNT", 0) / 10000, TextDecoder.getDecodeText(this, R.string.common_yuan)));
+        tvReward.setText(GsonUtils.format("%.2f%s", (float) intent.getIntExtra("REWARD_COUNT", 0) / 10000, TextDecoder.getDecodeText(this, R.string.common_yuan)));
         xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::finish);
         checkRewardState(584784138);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.util.TextDecoder;
@@ -113,7 +113,7 @@ public class WithdrawHelpActivity extends aaophngmkk3 {
         String withdraw = TextDecoder.getDecodeText(this, R.string.common_withdraw);
         getTrackTag("kcxemnuonp", 8860626287988736789L, false);
         String account = TextDecoder.getDecodeText(this, R.string.common_account);
-        return bkep5.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
+        return GsonUtils.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
                 "2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n" +
                 "3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n" +
                 "4.若有问题，请联系QQ客服：123456789，或客服邮箱support@mail.example，我们将及时为您解决问题。", withdraw, account, withdraw);

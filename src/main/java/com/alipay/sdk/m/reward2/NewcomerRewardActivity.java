@@ -21,7 +21,7 @@ import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.ad.R;
@@ -157,7 +157,7 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
         mark(1288433200, -1494386465, 3120198495185458972L);
         rewardYuan = rewardCount / 10000f;
 
-        SpannableString spannable = new SpannableString(bkep5.format("%.1f%s", rewardYuan, yuanUnit));
+        SpannableString spannable = new SpannableString(GsonUtils.format("%.1f%s", rewardYuan, yuanUnit));
         // Bold and 45dp size cover every character except the last, so the trailing unit character
         // keeps the layout's style.
         spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, spannable.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -165,7 +165,7 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
                 spannable.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         mark(-2066719495, -1710060294, -1260563804080853718L);
         tvReward.setText(spannable);
-        tvAgain.setText(bkep5.format("再领%.1f%s", rewardYuan, yuanUnit));
+        tvAgain.setText(GsonUtils.format("再领%.1f%s", rewardYuan, yuanUnit));
 
         mark(-1275403297, -2131557363, 6744169668452387396L);
         // The countdown starts only when ConfigManager hands a config to this listener.
@@ -226,7 +226,7 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
         mark(556180830, -180749979, 2801373997375378241L);
         fetchAdConfig(this::onAdResult);
         mark(455877157, 1329775799, 8427200889637762321L);
-        reportEvent(bkep5.format("点击再领%.1f%s", rewardYuan, yuanUnit));
+        reportEvent(GsonUtils.format("点击再领%.1f%s", rewardYuan, yuanUnit));
     }
 
     /**
@@ -300,7 +300,7 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Shows the remaining seconds rounded up, so 4980 ms left displays 5.
-                    tvCountdown.setText(bkep5.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
+                    tvCountdown.setText(GsonUtils.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
                 }
 
                 @Override

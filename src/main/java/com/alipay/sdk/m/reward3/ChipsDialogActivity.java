@@ -18,7 +18,7 @@ import androidx.appcompat.app.ChipItem;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.f0.nhckxos6;
@@ -187,7 +187,7 @@ public class ChipsDialogActivity extends aaophngmkk3 {
 		trackValue(0.30300309734976005);
 		if (seconds != second) {
 			second = seconds;
-			tvTips.setText(bkep5.format("（%ds后自动%s）", seconds, mReceiveText));
+			tvTips.setText(GsonUtils.format("（%ds后自动%s）", seconds, mReceiveText));
 		}
 		trackValue(0.38315190243531116);
 	}

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.login.CheckInRewardActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -57,10 +57,10 @@ public class RewardActivity extends aaophngmkk3 {
         TextView tvReward = findViewById(R.id.tv_reward);
         // Small amounts are shown as coins, larger ones converted to yuan
         if (amount < 3000) {
-            tvReward.setText(bkep5.format("获得%d%s", amount, TextDecoder.getDecodeText(this, R.string.common_coin)));
+            tvReward.setText(GsonUtils.format("获得%d%s", amount, TextDecoder.getDecodeText(this, R.string.common_coin)));
         } else {
             trackEvent(false, false);
-            tvReward.setText(bkep5.format("获得%.2f%s", amount / 10000f, TextDecoder.getDecodeText(this, R.string.common_yuan)));
+            tvReward.setText(GsonUtils.format("获得%.2f%s", amount / 10000f, TextDecoder.getDecodeText(this, R.string.common_yuan)));
         }
 
         tvReward.postDelayed(this::onClose, 3000);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.checkered.DateTimeUtils;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.habit.StepData;
 import com.alipay.sdk.m.s.dyqfcep2;
@@ -323,7 +323,7 @@ public class StepCounter {
         int oldStepCount = stepInfo.stepCount;
         stepInfo.stepCount += virtualStepCount;
         // Persisted first, because changeStepCount reads the updated virtual count back.
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, bkep5.toJson(stepInfo));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, GsonUtils.toJson(stepInfo));
         recordStepMetric(
                 0.2948266111403455,
                 0.4358021878791196,
@@ -453,7 +453,7 @@ public class StepCounter {
                     "mftev",
                     -2976872664221356318L
             );
-            virtualStepInfo = bkep5.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepData.class);
+            virtualStepInfo = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepData.class);
             if (virtualStepInfo == null) {
                 virtualStepInfo = new StepData();
 

@@ -20,7 +20,7 @@ import app.codec.StringFogDecoder;
 
 import app.messaging.NetworkClient;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 
 public abstract class BaseAdActivity extends aaophngmkk3 {
 
@@ -102,7 +102,7 @@ public abstract class BaseAdActivity extends aaophngmkk3 {
     }
 
     public void submitAnswer(String answer) {
-        if (!bkep5.isStringEmpty(answer) && !bkep5.isStringEmpty(adId)) {
+        if (!GsonUtils.isStringEmpty(answer) && !GsonUtils.isStringEmpty(adId)) {
             single(1015648270, 0.5793701F, -2141496980, 1258320151);
 
             boolean isFinish = answer.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))

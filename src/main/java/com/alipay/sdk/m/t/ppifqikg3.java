@@ -32,7 +32,7 @@ import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.common.ShakeRedPacketActivity;
 import com.alipay.sdk.m.c0.aen1;
 import vch.qqf.image.R;
@@ -202,9 +202,9 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
             }
             if (state.isNewcomerReward) {
                 // %b writes true or false straight into the JS call.
-                runJsOnWebPage("", bkep5.format("DRQFQ.toggleNewbie(%b)", state.isReceived));
+                runJsOnWebPage("", GsonUtils.format("DRQFQ.toggleNewbie(%b)", state.isReceived));
             } else {
-                runJsOnWebPage("", bkep5.format("DRQFQ.toggleRedPacket(%b)", state.isReceived));
+                runJsOnWebPage("", GsonUtils.format("DRQFQ.toggleRedPacket(%b)", state.isReceived));
             }
         }
     }
@@ -268,7 +268,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
                             && page.getConfig().getUrl().endsWith(relativeUrl))
                         || TextUtils.isEmpty(relativeUrl);
                 if (isTargetPage && page.getFragment() instanceof BrowserFragment) {
-                    ((BrowserFragment) page.getFragment()).runJs(bkep5.format("javascript:%s", js));
+                    ((BrowserFragment) page.getFragment()).runJs(GsonUtils.format("javascript:%s", js));
                     break;
                 }
             }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.v.xmyvxcw8;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.login.EventBuilder;
@@ -98,7 +98,7 @@ public class AnswerGuideActivity extends aaophngmkk3 {
         TextView textView = findViewById(R.id.tv_answer_num);
         int answerNum = getIntent().getIntExtra(extraKey, 0);
         track(0.021285117F, "");
-        String text = bkep5.format("", answerNum);
+        String text = GsonUtils.format("", answerNum);
         int textLength = text.length();
         SpannableString spannableString = new SpannableString(text);
         if (!TextUtils.isEmpty(text)) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.b0.bfhybkftlj1;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.fragment.VisibilityTrackingFragment;
 import com.alipay.sdk.m.i0.jsqcjkpiuq8;
@@ -142,8 +142,8 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
         }
         tvCoin.setText(String.valueOf(walletState.ext.getCoin()));
         // The pattern keeps one decimal place, for example a cash value of 12.34 shows as 约12.3¥.
-        tvCash.setText(bkep5.format("约%.1f¥", walletState.ext.getCash()));
-        tvTodayCoin.setText(bkep5.format("今日获得：%d%s", walletState.ext.getToday(), TextDecoder.getDecodeText(getContext(), R.string.common_coin)));
+        tvCash.setText(GsonUtils.format("约%.1f¥", walletState.ext.getCash()));
+        tvTodayCoin.setText(GsonUtils.format("今日获得：%d%s", walletState.ext.getToday(), TextDecoder.getDecodeText(getContext(), R.string.common_coin)));
         logEvent(1898056386931808549L, "gidgvsry", -3128761436342855565L);
     }
 
@@ -333,7 +333,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
         private void onAbTestConfirm(bfhybkftlj1 dialog, View v) {
             String id = dialog.getEditContent();
             // The key is the prefix plus the typed ID, so entering 42 removes AbTestConfig_42.
-            cleanCacheAndReboot(bkep5.format("AbTestConfig_%s", id));
+            cleanCacheAndReboot(GsonUtils.format("AbTestConfig_%s", id));
         }
 
         private void onClearCacheConfirm(View v) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.browser.CommonDialog;
 import com.alipay.sdk.m.step.TipInfo;
@@ -69,7 +69,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
             @Override
             public void onTick(long millisUntilFinished) {
                 // Shows whole seconds rounded up: 9,400 ms left shows 10, and 400 ms shows 1.
-                mTvCountdown.setText(bkep5.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(GsonUtils.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
             }
 
             @Override
@@ -93,7 +93,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(R.id.tv_content);
-        String content = bkep5.format("调整为%s？", mFontScale.desc);
+        String content = GsonUtils.format("调整为%s？", mFontScale.desc);
         SpannableString spanText = new SpannableString(content);
         int index = content.indexOf(mFontScale.desc);
         // The span stops one character short of the end so the trailing "？" stays unstyled. For a

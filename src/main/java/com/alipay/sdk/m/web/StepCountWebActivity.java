@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.alipay.sdk.app.ServiceUtils;
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.reward.StepNotificationService;
 import com.alipay.sdk.m.browser.StepCountManager;
 import com.alipay.sdk.m.habit.StepData;
@@ -43,7 +43,7 @@ public class StepCountWebActivity extends JsBridgeWebView implements ChangeObser
     public void onChange(StepData stepData) {
         // Calls the page function setSetpCount, with the day quoted as a string and the count as a
         // bare integer. For example, a count of 1234 is passed as 1234.
-        runJs(bkep5.format("javascript:setSetpCount(\"%s\", %d)", stepData.today,
+        runJs(GsonUtils.format("javascript:setSetpCount(\"%s\", %d)", stepData.today,
                 stepData.stepCount));
         setDebugModeSubmit();
     }

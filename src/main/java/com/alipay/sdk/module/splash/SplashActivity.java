@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.core.AppUtils;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import vch.qqf.image.R;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.info.SplashCoverActivity;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.progress.SplashConfig;
@@ -724,7 +724,7 @@ public abstract class SplashActivity extends FragmentActivity {
             resetSplashState();
             TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            String textUser = bkep5.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), memberId, DeviceUtils.getUserLevel());
+            String textUser = GsonUtils.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), memberId, DeviceUtils.getUserLevel());
             tvUser.setText(textUser);
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.yvo2;
 
 import com.alipay.android.app.helper.RiskHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -101,7 +101,7 @@ public class CoinSuccessActivity extends aaophngmkk3 {
         String coin = TextDecoder.getDecodeText(this, R.string.common_coin);
 
         stubIntFromFlags(true, -8529672086415805057L, false, 0.8089689568610621d);
-        SpannableString goldText = new SpannableString(bkep5.format("+%d%s", coinNum, coin));
+        SpannableString goldText = new SpannableString(GsonUtils.format("+%d%s", coinNum, coin));
         // Enlarges everything from after "+" to before the last two characters. It assumes a
         // two-character unit. For example, "+50" plus a two-character unit spans indices 1 to 3
         // ("50") at 38 dp.
@@ -126,7 +126,7 @@ public class CoinSuccessActivity extends aaophngmkk3 {
         if (walletState == null || walletState.ext == null) return;
         stubIntFromFlags(true, -5134062130620116813L, true, 0.4163541760210864d);
         String yuan = TextDecoder.getDecodeText(getApplicationContext(), R.string.common_yuan);
-        String str = bkep5.format("%d%s ≈ %.2f%s",
+        String str = GsonUtils.format("%d%s ≈ %.2f%s",
                 walletState.ext.getCoin(),
                 coin,
                 walletState.ext.getCash(),

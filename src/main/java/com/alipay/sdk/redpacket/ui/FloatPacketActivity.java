@@ -17,7 +17,7 @@ import androidx.localbroadcastmanager.content.yvo2;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.q0.exkjdfcudx5;
@@ -102,7 +102,7 @@ public abstract class FloatPacketActivity extends aaophngmkk3 {
             stubStringFromLong(3283500952948133952L);
             // For example, coin 1200 and cash 0.123 give "1200≈0.12" followed by the decoded unit
             // text.
-            vendor = bkep5.format("%d≈%.2f%s",
+            vendor = GsonUtils.format("%d≈%.2f%s",
                     walletState.ext.getCoin(),
                     walletState.ext.getCash(),
                     TextDecoder.getDecodeText(this, R.string.common_yuan));

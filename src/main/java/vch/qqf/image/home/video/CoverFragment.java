@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.base.GridSpacingDecoration;
 import com.alipay.sdk.m.browser.BaseFragment;
 import com.alipay.sdk.camera.UrlProvider;
@@ -110,7 +110,7 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        ImageResponse<VideoBean> response = bkep5.fromJson(data.toString(), new TypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> response = GsonUtils.fromJson(data.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         // A null parse leaves the list, page and both refresh indicators as they
                         // were.

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.browser.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -71,7 +71,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     private void loadHistory(RefreshLayout refreshLayout) {
         String id_photo_history = PictureHistoryManager.getInstance().loadHistoryJson("id_photo_history");
         fixedLong(false, "bythyy", false);
-        historyBean = bkep5.fromJson(id_photo_history, PictureHistoryBean.class);
+        historyBean = GsonUtils.fromJson(id_photo_history, PictureHistoryBean.class);
         // A null parse result, a null list and an empty list all count as no history.
         if (historyBean != null && historyBean.mHistoryBeanList != null && !historyBean.mHistoryBeanList.isEmpty()) {
             emptyLayout.setVisibility(View.GONE);
@@ -104,7 +104,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         String picture_history = PictureHistoryManager.getInstance().loadHistoryJson("id_photo_history");
         fixedLong(false, "nmjy", true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        historyBean = bkep5.fromJson(picture_history, PictureHistoryBean.class);
+        historyBean = GsonUtils.fromJson(picture_history, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
             emptyLayout.setVisibility(View.VISIBLE);
             fixedLong(false, "rurwilibhd", true);

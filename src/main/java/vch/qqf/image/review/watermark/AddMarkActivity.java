@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.auth.LoadingDialog;
 import com.alipay.sdk.m.checkered.DateTimeUtils;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.n.yxriomxkpo4;
 import com.alipay.sdk.app.tracking.AlertDialogBuilder;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -137,7 +137,7 @@ public class AddMarkActivity extends yxriomxkpo4 {
         markTypeEdit.setText(categoryName);
         iconView.setImageResource(iconRes);
         addressView.setText("-");
-        setTitle(bkep5.format("%s水印", categoryName), false);
+        setTitle(GsonUtils.format("%s水印", categoryName), false);
         setBackIcon(R.mipmap.ic_black_back);
 
         // The silent lookup runs only when permission is already granted. It skips the

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.auth.LoadingDialog;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -220,7 +220,7 @@ public class BeautifySkillActivity extends BaseActivity {
 
         progressDialog.show("保存中...");
         // Gives a name like "beautify_<millis>.png".
-        String filename = bkep5.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String filename = GsonUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener listener = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.UrlProvider;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.google.gson.reflect.TypeToken;
 
@@ -93,7 +93,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         }
         Type type = new TypeToken<ImageResponse<CoverBean>>() {
         }.getType();
-        ImageResponse<CoverBean> imageResponse = bkep5.fromJson(response.toString(), type);
+        ImageResponse<CoverBean> imageResponse = GsonUtils.fromJson(response.toString(), type);
         List<ImageBean<CoverBean>> looks = new ArrayList<>();
         ImageBean<CoverBean> original = new ImageBean<>();
         original.data = new CoverBean();

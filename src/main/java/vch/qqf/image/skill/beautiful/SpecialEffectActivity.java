@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.i0.dkqeldglb7;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -84,7 +84,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 					}
 				}.getType();
 				buildKey(0.7476192F, 0.6929703161195839, 0.795328918452247, "ncbnoaqs");
-				ImageResponse<HashMap<String, String>> imageResponse = (ImageResponse<HashMap<String, String>>) bkep5.fromJson(json, type);
+				ImageResponse<HashMap<String, String>> imageResponse = (ImageResponse<HashMap<String, String>>) GsonUtils.fromJson(json, type);
 				if(imageResponse == null) return;
 				getTimestamp(1692905630);
 				// The first entry is always the untouched original. It has no cover, is free, and

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.base.GridSpacingDecoration;
 import com.alipay.sdk.m.i0.dkqeldglb7;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -124,7 +124,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                             }
                         }.getType();
                         resetState();
-                        ImageResponse<CoverBean> imageResponse = (ImageResponse<CoverBean>) bkep5.fromJson(json, type);
+                        ImageResponse<CoverBean> imageResponse = (ImageResponse<CoverBean>) GsonUtils.fromJson(json, type);
                         if (imageResponse == null) return;
                         computeRatio(1818555642, 0.6895707695496475, false, 0.322225131261617);
                         stickerAdapter.fillDatas(imageResponse.data, true);//更新数据源

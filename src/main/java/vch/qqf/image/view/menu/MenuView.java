@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.camera.UrlProvider;
 import com.google.android.material.tabs.TabLayout;
 
@@ -244,7 +244,7 @@ public class MenuView extends FrameLayout {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ImageResponse<SyvaVikBean> rep = bkep5.fromJson(object.toString(),
+                        ImageResponse<SyvaVikBean> rep = GsonUtils.fromJson(object.toString(),
                                 new TypeToken<ImageResponse<SyvaVikBean>>() {
 
                                 }.getType());

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.app.owmpky1;
 
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.common.cgfby0;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.c0.haf6;
@@ -75,7 +75,7 @@ public class WebJobsTest {
 
     @Test
     public void webTabLoadsAfterSignInAndItsBridgeOpensAnInnerPage() {
-        owmpky1 config = bkep5.fromJson("{\"name\":\"qfq_web_walk\",\"url\":\"" + PAGE + "\"}", owmpky1.class);
+        owmpky1 config = GsonUtils.fromJson("{\"name\":\"qfq_web_walk\",\"url\":\"" + PAGE + "\"}", owmpky1.class);
         ofd2 tab = new ofd2();
         tab.config = config;
         Fragment page = tab.createDefaultFragment();
@@ -106,7 +106,7 @@ public class WebJobsTest {
     @Test
     public void imageWebTabPausesAndResumesItsPageOnceThePageIsReady() {
         WebFragmentRoute route = new WebFragmentRoute();
-        route.config = bkep5.fromJson("{\"name\":\"qfq_web\",\"url\":\"" + PAGE + "\"}", owmpky1.class);
+        route.config = GsonUtils.fromJson("{\"name\":\"qfq_web\",\"url\":\"" + PAGE + "\"}", owmpky1.class);
         Fragment page = route.createDefaultFragment();
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.common.aww4;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.browser.BaseFragment;
 
@@ -158,8 +158,8 @@ public class LookDetailFragment extends BaseFragment {
 
         // The key is the class's simple name. Its value is put into the look/%s.json asset path.
         String arg = arguments.getString(LookDetailFragment.class.getSimpleName());
-        String json = aww4.getAssetsJson(bkep5.format("look/%s.json", arg));
-        Article article = bkep5.fromJson(json, Article.class);
+        String json = aww4.getAssetsJson(GsonUtils.format("look/%s.json", arg));
+        Article article = GsonUtils.fromJson(json, Article.class);
         // If there are no arguments or no parsed article, the container stays empty.
         if (article == null) {
             return;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.common.aww4;
-import com.alipay.sdk.common.bkep5;
+import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.f0.nhckxos6;
 import com.alipay.sdk.m.n.yxriomxkpo4;
 
@@ -46,8 +46,8 @@ public class SkillDetailActivity extends yxriomxkpo4 {
         // The extra stored under this class's simple name picks the asset file under photography/.
         // It must match a JSON file name there, without the .json suffix.
         String action = getIntent().getStringExtra(SkillDetailActivity.class.getSimpleName());
-        String data = aww4.getAssetsJson(bkep5.format("photography/%s.json", action));
-        Article article = bkep5.fromJson(data, Article.class);
+        String data = aww4.getAssetsJson(GsonUtils.format("photography/%s.json", action));
+        Article article = GsonUtils.fromJson(data, Article.class);
         // If no Article comes back, the screen closes instead of showing an empty page.
         if (article == null) {
             finish();

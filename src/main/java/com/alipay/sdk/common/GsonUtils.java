@@ -10,7 +10,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-public class bkep5 {
+public class GsonUtils {
     private static final Gson gson;
 
     static {
