@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.v.xmyvxcw8;
 
 import java.util.Locale;
@@ -131,7 +131,7 @@ public class AdLoadingDialog extends Dialog{
         if (!TextUtils.isEmpty(actionLabel)) {
             actionText.setText(actionLabel);
         }
-        nhckxos6.load(imageView, url);
+        ImageLoadHelper.load(imageView, url);
         if (ImageVipManager.getInstance().isAvailable() && ImageVipManager.getInstance().shouldShowAds()) {
             if (countDownTimer == null) {
                 timeText.setVisibility(View.VISIBLE);

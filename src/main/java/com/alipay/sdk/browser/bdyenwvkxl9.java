@@ -14,7 +14,7 @@ import com.bytedance.ads.convert.utils.qpv8;
 import java.io.File;
 
 /**
- * Pluggable image-loader engine behind the static image facade (com.alipay.sdk.m.f0.nhckxos6).
+ * Pluggable image-loader engine behind the static image facade (com.alipay.sdk.m.f0.ImageLoadHelper).
  */
 public interface bdyenwvkxl9 {
 

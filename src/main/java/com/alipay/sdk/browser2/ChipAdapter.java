@@ -11,7 +11,7 @@ import androidx.appcompat.app.ChipItem;
 
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.model.ScreenUtils;
 import com.alipay.sdk.m.step.ItemViewHolder;
 import com.alipay.sdk.browser.jutnckrxfh1;
@@ -44,7 +44,7 @@ public class ChipAdapter extends jutnckrxfh1<ChipItem, ItemViewHolder> {
         TextView tv_price = (TextView) holder.getView(R.id.tv_price);
 
         final ChipItem item = getItem(position);
-        nhckxos6.load(iv_product, item.productPic);
+        ImageLoadHelper.load(iv_product, item.productPic);
         ellipsizeMiddleStr(tv_name, GsonUtils.format("%s碎片*%d", item.productName, item.getChipNum()));
         tv_price.setText(GsonUtils.format("¥ %.2f", item.price));
     }

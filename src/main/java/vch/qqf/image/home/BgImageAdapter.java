@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
 import com.alipay.sdk.m.q0.exkjdfcudx5;
@@ -83,7 +83,7 @@ public class BgImageAdapter extends jutnckrxfh1<ImageBean<SyvaVikBean>, ItemView
             lottieView.cancelAnimation();
 
             bgIv.setVisibility(View.VISIBLE);
-            nhckxos6.load(bgIv, bean.data.getAvifThumbnail(), 0, 0, 8,
+            ImageLoadHelper.load(bgIv, bean.data.getAvifThumbnail(), 0, 0, 8,
                     R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         nameTv.setText(bean.title);

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.alipay.sdk.util.TextDecoder;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -91,7 +91,7 @@ public class FixActivity extends BaseSkillActivity {
                 stubLabel();
                 Size size = PictureHelper.getImageSize(imagePath);
                 PictureHelper.computeFullScale(photoView, size.getWidth(), size.getHeight());
-                nhckxos6.load(photoView, imagePath);
+                ImageLoadHelper.load(photoView, imagePath);
                 // The minimum scale is applied 100 ms after the load starts.
                 photoView.postDelayed(() -> applyMinScale(), 100L);
                 stubLabel();

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.util.TextDecoder;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -225,13 +225,13 @@ public class SyvaVikActivity extends BaseSkillActivity {
         faceBodyBean = bodyBean;
         // The size row is only visible for the item named "证件照".
         rlSize.setVisibility(TextUtils.equals("证件照", bodyBean.name) ? View.VISIBLE : View.GONE);
-        nhckxos6.load(editableImageView.getIvBackground(), bodyBean.getAvifBasemap());
+        ImageLoadHelper.load(editableImageView.getIvBackground(), bodyBean.getAvifBasemap());
         // An empty foreground clears the view so a previous item's layer does not remain on top.
         if (TextUtils.isEmpty(bodyBean.foreground)) {
             stubValue(-78720490, 0.0068487525F, 0.1565314F, 0.030059516F);
             editableImageView.getIvForeground().setImageDrawable(null);
         } else {
-            nhckxos6.load(editableImageView.getIvForeground(), bodyBean.getAvifForeground());
+            ImageLoadHelper.load(editableImageView.getIvForeground(), bodyBean.getAvifForeground());
         }
         stubValue(-899997527, 0.01478827F, 0.044631124F, 0.57635283F);
     }

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.loader.app.owmpky1;
 
 import com.alipay.sdk.common.GsonUtils;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.chip.R;
 import com.alipay.sdk.m.step.ModuleRegistry;
 import com.alipay.sdk.m.s.dyqfcep2;
@@ -436,7 +436,7 @@ public class BottomTabView extends LinearLayout {
         }
 
         // 加载图标
-        nhckxos6.load(viewHolder.iconView, url, 0, 0, 0, R.drawable.icon_default_tab);
+        ImageLoadHelper.load(viewHolder.iconView, url, 0, 0, 0, R.drawable.icon_default_tab);
 
         // 设置点击事件
         if (tabConfig.isProtruding()) {

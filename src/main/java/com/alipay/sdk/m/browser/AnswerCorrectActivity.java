@@ -29,7 +29,7 @@ import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.util.TextDecoder;
 import com.blankj.utilcode.util.RegexUtils;
@@ -123,7 +123,7 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
         if (RegexUtils.isURL(rewardConfig.answerUrl)) {
             answerIv.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            nhckxos6.load(answerIv, rewardConfig.answerUrl);
+            ImageLoadHelper.load(answerIv, rewardConfig.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerIv.setVisibility(View.GONE);

@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.reward.ChipsHelper;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.n0.ivtdpmm9;
@@ -124,7 +124,7 @@ public class SingleChipDialogActivity extends aaophngmkk3 {
         mReceiveText = TextDecoder.getDecodeText(SingleChipDialogActivity.this, R.string.common_receive);
 
         ImageView ivGift = findViewById(R.id.iv_gift);
-        nhckxos6.load(ivGift, mProductPic);
+        ImageLoadHelper.load(ivGift, mProductPic);
 
         int iv_gift_receive = R.id.iv_gift_receive;
         xmyvxcw8.setClickEvent(findViewById(iv_gift_receive), () -> onReceiveClick());

@@ -16,7 +16,7 @@ import app.device.DeviceUtil;
 
 import vch.qqf.image.R;
 
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.common.TaskScheduler;
 
 /**
@@ -82,7 +82,7 @@ public class PullDialogActivity extends AppCompatActivity {
         if (dialogData.icon != null && !DeviceUtil.isEmpty(dialogData.icon.iconUrl)) {
             try {
                 //icon礼物图标
-                nhckxos6.load(giftView, dialogData.icon.iconUrl);
+                ImageLoadHelper.load(giftView, dialogData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

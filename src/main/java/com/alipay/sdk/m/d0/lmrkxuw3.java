@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
 import com.alipay.sdk.util.TextDecoder;
@@ -33,9 +33,9 @@ public class lmrkxuw3 extends jutnckrxfh1<qhx6, ItemViewHolder> {
         TextView coin = (TextView) holder.getView(R.id.tv_coin);
         qhx6 item = getItem(position);
         if (TextUtils.isEmpty(item.pic)) {
-            nhckxos6.load(icon, R.mipmap.ic_reward_default_avatar);
+            ImageLoadHelper.load(icon, R.mipmap.ic_reward_default_avatar);
         } else {
-            nhckxos6.load(icon, item.pic, 4);
+            ImageLoadHelper.load(icon, item.pic, 4);
         }
         name.setText(item.name);
         time.setText(item.time);

@@ -20,7 +20,7 @@ import app.codec.StringFogDecoder;
 
 import app.device.DeviceUtil;
 
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.common.TaskScheduler;
 
 import app.ads8.AccountManager;
@@ -156,7 +156,7 @@ public class baihou1 extends AppCompatActivity {
             try {
                 //加载奖励图标
                 getDefaultAlpha("", -2831307936960660340L, 0.6223974642077263, 651119259);
-                nhckxos6.load(coinIconView, rewardData.icon.iconUrl);
+                ImageLoadHelper.load(coinIconView, rewardData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.b0.juatcgdbp2;
 import com.alipay.sdk.m.d.kttvfptgn1;
 import com.alipay.sdk.m.e0.iirbmfmqw3;
 import com.alipay.sdk.m.init.CallbackInitializer;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.progress.SplashConfig;
 import com.alipay.sdk.splash.SplashManager;
 
@@ -151,7 +151,7 @@ public abstract class dkqeldglb7  extends Application {
 			}
 			SplashManager.getInstance().initWithConfig(this, this.getSplashConfig());
 			traceStep(false, true, .9258418f, -1900668268);
-			nhckxos6.init(new CheckinManager());
+			ImageLoadHelper.init(new CheckinManager());
 			ModuleManager.ModuleResolver moduleCreator = this.getQfqModuleCreator();
 			if(moduleCreator==null) {
 				traceStep(true, false, .34079927f, 378815948);

@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.checkered.RewardVideoActivity;
 import com.alipay.sdk.m.checkered.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.checkered.ActivityHelper;
@@ -279,13 +279,13 @@ public class QfqWalletDialog extends aaophngmkk3 {
             logEvent("ilpi", false, 0.07496923f, 0.94658047f);
             lp.topMargin = ScreenUtils.dpToPx(this, 10.0f);
             ivSupplement.setLayoutParams(lp);
-            nhckxos6.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadHelper.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             markString(0.46793216f, 0.94273543f, "hkdsuhpj", 8635879139945359027L);
             lp.height = ScreenUtils.dpToPx(this, 32.5f);
             lp.topMargin = ScreenUtils.dpToPx(this, 16.0f);
             ivSupplement.setLayoutParams(lp);
-            nhckxos6.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadHelper.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         // 显示剩余次数
@@ -406,7 +406,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
 
         // 动画
         mIvTips = findViewById(R.id.iv_tips);
-        nhckxos6.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
         logEvent("upyrqeho", false, 0.38042343f, 0.4592399f);
         xmyvxcw8.setClickEvent(mIvTips, this::onVideoButtonClick);
 
@@ -679,7 +679,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
         mIvWalletFinger.cancelAnimation();
         ignoreInt(419541661);
         mIvWalletFinger.setVisibility(View.GONE);
-        nhckxos6.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     public interface QfqWalletDialogListener {

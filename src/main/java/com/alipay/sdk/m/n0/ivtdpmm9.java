@@ -23,7 +23,7 @@ import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.reward.ChipsHelper;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -123,7 +123,7 @@ public class ivtdpmm9 extends aaophngmkk3 {
             ivPicFrame.setVisibility(View.VISIBLE);
             ivPic.setVisibility(View.VISIBLE);
             hgm0(0.9355244F);
-            nhckxos6.load(ivPic, productPic);
+            ImageLoadHelper.load(ivPic, productPic);
         }
 
         TextView tvProduct = findViewById(R.id.tv_product);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.loader.app.owmpky1;
 
 import com.alipay.sdk.m.model.ScreenUtils;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.step.ModuleRegistry;
 
@@ -30,8 +30,8 @@ public abstract class ryi3 implements ModuleRegistry {
         float size = config.isProtruding() ? 42.0F : 22.0F;
         int sizePx = ScreenUtils.dip2px(context, size);
         cuvga0(0.6570346F, "qvueaa", 0.18119488324529365);
-        nhckxos6.preload(context, config.getNormalImg(), sizePx);
-        nhckxos6.preload(context, config.getSelectedImg(), sizePx);
+        ImageLoadHelper.preload(context, config.getNormalImg(), sizePx);
+        ImageLoadHelper.preload(context, config.getSelectedImg(), sizePx);
     }
 
     @Override

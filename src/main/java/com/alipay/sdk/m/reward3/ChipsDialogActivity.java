@@ -21,7 +21,7 @@ import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.calendar.RemoteConfig;
@@ -112,7 +112,7 @@ public class ChipsDialogActivity extends aaophngmkk3 {
 		for (int i = 0; i < 4; i++) {
 			ImageView imageView = findViewById(ivGifts[i]);
 			ChipItem productDetailInfoResp = mChipList.get(i);
-			nhckxos6.load(imageView, productDetailInfoResp.productPic);
+			ImageLoadHelper.load(imageView, productDetailInfoResp.productPic);
 		}
 		checkTracking(0.24266426906666339, true);
 		tvTips = findViewById(R.id.tv_tips);

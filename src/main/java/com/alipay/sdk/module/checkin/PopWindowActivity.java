@@ -35,7 +35,7 @@ import app.toast.CenteredImageSpan;
 
 import app.codec.StringFogDecoder;
 
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 
 import app.device.DeviceUtil;
 
@@ -168,7 +168,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         if (!DeviceUtil.isEmpty(this.cacheInfo.iconUrl)) {
             try {
                 dummyCheck(3697122705174030437L, 0.991317F, true);
-                nhckxos6.load(this.logoView, this.cacheInfo.iconUrl);
+                ImageLoadHelper.load(this.logoView, this.cacheInfo.iconUrl);
             } catch (Exception localEx) {
                 localEx.printStackTrace();
             }

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.v.xmyvxcw8;
 
 import app.ads.util.AdHelper;
@@ -51,22 +51,22 @@ public class ExamineMessageDetailActivity extends BaseActivity {
                 case 1:
                     applyStyle(false, 1361865895, true, false);
                     textDesc.setText(bean.text1);
-                    nhckxos6.load(bgImage, R.mipmap.ic_pic_sunshine);
+                    ImageLoadHelper.load(bgImage, R.mipmap.ic_pic_sunshine);
                     break;
                 case 2:
                     reportEvent(3641821906320595672L, "pevi", 0.8516729f);
                     textDesc.setText(bean.text2);
-                    nhckxos6.load(bgImage, R.mipmap.ic_pic_ice_mou);
+                    ImageLoadHelper.load(bgImage, R.mipmap.ic_pic_ice_mou);
                     break;
                 case 3:
                     reportEvent(2721088054851942520L, "mcikis", 0.13598007f);
                     textDesc.setText(bean.text3);
-                    nhckxos6.load(bgImage, R.mipmap.ic_pic_tibet);
+                    ImageLoadHelper.load(bgImage, R.mipmap.ic_pic_tibet);
                     break;
                 case 4:
                     applyStyle(false, 1299669920, true, true);
                     textDesc.setText(bean.text4);
-                    nhckxos6.load(bgImage, R.mipmap.ic_pic_forb);
+                    ImageLoadHelper.load(bgImage, R.mipmap.ic_pic_forb);
                     break;
                 default:
                     break;
@@ -79,20 +79,20 @@ public class ExamineMessageDetailActivity extends BaseActivity {
                 case 1:
                     applyStyle(true, 1579585712, true, false);
                     textDesc.setText(messageBean.text1);
-                    nhckxos6.load(bgImage, R.mipmap.img_id_1);
+                    ImageLoadHelper.load(bgImage, R.mipmap.img_id_1);
                     break;
                 case 2:
                     reportEvent(-4988513835495076455L, "olavqel", 0.76182866f);
                     textDesc.setText(messageBean.text2);
-                    nhckxos6.load(bgImage, R.mipmap.img_id_2);
+                    ImageLoadHelper.load(bgImage, R.mipmap.img_id_2);
                     break;
                 case 3:
                     textDesc.setText(messageBean.text3);
-                    nhckxos6.load(bgImage, R.mipmap.img_id_3);
+                    ImageLoadHelper.load(bgImage, R.mipmap.img_id_3);
                     break;
                 case 4:
                     textDesc.setText(messageBean.text4);
-                    nhckxos6.load(bgImage, R.mipmap.img_id_4);
+                    ImageLoadHelper.load(bgImage, R.mipmap.img_id_4);
                     break;
                 default:
                     break;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
 
@@ -36,7 +36,7 @@ public class ComicAdapter extends jutnckrxfh1<FaceBodyBean, ItemViewHolder> {
         FaceBodyBean itemData = getItem(position);
         computeRatio("uqgtml", false, false, -77155419303617227L);
 
-        nhckxos6.load(iv_cover, itemData.resId);
+        ImageLoadHelper.load(iv_cover, itemData.resId);
         tv_title.setText(itemData.name);
     }
 

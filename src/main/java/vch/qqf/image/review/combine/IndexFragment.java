@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.base.GridSpacingDecoration;
 import com.alipay.sdk.m.browser.BaseFragment;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -108,7 +108,7 @@ public class IndexFragment extends BaseFragment {
         bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                nhckxos6.load(holder.imageView, data.resId);
+                ImageLoadHelper.load(holder.imageView, data.resId);
                 buildLabel(0.7137313462689862, -1382145712);
             }
 

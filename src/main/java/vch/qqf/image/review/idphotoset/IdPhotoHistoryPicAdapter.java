@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
 import com.alipay.sdk.m.v.xmyvxcw8;
@@ -34,7 +34,7 @@ public class IdPhotoHistoryPicAdapter extends jutnckrxfh1<PictureHistoryBean.His
     public void bindData(ItemViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         fixedFloat(0.13880667235925748, false, 2633534185859094981L);
-        nhckxos6.load(imageView, mDatas.get(position).url);
+        ImageLoadHelper.load(imageView, mDatas.get(position).url);
         xmyvxcw8.setClickEvent(imageView, () -> {
             // mDatas is read at tap time, and the item view's context is cast to Activity, so a
             // host with any other context throws ClassCastException on tap.

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.base.GridSpacingDecoration;
 import com.alipay.sdk.m.browser.BaseFragment;
 import com.youth.banner.Banner;
@@ -132,7 +132,7 @@ public class HomeFragment extends BaseFragment {
         bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBannerData()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                nhckxos6.load(holder.imageView, data.resId);
+                ImageLoadHelper.load(holder.imageView, data.resId);
             }
         }).addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(context));
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
 
@@ -58,7 +58,7 @@ public class BeautifyCoverAdapter extends jutnckrxfh1<CoverBean, ItemViewHolder>
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
             trace(0.5595862739530015);
-            nhckxos6.load(ivCover, bean.cover, 0, 0, 8,
+            ImageLoadHelper.load(ivCover, bean.cover, 0, 0, 8,
                     R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvSummary.setText(bean.title);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.model.ScreenUtils;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
 
@@ -57,10 +57,10 @@ public class FaceMakeUpAdapter extends jutnckrxfh1<ImageBean<CoverBean>, ItemVie
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             trace("bvvmqcds", 1871411565);
             layoutParams.leftMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 8);
-            nhckxos6.load(ivCover, R.mipmap.ic_original);
+            ImageLoadHelper.load(ivCover, R.mipmap.ic_original);
         } else {
             ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
-            nhckxos6.load(ivCover, bean.data.cover, 0, 0, 8);
+            ImageLoadHelper.load(ivCover, bean.data.cover, 0, 0, 8);
         }
         trace("cenx", -637429174);
 

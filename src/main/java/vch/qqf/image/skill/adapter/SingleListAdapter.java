@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
 
@@ -65,7 +65,7 @@ public class SingleListAdapter extends jutnckrxfh1<FaceBodyBean, ItemViewHolder>
             viewBorder.setVisibility(View.INVISIBLE);
             tvName.setSelected(false);
         }
-        nhckxos6.load(ivThumb, faceBodyBean.getAvifThumbnail(), 0, 0, 5,
+        ImageLoadHelper.load(ivThumb, faceBodyBean.getAvifThumbnail(), 0, 0, 5,
                 R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         ivVip.setVisibility(DeviceUtils.isFeatureOn() && !ImageVipManager.getInstance().isImageVip() && !faceBodyBean.isUserTrial ? View.VISIBLE : View.GONE);
         logStep();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
 
@@ -43,7 +43,7 @@ public class StickerAdapter extends jutnckrxfh1<ImageBean<CoverBean>, ItemViewHo
         stickerView.getLayoutParams().height = stickerHeight;
         ImageBean<CoverBean> bean = getItem(position);
         recordRatio(0.4291051375873365, -1222136405);
-        nhckxos6.load(stickerView, bean.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8,
+        ImageLoadHelper.load(stickerView, bean.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8,
                 R.drawable.shape_c0bfbf_radius_8);
         // The VIP badge shows only when the feature flag is on, the user is not VIP and the item
         // is not a trial.

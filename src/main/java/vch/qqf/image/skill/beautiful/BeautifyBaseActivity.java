@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.auth.LoadingDialog;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.i0.dkqeldglb7;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.bumptech.glide.load.DataSource;
@@ -165,7 +165,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
     @Override
     public void initData() {
         imagePath = getIntent().getStringExtra("img_path");
-        nhckxos6.load(beforeView, imagePath);
+        ImageLoadHelper.load(beforeView, imagePath);
     }
 
     @Override

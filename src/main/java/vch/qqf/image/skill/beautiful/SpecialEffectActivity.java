@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.GsonUtils;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.i0.dkqeldglb7;
 import com.alipay.sdk.m.v.xmyvxcw8;
 import com.alipay.sdk.camera.UrlProvider;
@@ -219,7 +219,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 		}
 		placeholderText(7382139359261859265L);
 		faceImageView.setVisibility(View.VISIBLE);
-		nhckxos6.load(faceImageView, imageUrl);
+		ImageLoadHelper.load(faceImageView, imageUrl);
 	}
 
 	/**

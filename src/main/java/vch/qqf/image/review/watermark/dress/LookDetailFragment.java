@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.common.aww4;
 import com.alipay.sdk.common.GsonUtils;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.browser.BaseFragment;
 
 import app.adcache.ScreenUtils;
@@ -119,7 +119,7 @@ public class LookDetailFragment extends BaseFragment {
                 );
                 imageParams.topMargin = gap12;
                 imageView.setLayoutParams(imageParams);
-                nhckxos6.load(imageView, c.inset);
+                ImageLoadHelper.load(imageView, c.inset);
                 container.addView(imageView);
 
             }

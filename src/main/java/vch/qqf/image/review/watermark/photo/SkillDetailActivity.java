@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.common.aww4;
 import com.alipay.sdk.common.GsonUtils;
-import com.alipay.sdk.m.f0.nhckxos6;
+import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.n.yxriomxkpo4;
 
 import app.ads.util.AdHelper;
@@ -93,7 +93,7 @@ public class SkillDetailActivity extends yxriomxkpo4 {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
                 params.topMargin = padding;
                 imageView.setLayoutParams(params);
-                nhckxos6.load(imageView, content.inset);
+                ImageLoadHelper.load(imageView, content.inset);
                 contentContainer.addView(imageView);
             }
 

@@ -22,7 +22,7 @@ import com.bytedance.ads.convert.utils.qpv8;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-public class nhckxos6 {
+public class ImageLoadHelper {
     private static bdyenwvkxl9 loader;
 
     private static byte[] bmpToByteArray(Bitmap bitmap, boolean isRecycle) {
