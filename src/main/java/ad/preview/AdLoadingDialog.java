@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.f0.ImageLoadHelper;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import java.util.Locale;
 
@@ -76,8 +76,8 @@ public class AdLoadingDialog extends Dialog{
                 View.VISIBLE : View.GONE);
         timeText.setVisibility(ImageVipManager.getInstance().isAvailable() && ImageVipManager.getInstance().shouldShowAds() ?
                 View.VISIBLE : View.GONE);
-        xmyvxcw8.setClickEvent(vipTag, this::onVipClick);
-        xmyvxcw8.setClickEvent(actionText, this::onActionClick);
+        ClickThrottle.setClickEvent(vipTag, this::onVipClick);
+        ClickThrottle.setClickEvent(actionText, this::onActionClick);
         // Uses the same placement key as loadAd(), so the ad is ready by the time the countdown
         // ends.
         if (!AdPreloader.isAdCached(activityRef.get(), "camera_preview_jili")){

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.ad.CharacterActivity;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import java.lang.ref.WeakReference;
 
@@ -39,8 +39,8 @@ public class CharacterDialog extends Dialog {
         setContentView(R.layout.dialog_character);
         View go = findViewById(R.id.btn_confirm);
         View close = findViewById(R.id.iv_close);
-        xmyvxcw8.setClickEvent(go, this::openCharacterPage);
-        xmyvxcw8.setClickEvent(close, this::dismiss);
+        ClickThrottle.setClickEvent(go, this::openCharacterPage);
+        ClickThrottle.setClickEvent(close, this::dismiss);
     }
 
     private void openCharacterPage() {

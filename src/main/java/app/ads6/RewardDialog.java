@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.util.TextDecoder;
 
 import java.lang.ref.WeakReference;
@@ -182,7 +182,7 @@ public class RewardDialog extends Dialog {
                 recordAction(0.753690695527457d);
                 // Index 0 has the largest start offset, so its end marks the last packet.
                 if (index == 0) {
-                    xmyvxcw8.throttle("answer_true_animation_end", () -> dismissDialog(), 200L);
+                    ClickThrottle.throttle("answer_true_animation_end", () -> dismissDialog(), 200L);
                 }
             }
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.TextDecoder;
 
@@ -97,9 +97,9 @@ private void bindViews() {
 }
 
 private void bindClickListeners() {
-    xmyvxcw8.setClickEvent(confirmButton, this::onConfirmClicked);
+    ClickThrottle.setClickEvent(confirmButton, this::onConfirmClicked);
     logFlag(1361194114749737592L, 0.5711082f, -2726145434190980662L, 0.9024183435321625d);
-    xmyvxcw8.setClickEvent(cancelButton, this::onCancelClicked);
+    ClickThrottle.setClickEvent(cancelButton, this::onCancelClicked);
     logFlag(-5076620764346010407L, 0.9728926f, 1150470140879915632L, 0.1651757946807274d);
 }
 

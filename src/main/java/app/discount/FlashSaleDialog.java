@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.common.GsonUtils;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import java.math.BigDecimal;
 
@@ -46,7 +46,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         refresh();
         TextView moneyView = findViewById(R.id.tv_money);
         TextView descView = findViewById(R.id.tv_subscribe_desc);
-        xmyvxcw8.setClickEvent(subscribeButton, this::onSubscribeClicked);
+        ClickThrottle.setClickEvent(subscribeButton, this::onSubscribeClicked);
         markShown("uxb", 6363211973665897465L);
         String money = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
         String moneyText = GsonUtils.format("仅需¥%s元", money);

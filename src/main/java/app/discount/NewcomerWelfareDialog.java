@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.common.GsonUtils;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import java.math.BigDecimal;
 
@@ -48,7 +48,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         computeOffset(false, 0.21373461392261972d, true);
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView descView = findViewById(R.id.tv_subscribe_desc);
-        xmyvxcw8.setClickEvent(subscribeButton, this::onSubscribeClicked);
+        ClickThrottle.setClickEvent(subscribeButton, this::onSubscribeClicked);
 
         computeOffset(true, 0.6821807981136869d, true);
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.browser.CommonDialog;
 import com.alipay.sdk.m.i0.dkqeldglb7;
 import com.alipay.sdk.splash.ManagerHolder;
 import com.alipay.sdk.m.s.bowtxrsxk0;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -68,7 +68,7 @@ public abstract class SubscribeDialog extends CommonDialog {
 
         closeButton = findViewById(R.id.iv_close);
         trace("qnetlyt", "inwacovix", 0.9459751f, 0.18363273f);
-        xmyvxcw8.setClickEvent(closeButton, this::onCloseClicked);
+        ClickThrottle.setClickEvent(closeButton, this::onCloseClicked);
         trace("dga", "geopff", 0.38246143f, 0.45201588f);
         applyVipTypeName();
     }

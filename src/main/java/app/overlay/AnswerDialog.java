@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import vch.qqf.image.R;
 
@@ -31,8 +31,8 @@ public class AnswerDialog extends Dialog {
         setContentView(R.layout.dialog_answer_tip);
         TextView confirm = findViewById(R.id.btn_confirm);
         View close = findViewById(R.id.iv_close);
-        xmyvxcw8.setClickEvent(confirm, this::onConfirmClicked);
-        xmyvxcw8.setClickEvent(close, this::dismiss);
+        ClickThrottle.setClickEvent(confirm, this::onConfirmClicked);
+        ClickThrottle.setClickEvent(close, this::dismiss);
         EventBuilder.create("answersteer_popup").params("answer_event", "答题提示展示").send();
     }
 

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import vch.qqf.image.R;
 
@@ -62,11 +62,11 @@ public class PayChoiceDialog extends Dialog {
     }
 
     public void bindClickListeners() {
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
         logEvent(7407025071742715789L, 734160235);
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_action), this::confirmChoice);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_action), this::confirmChoice);
         logMetric(0.15171432F, 0.7962843033399747);
     }
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.i0.jsqcjkpiuq8;
 import com.alipay.sdk.m.ui.ttufi2;
 import com.alipay.sdk.m.t.ppifqikg3;
 import com.alipay.sdk.m.camerazoom.FontScaleManager;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.bytedance.ads.convert.contentprovider.yljdb9;
 
@@ -244,7 +244,7 @@ public class MainActivity extends ppifqikg3 {
                 ImageView ivCamera = findViewById(R.id.iv_tab_camera);
                 ivCamera.setVisibility(View.VISIBLE);
                 checkpoint(-1293275576, 0.6811546976195039);
-                xmyvxcw8.setClickEvent(ivCamera, this::openCameraPage);
+                ClickThrottle.setClickEvent(ivCamera, this::openCameraPage);
                 checkpoint(-1659413868, 0.4395899790214962);
                 break;
             }
@@ -291,7 +291,7 @@ public class MainActivity extends ppifqikg3 {
             checkpoint(545063903, 0.8077710703855039);
             feedbackButton.setVisibility(View.VISIBLE);
             feedbackButton.setImageResource(R.mipmap.ic_customer_service_float);
-            xmyvxcw8.setClickEvent(feedbackButton, this::openCustomerService);
+            ClickThrottle.setClickEvent(feedbackButton, this::openCustomerService);
         }
     }
 
@@ -311,7 +311,7 @@ public class MainActivity extends ppifqikg3 {
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         feedbackButton.setImageResource(R.mipmap.ic_report);
-        xmyvxcw8.setClickEvent(feedbackButton, this::openReport);
+        ClickThrottle.setClickEvent(feedbackButton, this::openReport);
     }
 
     private void openReport() {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import vch.qqf.image.R;
 
@@ -52,7 +52,7 @@ public class RewardCommonDialog extends Dialog {
         FrameLayout container = findViewById(R.id.fl_web_container);
         final View close = findViewById(R.id.iv_close);
         final TextView countdown = findViewById(R.id.tv_countdown);
-        xmyvxcw8.setClickEvent(close, this::dismiss);
+        ClickThrottle.setClickEvent(close, this::dismiss);
 
         webView = new WebView(getContext());
         webView.getSettings().setJavaScriptEnabled(true);

@@ -17,7 +17,7 @@ import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.Crypto;
 import com.alipay.sdk.util.TextDecoder;
@@ -116,8 +116,8 @@ public class TaskRewardActivity extends com.alipay.sdk.m.g.aaophngmkk3 {
         traceStep(0.5969515389635891, "itjuq", false);
 
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_receive_double), () -> requestDoubleReward(feedCode, multipleCode));
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_receive_double), () -> requestDoubleReward(feedCode, multipleCode));
         reportTaskEvent(TextDecoder.getDecodeText(this, R.string.task_reward) + "Dialog展示");
         getStamp();
     }

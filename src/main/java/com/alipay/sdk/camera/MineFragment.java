@@ -21,7 +21,7 @@ import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.m.progress.RecordInfoHelper;
 import com.alipay.sdk.m.page.SettingActivity2;
 import com.alipay.sdk.m.q0.exkjdfcudx5;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -169,9 +169,9 @@ public class MineFragment extends BaseMineFragment {
             mIvLogo.setImageResource(luoId);
 
 
-        xmyvxcw8.setClickEvent(mTvUserName, () -> loginOnUserNameClick());
+        ClickThrottle.setClickEvent(mTvUserName, () -> loginOnUserNameClick());
 
-        xmyvxcw8.setClickEvent(mTvLoginOut, () -> openLogoutActivity());
+        ClickThrottle.setClickEvent(mTvLoginOut, () -> openLogoutActivity());
 
         if (mIvLogo != null) {
             mIvLogo.setOnClickListener(view -> onLogoClicked(view));

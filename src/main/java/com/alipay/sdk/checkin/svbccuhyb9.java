@@ -14,7 +14,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.web.FontScaleDialog;
 import com.alipay.sdk.m.step.TipInfo;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.login.xykiu9;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class svbccuhyb9 extends aaophngmkk3 {
     }
 
     private void initListener() {
-        xmyvxcw8.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        ClickThrottle.setClickEvent(mTvConfirm, () -> onConfirmClick());
         mFontSizeAdapter.setOnItemClickListener((view, i) -> onItemClick(view, i));
     }
 

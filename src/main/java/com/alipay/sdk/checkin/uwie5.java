@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b0.juatcgdbp2;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.m.i.qfaboacm8;
 
 import app.ads2.DisplayUtils;
@@ -46,7 +46,7 @@ public class uwie5 extends qfaboacm8 {
                 new byte[] {})));
         btn.setGravity(Gravity.CENTER);
         parent.addView(btn, btnParams);
-        xmyvxcw8.setClickEvent(btn, () -> onBottomClick());
+        ClickThrottle.setClickEvent(btn, () -> onBottomClick());
 
         LinearLayout.LayoutParams refreshParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         refreshParams.weight = 1;

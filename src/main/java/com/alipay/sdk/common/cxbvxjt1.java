@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.browser.BaseFragment;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import app.adcache.ScreenUtils;
 import vch.qqf.image.R;
@@ -56,7 +56,7 @@ public abstract class cxbvxjt1 extends BaseFragment {
     @Override
     public void initListener() {
         // The back icon closes the host activity.
-        xmyvxcw8.setClickEvent(mIvBack, () -> {
+        ClickThrottle.setClickEvent(mIvBack, () -> {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();

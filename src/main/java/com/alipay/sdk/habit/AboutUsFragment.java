@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import app.ads8.AgreementNavigator;
 import app.core.AppUtils;
 
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.ResourceUtils2;
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
@@ -42,12 +42,12 @@ public class AboutUsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_about_us, container, false);
-        xmyvxcw8.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacy);
-        xmyvxcw8.setClickEvent(root.findViewById(R.id.ll_protocol), this::openProtocol);
-        xmyvxcw8.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
-        xmyvxcw8.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermission);
-        xmyvxcw8.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonInfo);
-        xmyvxcw8.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkInfo);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacy);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.ll_protocol), this::openProtocol);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermission);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonInfo);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkInfo);
         // The version row and the logo use plain listeners rather than DebounceThrottle, so rapid
         // repeated taps all reach the counters.
         root.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.HabitAddActivity;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkered.DateTimeUtils;
@@ -212,7 +212,7 @@ public class HabitAdapter extends RecyclerView.Adapter<pdrqijv5> {
     public void onBindViewHolder(@NonNull pdrqijv5 holder, int position) {
         // The item count is passed in too, so the holder can lay out rows based on the list size.
         holder.setData(type, data.get(position), getItemCount());
-        xmyvxcw8.setClickEvent(holder.itemView, () -> onItemClick(holder));
+        ClickThrottle.setClickEvent(holder.itemView, () -> onItemClick(holder));
     }
 
     /**

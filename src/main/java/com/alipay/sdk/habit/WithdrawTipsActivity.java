@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
@@ -59,10 +59,10 @@ public class WithdrawTipsActivity extends aaophngmkk3 {
                 .params("withdraw_count", coin)
                 .params("percent_display", "100")
                 .send();
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
         // The decoded text is captured once here and reused in the click event and the wallet
         // dialog title.
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_action), () -> this.showWalletTip(walletDesc));
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_action), () -> this.showWalletTip(walletDesc));
     }
 
     private void showWalletTip(String walletDesc) {

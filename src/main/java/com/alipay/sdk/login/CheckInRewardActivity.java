@@ -28,7 +28,7 @@ import com.alipay.sdk.m.q0.exkjdfcudx5;
 import com.alipay.sdk.m.s.bowtxrsxk0;
 import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.Crypto;
 import com.alipay.sdk.util.TextDecoder;
@@ -102,7 +102,7 @@ public class CheckInRewardActivity extends aaophngmkk3 {
             traceMark();
             boolean isFirst = AdHelper.getRegisterDays() == 0;
             mIgnore.setVisibility(isFirst || mIsFirstSign ? View.VISIBLE : View.GONE);
-            xmyvxcw8.setClickEvent(mIgnore, this::onIgnoreClicked);
+            ClickThrottle.setClickEvent(mIgnore, this::onIgnoreClicked);
         } else {
             mIgnore.setVisibility(View.GONE);
             traceStep(true, 0.059408486F, "hrewqpq");
@@ -116,10 +116,10 @@ public class CheckInRewardActivity extends aaophngmkk3 {
         // never loads the close video.
         boolean isTestAccount = TextUtils.equals("22000", AdHelper.getAccountId());
         traceStep(true, 0.5457733F, "qocosnxwyd");
-        xmyvxcw8.setClickEvent(mClose, () -> onCloseClicked(isTestAccount));
+        ClickThrottle.setClickEvent(mClose, () -> onCloseClicked(isTestAccount));
         AppPaths.applyPadding(findViewById(R.id.iv_get_reward));
         traceMark();
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
         traceStep(true, 0.1611597F, "qtvhu");
 
         if (isTestAccount) {

@@ -21,7 +21,7 @@ import androidx.asynclayoutinflater.view.lyh8;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g0.gculb4;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 
 import java.lang.ref.WeakReference;
@@ -62,8 +62,8 @@ public class TurntableTipDialog extends Dialog {
         marker("xhldkkk", -828993552);
         mTvCountdown = findViewById(R.id.tv_countdown);
         
-        xmyvxcw8.setClickEvent(mIvClose, this::dismiss);
-        xmyvxcw8.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
+        ClickThrottle.setClickEvent(mIvClose, this::dismiss);
+        ClickThrottle.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         
         marker("tnnjbve", -538801437);
         

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.habit.CheckInAdapter;
 import com.alipay.sdk.m.t.ppifqikg3;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.Crypto;
 import com.alipay.sdk.util.TextDecoder;
@@ -115,8 +115,8 @@ public class ousyur8 extends aaophngmkk3 {
     }
 
     private void initListener() {
-        xmyvxcw8.setClickEvent(mIvClose, this::onCloseClicked);
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClicked);
+        ClickThrottle.setClickEvent(mIvClose, this::onCloseClicked);
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClicked);
     }
 
     private void initView() {

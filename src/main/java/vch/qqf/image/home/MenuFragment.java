@@ -20,7 +20,7 @@ import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.browser.BaseFragment;
 import com.alipay.sdk.m.web.StepCountWebActivity;
 import com.alipay.sdk.m.ads2.Event;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.util.TextDecoder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -126,31 +126,31 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         syvaVikHelper = new LoginAwareListener(getActivity(), 1);
 
         // vip开通
-        xmyvxcw8.setClickEvent(vipView, () -> onVipClick());
+        ClickThrottle.setClickEvent(vipView, () -> onVipClick());
         //证件照
-        xmyvxcw8.setClickEvent(idCardView, () -> onIdCardClick());
+        ClickThrottle.setClickEvent(idCardView, () -> onIdCardClick());
         //相框
-        xmyvxcw8.setClickEvent(picFrameView, () -> onPicFrameClick());
+        ClickThrottle.setClickEvent(picFrameView, () -> onPicFrameClick());
         //节日祝福
-        xmyvxcw8.setClickEvent(festivalView, () -> onFestivalClick());
+        ClickThrottle.setClickEvent(festivalView, () -> onFestivalClick());
         //风景名胜
-        xmyvxcw8.setClickEvent(sightsView, () -> onSceneWinClick());
+        ClickThrottle.setClickEvent(sightsView, () -> onSceneWinClick());
         //换发型
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairstylePage());
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairstylePage());
         //老照片修复
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_fix), () -> onOldPhotoRepairClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_fix), () -> onOldPhotoRepairClick());
         //变老变年轻
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_change_age), () -> onChangeAgeClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_change_age), () -> onChangeAgeClick());
         //卡通人物
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_comic), () -> openComicPage());
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_comic), () -> openComicPage());
         //提现
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_withdraw), () -> onWithdrawClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_withdraw), () -> onWithdrawClick());
         //红包页面
-        xmyvxcw8.setClickEvent(redPacketView, () -> openBbyqEightPage());
+        ClickThrottle.setClickEvent(redPacketView, () -> openBbyqEightPage());
         //bg
-        xmyvxcw8.setClickEvent(bgLottieView, () -> openBbyqSixPageTwo());
+        ClickThrottle.setClickEvent(bgLottieView, () -> openBbyqSixPageTwo());
         //walk
-        xmyvxcw8.setClickEvent(walkLottieView, () -> openBbyqSixPage());
+        ClickThrottle.setClickEvent(walkLottieView, () -> openBbyqSixPage());
 
         bgTypeAdapter.setOnItemClickListener((itemView, position) -> onBgTypeSelected(itemView, position));
         imagePager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

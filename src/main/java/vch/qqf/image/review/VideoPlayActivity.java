@@ -3,7 +3,7 @@ package vch.qqf.image.review;
 import android.os.Environment;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -88,7 +88,7 @@ public class VideoPlayActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        xmyvxcw8.setClickEvent(this.findViewById(R.id.iv_back), this::finish);
+        ClickThrottle.setClickEvent(this.findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.util.TextDecoder;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.Observable;
@@ -109,7 +109,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         });
 
         // 清除生成效果，按钮点击事件
-        xmyvxcw8.setClickEvent(changeImageText, this::onApplyClick);
+        ClickThrottle.setClickEvent(changeImageText, this::onApplyClick);
         adapter.setOnItemClickListener(this::onItemClick);
     }
 

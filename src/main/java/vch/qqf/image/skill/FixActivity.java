@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.f0.ImageLoadHelper;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -106,7 +106,7 @@ public class FixActivity extends BaseSkillActivity {
             }
         });
         stubTrace(0.100064635F, 0.27154762F, 0.79778147F, 0.18752957159258699);
-        xmyvxcw8.setClickEvent(tvFix, () -> onFixClick());
+        ClickThrottle.setClickEvent(tvFix, () -> onFixClick());
         stubTrace(0.4361961F, 0.26086783F, 0.2182681F, 0.30225389827686266);
     }
 

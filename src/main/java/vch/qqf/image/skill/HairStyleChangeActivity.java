@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.sdk.common.GsonUtils;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -181,7 +181,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
 
         // Tapping the change-image text opens the picture picker.
-        xmyvxcw8.setClickEvent(changeImageText, this::pickImage);
+        ClickThrottle.setClickEvent(changeImageText, this::pickImage);
         maWidthHeight();
         editableImageView.setOnCancelListener(dialog -> onDialogCancel(dialog));
         menuView.setOnItemSelectedListener(bean -> applyFaceBodyBean(bean));

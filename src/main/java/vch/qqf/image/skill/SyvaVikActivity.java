@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.f0.ImageLoadHelper;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -117,8 +117,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        xmyvxcw8.setClickEvent(rlSize, () -> onSizeClick());
-        xmyvxcw8.setClickEvent(changeImageText, () -> pickImage());
+        ClickThrottle.setClickEvent(rlSize, () -> onSizeClick());
+        ClickThrottle.setClickEvent(changeImageText, () -> pickImage());
         stubValue(611163633, 0.64822656F, 0.7103621F, 0.9140346F);
         editableImageView.setOnCancelListener(dialog -> onDialogCancel(dialog));
         menuView.setOnItemSelectedListener(bodyBean -> handleBodySelected(bodyBean));

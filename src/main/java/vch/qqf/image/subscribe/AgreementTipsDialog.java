@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.auth.AuthSdkCore;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.common.GsonUtils;
 
@@ -41,8 +41,8 @@ public class AgreementTipsDialog extends BaseActivity {
 
     @Override
     public void initListener() {
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_agree), this::onAgreeClick);
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_agree), this::onAgreeClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     private void onAgreeClick() {

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.s.bowtxrsxk0;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.splash.ManagerHolder;
 
 import java.math.BigDecimal;
@@ -87,10 +87,10 @@ public class SubscribeActivity extends BaseActivity {
     public void initListener() {
         View close = findViewById(R.id.iv_close);
         if (close != null) {
-            xmyvxcw8.setClickEvent(close, this::finish);
+            ClickThrottle.setClickEvent(close, this::finish);
         }
         if (actionLayout != null) {
-            xmyvxcw8.setClickEvent(actionLayout, this::onPayClick);
+            ClickThrottle.setClickEvent(actionLayout, this::onPayClick);
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.m.model.ScreenUtils;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 
 import java.math.BigDecimal;
@@ -97,7 +97,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
         //关闭recyclerView手动滚动
         recyclerView.setOnTouchListener((v, event) -> true);
 
-        xmyvxcw8.setClickEvent(actionLayout2, this::onFreeClick);
+        ClickThrottle.setClickEvent(actionLayout2, this::onFreeClick);
     }
 
     /**

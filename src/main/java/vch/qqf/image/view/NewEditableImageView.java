@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -100,7 +100,7 @@ public class NewEditableImageView extends FrameLayout {
      */
     @SuppressLint("ClickableViewAccessibility")
     private void setListeners() {
-        xmyvxcw8.setClickEvent(cancelView, this::cancelEdit);
+        ClickThrottle.setClickEvent(cancelView, this::cancelEdit);
 
         overturnView.setOnClickListener(this::onOverturnClick);
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ads2.Event;
 import com.alipay.sdk.m.ads2.RewardInfo;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.base.PagerLayout;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
@@ -216,7 +216,7 @@ public class CharacterActivity extends aaophngmkk3 {
         // margin layout params.
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
         marginLayoutParams.topMargin = ScreenUtils.getDimensionOrZero(this);
-        xmyvxcw8.setClickEvent(ivBack, this::onBackPressed);
+        ClickThrottle.setClickEvent(ivBack, this::onBackPressed);
         trackEvent(1153890442, "uqem");
         // The pager must be assigned before initData and the observer, which both use it.
         pager = findViewById(R.id.pager_character);

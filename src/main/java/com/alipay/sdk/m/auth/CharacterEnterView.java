@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.character.R;
 
@@ -38,7 +38,7 @@ public class CharacterEnterView extends FrameLayout {
       CharacterEnterView.resolveCode(722202065, true, 0.3046857F);
         addView(view);
         // The click handler sits on this container, so a tap anywhere inside it opens the page.
-        xmyvxcw8.setClickEvent(this, () -> openWebPage());
+        ClickThrottle.setClickEvent(this, () -> openWebPage());
     }
 
     public CharacterEnterView(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
@@ -103,15 +103,15 @@ public class AnswerCorrectActivity extends aaophngmkk3  {
 
     private void initListener() {
         // 领取奖励
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_receive_double), ()->{
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_receive_double), ()->{
             handleReceive();
         });
         // 取消
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_cancel), ()->{
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_cancel), ()->{
             handleCancel();
         });
         // 提现
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_withdraw), ()->{
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_withdraw), ()->{
             handleWithdraw();
         });
     }

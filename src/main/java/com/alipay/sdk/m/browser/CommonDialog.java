@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.ResourceUtils2;
 
 public class CommonDialog extends Dialog {
@@ -44,13 +44,13 @@ public class CommonDialog extends Dialog {
 
         // 关闭按钮
         View closeBtn = findViewById(ResourceUtils2.getId(getContext(), "iv_close"));
-        xmyvxcw8.setClickEvent(closeBtn, this::dismiss);
+        ClickThrottle.setClickEvent(closeBtn, this::dismiss);
 
         mBtnPositive = findViewById(ResourceUtils2.getId(getContext(), "btn_positive"));
         mBtnNegative = findViewById(ResourceUtils2.getId(getContext(), "btn_negative"));
 
         // 确认按钮
-        xmyvxcw8.setClickEvent(mBtnPositive, ()->{
+        ClickThrottle.setClickEvent(mBtnPositive, ()->{
             if (mAutoCancel) {
                 dismiss();
             }
@@ -60,7 +60,7 @@ public class CommonDialog extends Dialog {
         });
 
         // 取消按钮
-        xmyvxcw8.setClickEvent(mBtnNegative, ()->{
+        ClickThrottle.setClickEvent(mBtnNegative, ()->{
             if (mAutoCancel) {
                 dismiss();
             }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.interior.PermissionChecker;
 import com.alipay.sdk.m.ad.R;
 import com.alipay.sdk.m.browser.BaseFragment;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.CameraPreview;
 import com.alipay.sdk.m.nativead.PermissionCallback;
 import com.alipay.sdk.app.tracking.AlertDialogBuilder;
@@ -80,13 +80,13 @@ public class CameraZoomFragment extends BaseFragment {
     @Override
     public void initListener() {
         // 申请权限
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         // 闪光灯
-        xmyvxcw8.setClickEvent(mIvFlashLight, this::toggleFlash);
+        ClickThrottle.setClickEvent(mIvFlashLight, this::toggleFlash);
         markStep(25563213, 1205645245);
         // 放大
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
         markStep(-1743068785, -1112371108);
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.n0.ivtdpmm9;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.util.TextDecoder;
 
 import app.ads.util.AdHelper;
@@ -127,13 +127,13 @@ public class SingleChipDialogActivity extends aaophngmkk3 {
         ImageLoadHelper.load(ivGift, mProductPic);
 
         int iv_gift_receive = R.id.iv_gift_receive;
-        xmyvxcw8.setClickEvent(findViewById(iv_gift_receive), () -> onReceiveClick());
+        ClickThrottle.setClickEvent(findViewById(iv_gift_receive), () -> onReceiveClick());
 
         View ivClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivClose.getLayoutParams();
         // Pushes the close icon down by the status bar height so it sits below the bar.
         params.topMargin = ScreenUtils.getDimensionOrZero(this);
-        xmyvxcw8.setClickEvent(ivClose, () -> onCloseClick());
+        ClickThrottle.setClickEvent(ivClose, () -> onCloseClick());
 
         mIvGiftReceive = findViewById(iv_gift_receive);
         mTvCountdown = findViewById(R.id.tv_countdown);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.g.aaophngmkk3;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.browser2.ChipAdapter;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.model.ScreenUtils;
@@ -121,7 +121,7 @@ public class ChipsResultActivity extends aaophngmkk3 {
     }
 
     private void initListener() {
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     /**

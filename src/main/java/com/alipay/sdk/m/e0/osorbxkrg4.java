@@ -31,7 +31,7 @@ import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.Crypto;
 import com.alipay.sdk.util.TextDecoder;
@@ -133,9 +133,9 @@ public class osorbxkrg4 extends aaophngmkk3 {
         receiveText = TextDecoder.getDecodeText(this, R.string.common_receive);
         doubleText = TextDecoder.getDecodeText(this, R.string.common_double);
         // 双倍领取事件
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardAd);
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardAd);
         // 取消事件
-        xmyvxcw8.setClickEvent(cancelText, this::onCancelClicked);
+        ClickThrottle.setClickEvent(cancelText, this::onCancelClicked);
     }
 
     // 初始化数据

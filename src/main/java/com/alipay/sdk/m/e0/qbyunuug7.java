@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g.aaophngmkk3;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import java.util.Locale;
 
@@ -40,7 +40,7 @@ public class qbyunuug7 extends aaophngmkk3 implements CompoundButton.OnCheckedCh
         }
 
         // 返回
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_back), this::finish);
         // 开关
         ((CheckBox)findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }

@@ -13,7 +13,7 @@ import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.util.TextDecoder;
 
 import app.ads.util.AdHelper;
@@ -67,7 +67,7 @@ public class cyvfuklcy2 extends aaophngmkk3 {
         int type = intent.getIntExtra(వ, 1);
         amountText.setText(GsonUtils.format("", Float.valueOf(reward / 10000.0f), TextDecoder.getDecodeText(this, R.string.common_yuan)));
         typeText.setText(TextDecoder.getDecodeText(this, type == 1 ? R.string.common_cash : R.string.withdraw_chance));
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         ᙆ();
     }
 

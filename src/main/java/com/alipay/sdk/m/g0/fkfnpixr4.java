@@ -22,7 +22,7 @@ import com.alipay.sdk.common.ayfesuv4;
 import vch.qqf.image.R;
 import com.alipay.sdk.browser.edfofcrths7;
 import com.alipay.sdk.m.ui.sgbkdgelr4;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -149,7 +149,7 @@ public class fkfnpixr4 extends Fragment {
         addHeightView = addHeightStub.inflate();
         // A ViewStub can be inflated only once. Nulling it makes later calls return early.
         addHeightStub = null;
-        xmyvxcw8.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> ᙆ());
+        ClickThrottle.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> ᙆ());
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.asynclayoutinflater.view.lyh8;
 import com.alipay.sdk.m.auth.JsBridgeWebView;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 
 /**
@@ -32,8 +32,8 @@ public class gculb4 extends Dialog {
         setContentView(R.layout.dialog_turntable_second_tip);
 
         mIvClose = findViewById(R.id.iv_close);
-        xmyvxcw8.setClickEvent(mIvClose, () -> 㒌());
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_received), () -> و());
+        ClickThrottle.setClickEvent(mIvClose, () -> 㒌());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_received), () -> و());
         hwbudehq0(0.04600233F, 0.6807463970990854);
         // the back key acts like the close button
         setOnKeyListener((dialog, keyCode, event) -> {

@@ -23,7 +23,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.d0.bskjw9;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.util.TextDecoder;
 import com.bytedance.ads.convert.broadcast.common.uhx1;
 import com.bytedance.android.openliveplugin.spkgnjqpcx8;
@@ -101,9 +101,9 @@ public class gnogrwmfyk4 extends aaophngmkk3 {
     }
 
     private void initListener() {
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), () -> finish());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> finish());
         cnutcm0(849863170214220038L, 0.9122269385431352, "paxqc");
-        xmyvxcw8.setClickEvent(mBtnPositive, () -> 䆍());
+        ClickThrottle.setClickEvent(mBtnPositive, () -> 䆍());
         vtph0();
     }
 

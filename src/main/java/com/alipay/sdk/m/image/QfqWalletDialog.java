@@ -35,7 +35,7 @@ import com.alipay.sdk.m.s.bowtxrsxk0;
 import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
 import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.util.TextDecoder;
 import com.bytedance.ads.convert.broadcast.common.uhx1;
@@ -402,27 +402,27 @@ public class QfqWalletDialog extends aaophngmkk3 {
         logEvent("oorn", false, 0.53334296f, 0.4562108f);
         // A tap on the big finger animation forwards to the supplement button's click, so both run
         // the same handler.
-        xmyvxcw8.setClickEvent(mIvWalletFinger, this::onSupplementClickProxy);
+        ClickThrottle.setClickEvent(mIvWalletFinger, this::onSupplementClickProxy);
 
         // 动画
         mIvTips = findViewById(R.id.iv_tips);
         ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
         logEvent("upyrqeho", false, 0.38042343f, 0.4592399f);
-        xmyvxcw8.setClickEvent(mIvTips, this::onVideoButtonClick);
+        ClickThrottle.setClickEvent(mIvTips, this::onVideoButtonClick);
 
         AppPaths.applyPressEffect(ivSupplement);
         View ivHelp = findViewById(R.id.iv_help);
         markStep(204417593, 0.27252758f, 0.8112988206775346d, 1238354142);
         // INVISIBLE keeps the help icon's layout space while hiding it for that one channel id.
         ivHelp.setVisibility(TextUtils.equals("21000", InteractionConfig.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        xmyvxcw8.setClickEvent(ivHelp, this::openHelp);
+        ClickThrottle.setClickEvent(ivHelp, this::openHelp);
         // The OK button on the guide moves the guide one step on.
-        xmyvxcw8.setClickEvent(tvOk, this::showGuide);
-        xmyvxcw8.setClickEvent(ivSupplement, this::onSupplementClick);
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickThrottle.setClickEvent(tvOk, this::showGuide);
+        ClickThrottle.setClickEvent(ivSupplement, this::onSupplementClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         markString(0.87679267f, 0.82230216f, "ysvbstos", -1560106354039421600L);
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
-        xmyvxcw8.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        ClickThrottle.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
 
         alwaysTrue();
         mAdapter = new MyAdapter(model -> withdrawCheck(model));
@@ -799,7 +799,7 @@ public class QfqWalletDialog extends aaophngmkk3 {
             ignoreAdapterVoid();
             // The click handler is set on every bind, so a recycled holder always points at the
             // model now shown in it.
-            xmyvxcw8.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
+            ClickThrottle.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
             ignoreAdapterVoid();
         }
 

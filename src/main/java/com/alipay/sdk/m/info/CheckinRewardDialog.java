@@ -17,7 +17,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.habit.LoadingDialog;
 import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.app.tracking.CoinWithdrawRequest;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.util.TextDecoder;
 import com.bytedance.ads.convert.contentprovider.ClockInReward;
 
@@ -71,11 +71,11 @@ public class CheckinRewardDialog extends BaseActivity {
     @Override
     public void initListener() {
         // 确认
-        xmyvxcw8.setClickEvent(mTvConfirm, this::onRewardConfirm);
+        ClickThrottle.setClickEvent(mTvConfirm, this::onRewardConfirm);
         stampLong();
 
         // 取消
-        xmyvxcw8.setClickEvent(mTvCancel, this::finish);
+        ClickThrottle.setClickEvent(mTvCancel, this::finish);
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.coordinatorlayout.widget.RewardResult;
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.interior.nqbcyusgmw7;
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.checkered.ApiRequest;
@@ -158,9 +158,9 @@ public class RewardResultActivity extends aaophngmkk3 {
         }
 
         // 关闭
-        xmyvxcw8.setClickEvent(ivClose, this::finishWithoutDouble);
+        ClickThrottle.setClickEvent(ivClose, this::finishWithoutDouble);
         // 翻倍 -> 领取
-        xmyvxcw8.setClickEvent(mTvReceived, this::onReceiveClicked);
+        ClickThrottle.setClickEvent(mTvReceived, this::onReceiveClicked);
     }
 
     // 点击 领取/翻倍

@@ -38,7 +38,7 @@ import com.alipay.sdk.splash.SplashManager;
 import com.alipay.sdk.m.s.bowtxrsxk0;
 import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.login.CheckInRewardActivity;
@@ -168,8 +168,8 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
     }
 
     private void initListener() {
-        xmyvxcw8.setClickEvent(mIvClose, () -> onClose());
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> openResultPage());
+        ClickThrottle.setClickEvent(mIvClose, () -> onClose());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> openResultPage());
     }
 
     private void initData() {
@@ -194,7 +194,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
             if (mSplashInfo.isFromNewcomer) {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                xmyvxcw8.setClickEvent(mTvIgnore, () -> onClose());
+                ClickThrottle.setClickEvent(mTvIgnore, () -> onClose());
                 loadRewardVideo(true, null);
                 if (mSplashInfo.isInValid()) {
                     getNewcomerReward(true);
@@ -448,7 +448,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         // Newcomers in the no-video group get a "watch again" action instead of withdraw or close.
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
-            xmyvxcw8.setClickEvent(mTvRewardTips, () -> onReceiveAgainClick());
+            ClickThrottle.setClickEvent(mTvRewardTips, () -> onReceiveAgainClick());
             return;
         }
 
@@ -458,7 +458,7 @@ public class kkxuwfsfgy2 extends aaophngmkk3 {
         if (canDraw) {
             mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
         }
-        xmyvxcw8.setClickEvent(mTvRewardTips, () -> onWithdrawClick(canDraw));
+        ClickThrottle.setClickEvent(mTvRewardTips, () -> onWithdrawClick(canDraw));
     }
 
     private void onReceiveAgainClick() {

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.pay.RoundFrameLayout;
 import com.alipay.sdk.m.support.ljctbobc1;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.s.dyqfcep2;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -355,7 +355,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
     }
 
     private void throttleOpenDetail() {
-        xmyvxcw8.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> openDetailPage(), 2000L);
+        ClickThrottle.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> openDetailPage(), 2000L);
         checkFlag(false, 0.01992774F, "");
     }
 
@@ -850,7 +850,7 @@ public class nmyhrjnsaj0 extends AppCompatActivity {
             normalButton.setText(null);
         }
 
-        xmyvxcw8.setClickEvent(normalButton, () -> doCheckIn());
+        ClickThrottle.setClickEvent(normalButton, () -> doCheckIn());
     }
 
     public static void bindCheckInDataOf(nmyhrjnsaj0 activity) {

@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.interior.BaseActivity;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import app.adcache.ScreenUtils;
 
@@ -67,7 +67,7 @@ public abstract class yxriomxkpo4 extends BaseActivity {
     @Override
     public void initListener() {
         // The back icon closes the page by finishing the activity.
-        xmyvxcw8.setClickEvent(mIvBack, this::finish);
+        ClickThrottle.setClickEvent(mIvBack, this::finish);
     }
 
     /**

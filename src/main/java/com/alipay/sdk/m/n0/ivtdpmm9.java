@@ -26,7 +26,7 @@ import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import app.ads2.DisplayUtils;
 
@@ -150,7 +150,7 @@ public class ivtdpmm9 extends aaophngmkk3 {
         ivClose.postDelayed(showCloseRunnable, 3000L);
 
         // Closing finishes the activity first and then logs the close click.
-        xmyvxcw8.setClickEvent(ivClose, () -> 䆍(processEnter));
+        ClickThrottle.setClickEvent(ivClose, () -> 䆍(processEnter));
         mgk0();
     }
 

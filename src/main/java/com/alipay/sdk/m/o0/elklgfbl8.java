@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.habit.HabitAdapter;
 import com.alipay.sdk.m.ui.sgbkdgelr4;
 import com.alipay.sdk.m.info.HabitItem;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -99,7 +99,7 @@ public class elklgfbl8 extends Fragment {
             cliqrnc0(-305145273, "tpahtxocv", 0.25203005413053814, false);
             params.weight = 1;
             tv.setLayoutParams(params);
-            xmyvxcw8.setClickEvent(tv, () -> ᙆ(tv));
+            ClickThrottle.setClickEvent(tv, () -> ᙆ(tv));
             cliqrnc0(-1752193944, "cea", 0.43490988482731074, false);
             llWeek.addView(tv);
             calendar.add(Calendar.DATE, 1);

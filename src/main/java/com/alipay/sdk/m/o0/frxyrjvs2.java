@@ -23,7 +23,7 @@ import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.s.dyqfcep2;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -214,7 +214,7 @@ public class frxyrjvs2 extends AppCompatActivity {
         actionText.setText(TextDecoder.decodeStr(getString(R.string.component_4_np_reward_btn)));
         View actionView = findViewById(R.id.ll_action);
 
-        xmyvxcw8.setClickEvent(actionView, () -> onActionClicked(value, u));
+        ClickThrottle.setClickEvent(actionView, () -> onActionClicked(value, u));
         logEvent(2729750321755546865L, "", -8598555161942124590L);
         // 大小
         final float scale = 1.1f;
@@ -267,7 +267,7 @@ public class frxyrjvs2 extends AppCompatActivity {
 
         View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        xmyvxcw8.setClickEvent(closeView, () -> finishWithResult());
+        ClickThrottle.setClickEvent(closeView, () -> finishWithResult());
         recordStep("", "", 0.8216930383421263);
     }
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.j.kkxuwfsfgy2;
 import com.alipay.sdk.m.q0.exkjdfcudx5;
 import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.login.CheckInRewardActivity;
 import com.tencent.mmkv.MMKV;
@@ -408,14 +408,14 @@ public class jlvwynqf1 extends aaophngmkk3 {
         }
         qgsnb0(true, "ovrrwqlh");
 
-        xmyvxcw8.setClickEvent(ivClose, () -> {
+        ClickThrottle.setClickEvent(ivClose, () -> {
 
             ᐐ();
 
         });
         nmyhrjnsaj0.animScaleIn(findViewById(R.id.layout_get_reward));
         qgsnb0(false, "npisnfifv");
-        xmyvxcw8.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
             ᴅ();
         });
         rivryppnat0("mfpmqnxyqg", -969716019);

@@ -20,7 +20,7 @@ import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.m.login.EventBuilder;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ public class mch0 extends AppCompatActivity {
 
     /* 加载视频  */
     private void loadVideo() {
-        xmyvxcw8.throttle(findViewById(R.id.iv_open), () -> ٺ(), 2000);
+        ClickThrottle.throttle(findViewById(R.id.iv_open), () -> ٺ(), 2000);
         䆍(381672590837577443L, 1309842864, -2083539721055994374L, 680057891);
     }
 

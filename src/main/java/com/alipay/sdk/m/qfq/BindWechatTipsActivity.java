@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.d0.bskjw9;
 
@@ -91,9 +91,9 @@ public class BindWechatTipsActivity extends aaophngmkk3 {
         AdHelper.showDialog(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_bind_wechat_tips);
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
         logLoad(1881811622, -1145382752, 0.8988838F);
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_bind), this::onBindClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_bind), this::onBindClick);
         logLoad(-1566749117, -1642966471, 0.11935502F);
         mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean hasAggred = AdHelper.hasAccount() || AuthSdkCore.getInstance().getConfig().isAnonymous();

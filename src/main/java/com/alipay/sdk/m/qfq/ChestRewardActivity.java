@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.util.TextDecoder;
@@ -55,7 +55,7 @@ public class ChestRewardActivity extends aaophngmkk3 {
         // The count is in ten-thousandths of a yuan and is printed with two decimals. For example,
         // 12345 becomes "1.23" followed by the yuan text. A missing extra shows "0.00".
         tvReward.setText(GsonUtils.format("%.2f%s", (float) intent.getIntExtra("REWARD_COUNT", 0) / 10000, TextDecoder.getDecodeText(this, R.string.common_yuan)));
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
         checkRewardState(584784138);
     }
 

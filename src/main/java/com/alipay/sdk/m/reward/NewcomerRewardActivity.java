@@ -32,7 +32,7 @@ import com.alipay.sdk.m.q0.exkjdfcudx5;
 import com.alipay.sdk.m.s.bowtxrsxk0;
 import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.login.CheckInRewardActivity;
@@ -269,7 +269,7 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
                 if (isFromNewcomer) {
                     if (mNoVideoGroup) {
                         tvOk.setText("再领一次");
-                        xmyvxcw8.setClickEvent(tvOk, () -> startVideoReward());
+                        ClickThrottle.setClickEvent(tvOk, () -> startVideoReward());
                         return;
                     }
                 }
@@ -279,7 +279,7 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
                     tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
                 boolean finalWithdrawAble = withdrawAble;
-                xmyvxcw8.setClickEvent(tvOk, () -> withdrawOrClose(finalWithdrawAble));
+                ClickThrottle.setClickEvent(tvOk, () -> withdrawOrClose(finalWithdrawAble));
             }
 
             private void startVideoReward() {
@@ -400,7 +400,7 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
 
         ivClose = findViewById(R.id.iv_close);
 
-        xmyvxcw8.setClickEvent(ivClose, () ->
+        ClickThrottle.setClickEvent(ivClose, () ->
                 activity.onClose());
 
         progressBar = findViewById(R.id.progress);
@@ -434,7 +434,7 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
 
                 tvIgnore.setVisibility(View.VISIBLE);
 
-                xmyvxcw8.setClickEvent(tvIgnore, () -> activity.onClose());
+                ClickThrottle.setClickEvent(tvIgnore, () -> activity.onClose());
 
                 loadRewardVideo(true, null);
 

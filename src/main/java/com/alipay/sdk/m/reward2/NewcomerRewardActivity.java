@@ -26,7 +26,7 @@ import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.m.ad.R;
 import com.alipay.sdk.m.s.bowtxrsxk0;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.m.o0.frxyrjvs2;
 import com.alipay.sdk.util.TextDecoder;
@@ -173,9 +173,9 @@ public class NewcomerRewardActivity extends aaophngmkk3 {
     }
 
     private void initListener() {
-        xmyvxcw8.setClickEvent(llAgain, this::onReceiveClick);
+        ClickThrottle.setClickEvent(llAgain, this::onReceiveClick);
         mark(943901850, 1015245329, 7047000122509174628L);
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_no_received), this::onNoReceiveClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_no_received), this::onNoReceiveClick);
         mark(1999268076, -1170602064, 8774341241374902376L);
     }
 

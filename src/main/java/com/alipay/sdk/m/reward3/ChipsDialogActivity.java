@@ -23,7 +23,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.login.EventBuilder;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.calendar.RemoteConfig;
 import com.alipay.sdk.calendar.ldulg1;
 import com.alipay.sdk.reward.ChipsHelper;
@@ -116,15 +116,15 @@ public class ChipsDialogActivity extends aaophngmkk3 {
 		}
 		checkTracking(0.24266426906666339, true);
 		tvTips = findViewById(R.id.tv_tips);
-		xmyvxcw8.setClickEvent(ivClose, this::onCloseClick);
+		ClickThrottle.setClickEvent(ivClose, this::onCloseClick);
 		trackValue(0.20451746818724248);
 		mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-		xmyvxcw8.setClickEvent(mIvGiftReceive, this::onReceiveClick);
+		ClickThrottle.setClickEvent(mIvGiftReceive, this::onReceiveClick);
 		checkTracking(0.5894423951094266, true);
 
 		TextView tvRules = findViewById(R.id.tv_rules);
 		tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-		xmyvxcw8.setClickEvent(tvRules, this::onRuleClick);
+		ClickThrottle.setClickEvent(tvRules, this::onRuleClick);
 		markStateChanged();
 		if (AdHelper.hasAccount() || AdHelper.getAccountId().matches("(0|22000)")) {
 			tvTips.setVisibility(View.GONE);

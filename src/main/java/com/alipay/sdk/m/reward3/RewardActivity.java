@@ -13,7 +13,7 @@ import com.alipay.sdk.m.g.aaophngmkk3;
 import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.login.CheckInRewardActivity;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.login.EventBuilder;
 import com.alipay.sdk.util.TextDecoder;
@@ -64,7 +64,7 @@ public class RewardActivity extends aaophngmkk3 {
         }
 
         tvReward.postDelayed(this::onClose, 3000);
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     @Override

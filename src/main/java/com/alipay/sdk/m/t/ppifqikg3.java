@@ -50,7 +50,7 @@ import com.alipay.sdk.splash.SplashManager;
 import com.alipay.sdk.m.s.dyqfcep2;
 import com.alipay.sdk.app.tracking.mcaotdb9;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.login.TurntableTipDialog;
 import com.alipay.sdk.util.TextDecoder;
@@ -183,7 +183,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
             if (event.event instanceof wxa7 && ((wxa7) event.event).isSupportAlipay) {
                 mIvAlipayEntrance.setVisibility(View.VISIBLE);
                 mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
-                xmyvxcw8.setClickEvent(mIvAlipayEntrance, this::openFeatureActivity);
+                ClickThrottle.setClickEvent(mIvAlipayEntrance, this::openFeatureActivity);
             } else {
                 mIvAlipayEntrance.setVisibility(View.GONE);
             }
@@ -589,7 +589,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
                 }
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource("gif/pendant_icon.gif");
-                xmyvxcw8.setClickEvent(mDvWallet, this::openWalletDialog);
+                ClickThrottle.setClickEvent(mDvWallet, this::openWalletDialog);
                 liveData.removeObserver(this);
             }
 
@@ -605,7 +605,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         }
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
-        xmyvxcw8.setClickEvent(mDvWallet, this::openRaiseFragment);
+        ClickThrottle.setClickEvent(mDvWallet, this::openRaiseFragment);
     }
 
     private void loadTurntable() {
@@ -618,7 +618,7 @@ public abstract class ppifqikg3 extends aen1 implements bycq8.OnShortcutActionLi
         // -1 keeps the animation looping.
         mDvWallet.getImageView().setRepeatCount(-1);
         mDvWallet.getImageView().playAnimation();
-        xmyvxcw8.setClickEvent(mDvWallet, this::openWheelGame);
+        ClickThrottle.setClickEvent(mDvWallet, this::openWheelGame);
     }
 
     private void openWheelGame() {

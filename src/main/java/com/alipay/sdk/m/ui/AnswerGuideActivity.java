@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkered.ActivityHelper;
@@ -111,7 +111,7 @@ public class AnswerGuideActivity extends aaophngmkk3 {
         textView.setText(spannableString);
         track(0.9072058F, "");
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_start_answer), () -> submitAndFinish());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_start_answer), () -> submitAndFinish());
         track(0.123152256F, "");
 
         EventBuilder.create("")

@@ -29,7 +29,7 @@ import com.alipay.sdk.app.tracking.RewardRuleDialog;
 import com.alipay.sdk.app.tracking.AlertDialogBuilder;
 import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.m.info.fell3;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -77,7 +77,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
         getDummyText(0.82612205F, -5878137062518971274L, 1077594013, 2112896194);
         tvTodayCoin = view.findViewById(R.id.tv_today_coin);
         rvList = view.findViewById(R.id.rv_list);
-        xmyvxcw8.setClickEvent(view.findViewById(R.id.iv_withdraw), this::openWallet);
+        ClickThrottle.setClickEvent(view.findViewById(R.id.iv_withdraw), this::openWallet);
         logEvent(-2556980666190852481L, "byar", 946076091927985937L);
         observeMoney();
         setList();
@@ -121,7 +121,7 @@ public class UserCenterFragment extends VisibilityTrackingFragment {
             getDummyText(0.13357109F, 8929698719785706224L, -1649373461, 121711698);
             TextView tvRule = view.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
-            xmyvxcw8.setClickEvent(tvRule, this::showInfoDialog);
+            ClickThrottle.setClickEvent(tvRule, this::showInfoDialog);
         }
     }
 

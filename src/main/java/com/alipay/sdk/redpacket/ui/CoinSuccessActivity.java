@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g.aaophngmkk3;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.util.TextDecoder;
 
 import app.ads.util.AdHelper;
@@ -118,8 +118,8 @@ public class CoinSuccessActivity extends aaophngmkk3 {
         WalletManager.getInstance().getWalletState().observe(this,
                 ext -> updateMoneyText(coin, ext));
         stubIntFromFloatDouble(0.6492697f, 0.9366479378969245d, 1890376952514981566L);
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void updateMoneyText(String coin, yvo2 walletState) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.q0.exkjdfcudx5;
 import com.alipay.sdk.m.camerazoom.InteractionConfig;
 import com.alipay.sdk.m.info.RewardResultActivity;
 import com.alipay.sdk.calendar.RemoteConfig;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.util.Crypto;
 import com.alipay.sdk.util.TextDecoder;
 
@@ -192,7 +192,7 @@ public abstract class FloatPacketActivity extends aaophngmkk3 {
         root = findViewById(R.id.root);
         stubIntFromFloat(0.80798554f);
         ImageView ivOpen = findViewById(R.id.iv_open);
-        xmyvxcw8.setClickEvent(ivOpen, this::onPacketOpen);
+        ClickThrottle.setClickEvent(ivOpen, this::onPacketOpen);
 
         // When this holds, the dialog is never animated or shown and the open action fires at
         // once.

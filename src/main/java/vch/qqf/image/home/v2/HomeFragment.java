@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.base.GridSpacingDecoration;
 import com.alipay.sdk.m.browser.BaseFragment;
 import com.alipay.sdk.m.ads2.Event;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -111,17 +111,17 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
         // picked image is used.
         pageParams = new LoginAwareListener(getActivity(), 1);
 
-        xmyvxcw8.setClickEvent(vipView, this::onHomeButtonClick);
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_setting), this::onSettingClick);
-        xmyvxcw8.setClickEvent(gotoTopView, this::scrollToTop);
+        ClickThrottle.setClickEvent(vipView, this::onHomeButtonClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_setting), this::onSettingClick);
+        ClickThrottle.setClickEvent(gotoTopView, this::scrollToTop);
 
-        xmyvxcw8.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), this::onIdCardClick);
-        xmyvxcw8.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), this::onCartoonClick);
-        xmyvxcw8.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), this::onChangeAgeClick);
-        xmyvxcw8.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), this::onHairStyleClick);
-        xmyvxcw8.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), this::onFilterClick);
-        xmyvxcw8.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), this::onMakeupClick);
-        xmyvxcw8.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), this::onSpecialEffectClick);
+        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), this::onIdCardClick);
+        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), this::onCartoonClick);
+        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), this::onChangeAgeClick);
+        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), this::onHairStyleClick);
+        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), this::onFilterClick);
+        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), this::onMakeupClick);
+        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), this::onSpecialEffectClick);
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override

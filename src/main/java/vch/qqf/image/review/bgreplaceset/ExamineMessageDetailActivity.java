@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.f0.ImageLoadHelper;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import app.ads.util.AdHelper;
 
@@ -103,7 +103,7 @@ public class ExamineMessageDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

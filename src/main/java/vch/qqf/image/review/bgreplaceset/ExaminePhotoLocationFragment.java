@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.content.Intent;
 
 import com.alipay.sdk.m.browser.BaseFragment;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import vch.qqf.image.R;
 
@@ -25,20 +25,20 @@ public class ExaminePhotoLocationFragment extends BaseFragment {
     public void initListener() {
         // Each card passes a fixed position to openLocationDetail: sunshine 1, ice mountain 2,
         // Tibet 3, Forbidden City 4.
-        xmyvxcw8.setClickEvent(findViewById(R.id.cv_sunshine), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.cv_sunshine), () -> {
             //阳光明媚
             openSunshinePhoto();
         });
         logAction(-1553336938875923936L, -1566385276, 703138575, "nmiu");
-        xmyvxcw8.setClickEvent(findViewById(R.id.cv_ice_mou), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.cv_ice_mou), () -> {
             //达古冰川
             openIceMountainPhoto();
         });
-        xmyvxcw8.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> {
             //藏区
             openTibetPhoto();
         });
-        xmyvxcw8.setClickEvent(findViewById(R.id.cv_pic_forb), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.cv_pic_forb), () -> {
             //故宫拍照
             openForbiddenPhoto();
         });

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import com.alipay.sdk.m.browser.BaseFragment;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import app.welvalin.LoginAwareListener;
 
@@ -26,7 +26,7 @@ public class ExamineSyvaVikFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_action), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_action), () -> {
             startSyvaVikEditor();
         });
     }

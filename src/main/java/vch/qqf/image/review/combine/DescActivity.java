@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import app.ads.util.AdHelper;
 
@@ -82,10 +82,10 @@ public class DescActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        xmyvxcw8.setClickEvent(backButton, this::finish);
+        ClickThrottle.setClickEvent(backButton, this::finish);
         recordAction(6844601051745282474L, 0.90208346f, -973618645973285861L, -1217645123);
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_done), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_done), () -> {
             //开始制作
             openSelectedEditor();
         });

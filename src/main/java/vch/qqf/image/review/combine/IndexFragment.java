@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.base.GridSpacingDecoration;
 import com.alipay.sdk.m.browser.BaseFragment;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -75,15 +75,15 @@ public class IndexFragment extends BaseFragment {
         });
         computeOffset(0.011344844846726043, 0.42783241810275807, 0.2561269561276478);
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
             //进入AI发色
             openHairstylePage();
         });
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_fix), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_fix), () -> {
             //老照片修复
             openFixPage();
         });
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_bg_replace), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_bg_replace), () -> {
             //换背景
             openSyvaVikPage();
         });

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.browser.jutnckrxfh1;
 import com.alipay.sdk.m.step.ItemViewHolder;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class IdPhotoHistoryPicAdapter extends jutnckrxfh1<PictureHistoryBean.His
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         fixedFloat(0.13880667235925748, false, 2633534185859094981L);
         ImageLoadHelper.load(imageView, mDatas.get(position).url);
-        xmyvxcw8.setClickEvent(imageView, () -> {
+        ClickThrottle.setClickEvent(imageView, () -> {
             // mDatas is read at tap time, and the item view's context is cast to Activity, so a
             // host with any other context throws ClassCastException on tap.
             IntentRouter.getInstance().openPreviewWithUrl((Activity) holder.itemView.getContext(), imageView, mDatas.get(position).url);

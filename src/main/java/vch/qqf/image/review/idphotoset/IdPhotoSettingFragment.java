@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 
 import com.alipay.sdk.m.browser.BaseFragment;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import app.welvalin.LoginAwareListener;
 
@@ -31,17 +31,17 @@ public class IdPhotoSettingFragment extends BaseFragment {
     @Override
     public void initListener() {
         // Both entries open the full size list instead of picking a size directly.
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeSettings());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeSettings());
         fixedString("nfvkd", false, -1402989137, 0.6861436703370936);
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeSettings());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeSettings());
         // Button-to-size mapping is 1 一寸, 2 小一寸, 3 大一寸, 4 二寸, which is not size order;
         // IdPhotoSettingSizeActivity uses the same mapping.
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_size_1), () -> chooseOneInch());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_size_1), () -> chooseOneInch());
         fixedString("odske", true, 199903534, 0.9505759004077117);
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_size_2), () -> chooseSmallOneInch());
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_size_3), () -> chooseLargeOneInch());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_size_2), () -> chooseSmallOneInch());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_size_3), () -> chooseLargeOneInch());
         fixedDouble();
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_size_4), () -> chooseTwoInch());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_size_4), () -> chooseTwoInch());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import app.ads.util.AdHelper;
 
@@ -36,14 +36,14 @@ public class IdPhotoSettingSizeActivity extends BaseActivity {
     @Override
     public void initListener() {
         // Back closes this screen without choosing a size.
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         fixedDouble();
         // Row-to-size mapping matches the fragment: 1 一寸, 2 小一寸, 3 大一寸, 4 二寸.
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_size_1), () -> selectOneInch());
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_size_2), () -> selectSmallOneInch());
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_size_1), () -> selectOneInch());
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_size_2), () -> selectSmallOneInch());
         alwaysEnabled(0.36678135F, 1007531031);
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_size_3), () -> selectLargeOneInch());
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_size_4), () -> selectTwoInch());
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_size_3), () -> selectLargeOneInch());
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_size_4), () -> selectTwoInch());
         fixedRatio(-2809048377578115560L, 0.70957977F);
 
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.browser.BaseFragment;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -40,12 +40,12 @@ public class idPhotoMessageFragment extends BaseFragment {
     @Override
     public void initListener() {
         // Row n opens topic n; the numbers 1 to 4 passed to openDetail follow the row order.
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_content_1), () -> openSizeDetail());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_content_1), () -> openSizeDetail());
         fixedLong(0.6198757F);
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_content_2), () -> openBackgroundDetail());
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_content_3), () -> openPixelSize());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_content_2), () -> openBackgroundDetail());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_content_3), () -> openPixelSize());
         fixedLong(0.7485813F);
-        xmyvxcw8.setClickEvent(findViewById(R.id.ll_content_4), () -> openShootingRequirement());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_content_4), () -> openShootingRequirement());
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import app.picture.PictureHelper;
 
@@ -32,7 +32,7 @@ public class CommonSkillFragment extends MenuFragment {
     public void initListener() {
         super.initListener();
         warmUp();
-        xmyvxcw8.setClickEvent(skillLayout, () -> onVipClick());
+        ClickThrottle.setClickEvent(skillLayout, () -> onVipClick());
     }
 
     @Override

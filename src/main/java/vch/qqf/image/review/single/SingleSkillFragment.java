@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.browser.BaseFragment;
 import com.alipay.sdk.m.ads2.Event;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -71,9 +71,9 @@ public class SingleSkillFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        xmyvxcw8.setClickEvent(skillLayout, () -> openSkillPage());
+        ClickThrottle.setClickEvent(skillLayout, () -> openSkillPage());
         trace(649373395652368961L, true, 0.43274945F);
-        xmyvxcw8.setClickEvent(vipView, () -> trackHomeClick());
+        ClickThrottle.setClickEvent(vipView, () -> trackHomeClick());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,9 +47,9 @@ public class CommonSkillFragment extends MenuFragment {
         // The layouts are only assigned in the bind methods, so these registrations rely on
         // initView having run first. Each handler opens the item at the same index its layout
         // displays.
-        xmyvxcw8.setClickEvent(skillLayout, () -> onVipClick());
-        xmyvxcw8.setClickEvent(subSkillLayout1, () -> onIdCardClick());
-        xmyvxcw8.setClickEvent(subSkillLayout2, () -> onPicFrameClick());
+        ClickThrottle.setClickEvent(skillLayout, () -> onVipClick());
+        ClickThrottle.setClickEvent(subSkillLayout1, () -> onIdCardClick());
+        ClickThrottle.setClickEvent(subSkillLayout2, () -> onPicFrameClick());
     }
 
     private void bindSkillView() {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.n.yxriomxkpo4;
 import com.alipay.sdk.app.tracking.AlertDialogBuilder;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.m.nativead.PermissionCallback;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -175,9 +175,9 @@ public class AddMarkActivity extends yxriomxkpo4 {
     @Override
     public void initListener() {
         super.initListener();
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_album), () -> chooseAlbumImage());
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_loc), () -> requestLocationPermission());
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_save), () -> saveWatermarkImage());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_album), () -> chooseAlbumImage());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_loc), () -> requestLocationPermission());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_save), () -> saveWatermarkImage());
 
         loadListener = new RequestListener<Drawable>() {
             @Override

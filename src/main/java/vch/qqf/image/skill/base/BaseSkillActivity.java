@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.checkered.ApiRequest;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -124,9 +124,9 @@ public abstract class BaseSkillActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_save), this::createSaveCallback);
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClicked);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_save), this::createSaveCallback);
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClicked);
     }
 
     private void createSaveCallback() {

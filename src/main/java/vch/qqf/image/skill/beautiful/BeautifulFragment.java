@@ -3,7 +3,7 @@ package vch.qqf.image.skill.beautiful;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.browser.BaseFragment;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import app.welvalin.LoginAwareListener;
 
@@ -126,59 +126,59 @@ public class BeautifulFragment extends BaseFragment {
         // The listener is created here rather than in initData so it exists before the first click
         // handler below can fire.
         effectHelper = new LoginAwareListener(getActivity(), 11);
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_home_beauty), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_home_beauty), () -> {
             applyHomeBeauty();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_facial), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_facial), () -> {
             applyFacial();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_home_makeup), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_home_makeup), () -> {
             applyMakeup();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_home_facial), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_home_facial), () -> {
             applyHomeFacial();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_filter), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_filter), () -> {
             applyFilterTone();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_home_filter_1), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_home_filter_1), () -> {
             applyFilterOne();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_home_filter_2), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_home_filter_2), () -> {
             applyFilterTwo();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_home_filter_3), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_home_filter_3), () -> {
             applyFilterThree();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_home_filter_4), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_home_filter_4), () -> {
             applyFilterFour();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_funny), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_funny), () -> {
             applyFunny();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_facial), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_facial), () -> {
             applyFacialPreset();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_filter), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_filter), () -> {
             applyFilterEffect();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_home_effect), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_home_effect), () -> {
             applyEffect();
         });
 
-        xmyvxcw8.setClickEvent(findViewById(R.id.tv_home_sticker), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_home_sticker), () -> {
             applyStickers();
         });
     }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.auth.LoadingDialog;
 import com.alipay.sdk.m.checkered.ActivityHelper;
 import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.i0.dkqeldglb7;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -171,8 +171,8 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
     @Override
     public void initListener() {
         contrastButton.setOnTouchListener((view, motionEvent) -> onContrastTouch(view, motionEvent));
-        xmyvxcw8.setClickEvent(finishButton, () -> onFinishClick());
-        xmyvxcw8.setClickEvent(cancelButton, () -> finish());
+        ClickThrottle.setClickEvent(finishButton, () -> onFinishClick());
+        ClickThrottle.setClickEvent(cancelButton, () -> finish());
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.auth.LoadingDialog;
 import com.alipay.sdk.common.GsonUtils;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -157,8 +157,8 @@ public class BeautifySkillActivity extends BaseActivity {
             onSkillItemClick(view1, position);
         });
 
-        xmyvxcw8.setClickEvent(backButton, () -> finish());
-        xmyvxcw8.setClickEvent(saveButton, () -> saveImage());
+        ClickThrottle.setClickEvent(backButton, () -> finish());
+        ClickThrottle.setClickEvent(saveButton, () -> saveImage());
     }
 
     private ImageView backButton;

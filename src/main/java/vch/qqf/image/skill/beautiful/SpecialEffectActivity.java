@@ -16,7 +16,7 @@ import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.m.f0.ImageLoadHelper;
 import com.alipay.sdk.m.i0.dkqeldglb7;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -146,7 +146,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 		coverAdapter.setOnItemClickListener((view, position) -> onCoverClick(view, position));
 		contrastButton.setOnTouchListener((v, event) -> onPreviewTouch(v, event));
 		trackEvent(0.13717030116177575, 0.26557444256040874, 0.8428104F, 0.49185083414039255);
-		xmyvxcw8.setClickEvent(finishButton, () -> confirmEffect());
+		ClickThrottle.setClickEvent(finishButton, () -> confirmEffect());
 	}
 
 	/**

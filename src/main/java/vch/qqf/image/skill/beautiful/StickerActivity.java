@@ -13,7 +13,7 @@ import com.alipay.sdk.m.checkered.ApiRequest;
 import com.alipay.sdk.common.GsonUtils;
 import com.alipay.sdk.base.GridSpacingDecoration;
 import com.alipay.sdk.m.i0.dkqeldglb7;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.alipay.sdk.camera.UrlProvider;
 
 import java.lang.reflect.Type;
@@ -183,7 +183,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         computeOffset(0.9027905F);
         contrastButton.setOnTouchListener((view, event) -> onStickerTouch(view, event));
         recordEvent(0.07510254386694615, 0.5454866F, "rsppyecfdx", 0.60506946F);
-        xmyvxcw8.setClickEvent(finishButton, () -> onConfirmSticker());
+        ClickThrottle.setClickEvent(finishButton, () -> onConfirmSticker());
         computeOffset(0.81451905F);
     }
 

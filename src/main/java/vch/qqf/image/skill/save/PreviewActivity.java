@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.q0.exkjdfcudx5;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -87,11 +87,11 @@ public class PreviewActivity extends BaseActivity {
     @Override
     public void initListener() {
         // Cancel and continue both just close this screen; only back-home routes elsewhere.
-        xmyvxcw8.setClickEvent(cancelView, this::finish);
-        xmyvxcw8.setClickEvent(enlargeView, () -> openPreview());
-        xmyvxcw8.setClickEvent(saveView, () -> saveImage());
-        xmyvxcw8.setClickEvent(continueView, this::finish);
-        xmyvxcw8.setClickEvent(backHomeView, () -> goHome());
+        ClickThrottle.setClickEvent(cancelView, this::finish);
+        ClickThrottle.setClickEvent(enlargeView, () -> openPreview());
+        ClickThrottle.setClickEvent(saveView, () -> saveImage());
+        ClickThrottle.setClickEvent(continueView, this::finish);
+        ClickThrottle.setClickEvent(backHomeView, () -> goHome());
     }
 
     private void goHome() {

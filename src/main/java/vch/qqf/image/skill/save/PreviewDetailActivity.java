@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.core2.IntentRouter;
@@ -32,7 +32,7 @@ public class PreviewDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        xmyvxcw8.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.browser.CommonDialog;
 import com.alipay.sdk.habit.LoadingDialog;
 import com.alipay.sdk.m.step.ItemViewHolder;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -103,7 +103,7 @@ public class VideoMixActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        xmyvxcw8.setClickEvent(backView, this::finish);
+        ClickThrottle.setClickEvent(backView, this::finish);
 
         markConfidenceScore();
 
@@ -111,7 +111,7 @@ public class VideoMixActivity extends BaseActivity {
 
         markConfidenceScore();
 
-        xmyvxcw8.setClickEvent(doneView, () -> submitFuse());
+        ClickThrottle.setClickEvent(doneView, () -> submitFuse());
 
         markConfidenceScore();
     }

@@ -29,8 +29,8 @@ public class ClickThrottleTest {
     public void clickEventRunsOncePer800MillisPerView() {
         View view = new View(RuntimeEnvironment.getApplication());
         View other = new View(RuntimeEnvironment.getApplication());
-        xmyvxcw8.setClickEvent(view, () -> runs.add("view"));
-        xmyvxcw8.setClickEvent(other, () -> runs.add("other"));
+        ClickThrottle.setClickEvent(view, () -> runs.add("view"));
+        ClickThrottle.setClickEvent(other, () -> runs.add("other"));
 
         view.performClick();
         after(300);
@@ -46,24 +46,24 @@ public class ClickThrottleTest {
     @Test
     public void debounceRunsOnlyTheLastCallAfterTheDelay() {
         Object key = new Object();
-        xmyvxcw8.debounce(key, () -> runs.add("first"), 500);
+        ClickThrottle.debounce(key, () -> runs.add("first"), 500);
         after(300);
-        xmyvxcw8.debounce(key, () -> runs.add("second"), 500);
+        ClickThrottle.debounce(key, () -> runs.add("second"), 500);
         after(400);
         assertEquals(List.of(), runs);
         after(100);
         assertEquals(List.of("second"), runs);
 
-        xmyvxcw8.debounce(key, () -> runs.add("third"), 500);
+        ClickThrottle.debounce(key, () -> runs.add("third"), 500);
         after(500);
         assertEquals(List.of("second", "third"), runs);
     }
 
     @Test
     public void nullKeyOrFunctionDoesNothing() {
-        xmyvxcw8.throttle(null, () -> runs.add("x"), 100);
-        xmyvxcw8.debounce(null, () -> runs.add("y"), 100);
-        xmyvxcw8.setClickEvent(null, () -> runs.add("z"));
+        ClickThrottle.throttle(null, () -> runs.add("x"), 100);
+        ClickThrottle.debounce(null, () -> runs.add("y"), 100);
+        ClickThrottle.setClickEvent(null, () -> runs.add("z"));
         after(200);
         assertEquals(List.of(), runs);
     }

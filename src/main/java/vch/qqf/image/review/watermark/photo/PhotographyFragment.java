@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.StringRes;
 
 import com.alipay.sdk.common.cxbvxjt1;
-import com.alipay.sdk.m.v.xmyvxcw8;
+import com.alipay.sdk.m.v.ClickThrottle;
 
 import app.core2.IntentRouter;
 
@@ -41,15 +41,15 @@ public class PhotographyFragment extends cxbvxjt1 {
         super.initListener();
         // Tiles rl_skill1 to rl_skill9 pair one to one with photo_skill_1 to photo_skill_9. A new
         // tile needs its own layout id, handler and string.
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_skill1), this::onSkill1Click);
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_skill2), this::onSkill2Click);
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_skill3), this::onSkill3Click);
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_skill4), this::onSkill4Click);
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_skill5), this::onSkill5Click);
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_skill6), this::onSkill6Click);
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_skill7), this::onSkill7Click);
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_skill8), this::onSkill8Click);
-        xmyvxcw8.setClickEvent(findViewById(R.id.rl_skill9), this::onSkill9Click);
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_skill1), this::onSkill1Click);
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_skill2), this::onSkill2Click);
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_skill3), this::onSkill3Click);
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_skill4), this::onSkill4Click);
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_skill5), this::onSkill5Click);
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_skill6), this::onSkill6Click);
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_skill7), this::onSkill7Click);
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_skill8), this::onSkill8Click);
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_skill9), this::onSkill9Click);
     }
 
     private void onSkill1Click() {

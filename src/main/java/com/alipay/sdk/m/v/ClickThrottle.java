@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * 函数去抖和节流类
  */
-public class xmyvxcw8 {
+public class ClickThrottle {
 
     // 主线程Handler
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
