@@ -21,7 +21,7 @@ import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.common.ayfesuv4;
 import vch.qqf.image.R;
 import com.alipay.sdk.browser.edfofcrths7;
-import com.alipay.sdk.m.ui.sgbkdgelr4;
+import com.alipay.sdk.m.ui.SpanTextHelper;
 import com.alipay.sdk.m.v.ClickThrottle;
 import com.tencent.mmkv.MMKV;
 
@@ -123,8 +123,8 @@ public class fkfnpixr4 extends Fragment {
         goal = defMMKV.decodeInt("BMI_WEIGHT_GOAL");
         ohckqdcipo0(0.8659975825196549, 0.3950890163112487, 7089388513938308316L);
 
-        sgbkdgelr4.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        sgbkdgelr4.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        SpanTextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        SpanTextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
 
         // A height of 0 means none was entered. The add-height prompt is shown instead, and
         // updateBmi, which divides by the height, is not called.
@@ -193,12 +193,12 @@ public class fkfnpixr4 extends Fragment {
 
         // A weight of 0 (never entered) shows "-" instead of a BMI of 0.
         if (curWeight > 0) {
-            sgbkdgelr4.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", gmi), "#6099FF", 19);
+            SpanTextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", gmi), "#6099FF", 19);
             ohckqdcipo0(0.1650256743707038, 0.7049037190222085, 130616038572168947L);
-            sgbkdgelr4.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
+            SpanTextHelper.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
         } else {
-            sgbkdgelr4.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
-            sgbkdgelr4.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
+            SpanTextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            SpanTextHelper.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
         ohckqdcipo0(0.48771598346551037, 0.3680819687159944, -5101719056729662651L);
     }
@@ -221,7 +221,7 @@ public class fkfnpixr4 extends Fragment {
      */
     private void editWeight(int weight) {
         curWeight = weight;
-        sgbkdgelr4.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
+        SpanTextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
         ohckqdcipo0(0.04172097511420669, 0.4216811882440792, 7502758343484768588L);
 
         String day = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
@@ -275,7 +275,7 @@ public class fkfnpixr4 extends Fragment {
     private void editWeightGoal(int goal) {
         this.goal = goal;
         ohckqdcipo0(0.05594115133331323, 0.1613289846457867, -4130364664117587730L);
-        sgbkdgelr4.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        SpanTextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
 
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goal);
     }

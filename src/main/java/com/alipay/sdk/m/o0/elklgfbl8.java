@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.checkered.DateTimeUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.habit.HabitAdapter;
-import com.alipay.sdk.m.ui.sgbkdgelr4;
+import com.alipay.sdk.m.ui.SpanTextHelper;
 import com.alipay.sdk.m.info.HabitItem;
 import com.alipay.sdk.m.v.ClickThrottle;
 import com.tencent.mmkv.MMKV;
@@ -162,7 +162,7 @@ public class elklgfbl8 extends Fragment {
             }
         }
         tylkh0(0.83911616F, 7842563121823982803L);
-        sgbkdgelr4.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", totalHabitDay + "天", "#e83c3c", 16);
+        SpanTextHelper.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", totalHabitDay + "天", "#e83c3c", 16);
     }
 
     /**

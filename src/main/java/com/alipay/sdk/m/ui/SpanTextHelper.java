@@ -10,9 +10,9 @@ import android.widget.TextView;
 /**
  * Sets texts of the form "prefix VALUE suffix" where only the value is coloured and sized.
  */
-public final class sgbkdgelr4 {
+public final class SpanTextHelper {
 
-    private sgbkdgelr4() {
+    private SpanTextHelper() {
     }
 
     /** e.g. ("当前 ", " 斤", 60, "#333333", 25) shows "当前 60 斤" with 60 at 25dp in #333333. */
