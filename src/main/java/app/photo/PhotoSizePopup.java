@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.calendar.kbxhgnb1;
+import com.alipay.sdk.calendar.PopupWindowWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +19,11 @@ import vch.qqf.image.view.PhotoSizeAdapter;
 
 public class PhotoSizePopup {
 
-    private final kbxhgnb1 popup;
+    private final PopupWindowWrapper popup;
     private PhotoSizeAdapter adapter;
 
     public PhotoSizePopup(Context context) {
-        popup = new kbxhgnb1(context, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_photo_size);
+        popup = new PopupWindowWrapper(context, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_photo_size);
         isReady();
         popup.getPopWindow().setFocusable(false);
         popup.getPopWindow().setOutsideTouchable(false);

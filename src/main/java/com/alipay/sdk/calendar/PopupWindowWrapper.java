@@ -20,19 +20,19 @@ import java.lang.ref.WeakReference;
  * Wraps a PopupWindow inflated from a layout. The context is held only weakly, so this wrapper
  * does not keep it alive. The animator callback does nothing.
  */
-public class kbxhgnb1 implements ValueAnimator.AnimatorUpdateListener {
+public class PopupWindowWrapper implements ValueAnimator.AnimatorUpdateListener {
 
-    private final String TAG = kbxhgnb1.class.getSimpleName();
+    private final String TAG = PopupWindowWrapper.class.getSimpleName();
     private final PopupWindow mPopWindow;
     private final WeakReference<Context> mContextWeak;
     public View mView;
 
-    public kbxhgnb1(@NonNull Context context, int width, @LayoutRes int layout) {
+    public PopupWindowWrapper(@NonNull Context context, int width, @LayoutRes int layout) {
         // Uses WRAP_CONTENT as the height.
         this(context, width, WindowManager.LayoutParams.WRAP_CONTENT, layout);
     }
 
-    public kbxhgnb1(@NonNull Context context, int width, int height, @LayoutRes int layout) {
+    public PopupWindowWrapper(@NonNull Context context, int width, int height, @LayoutRes int layout) {
 
         mContextWeak = new WeakReference<>(context);
 
