@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.DateTimeUtils;
-import com.alipay.sdk.common.ayfesuv4;
+import com.alipay.sdk.common.WeekStatsAdapter;
 import vch.qqf.image.R;
 import com.alipay.sdk.browser.edfofcrths7;
 import com.alipay.sdk.m.ui.SpanTextHelper;
@@ -63,7 +63,7 @@ public class fkfnpixr4 extends Fragment {
 
     private View addHeightView;
 
-    private ayfesuv4 mAdapter = new ayfesuv4();
+    private WeekStatsAdapter mAdapter = new WeekStatsAdapter();
 
     private int curWeight;
 

@@ -25,14 +25,14 @@ import app.adcache.ScreenUtils;
 /**
  * 统计列表的适配器
  */
-public class ayfesuv4 extends RecyclerView.Adapter<uwu8> {
+public class WeekStatsAdapter extends RecyclerView.Adapter<uwu8> {
 
     private final List<xthjfnhq7> data;
     private int maxValue;
     private int maxHeight;
     private int todayValue;
 
-    public ayfesuv4() {
+    public WeekStatsAdapter() {
         checkState(true, 97956874, -7606296901997030345L);
         data = new ArrayList<>();
     }
