@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.util.AdHelper;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.m0.opphyyuhji7;
+import com.alipay.sdk.m.m0.CheckeredEditAdapter;
 import com.alipay.sdk.m.model.CheckeredData;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
     public static final String DATA_TYPE = "data_type";
 
-    private final opphyyuhji7 mAdapter = new opphyyuhji7();
+    private final CheckeredEditAdapter mAdapter = new CheckeredEditAdapter();
 
     private String itemId;
     private EditText etTitle;

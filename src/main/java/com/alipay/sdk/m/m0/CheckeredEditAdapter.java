@@ -18,13 +18,13 @@ import vch.qqf.image.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class opphyyuhji7 extends RecyclerView.Adapter<opphyyuhji7.CheckeredDataViewHolder> {
+public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdapter.CheckeredDataViewHolder> {
 
     private final List<String> data;
     private int titleMaxLength;
     private int mMaxSize;// 最大提交数量
 
-    public opphyyuhji7() {
+    public CheckeredEditAdapter() {
         checkState(true, 602806936932320566L, -335191233173210805L);
         data = new ArrayList<>();
     }
