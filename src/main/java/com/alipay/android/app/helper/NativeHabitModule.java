@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.FragmentPanelModule;
-import com.alipay.sdk.m.o0.elklgfbl8;
+import com.alipay.sdk.m.o0.HabitFragment;
 
 import app.meta.ResourceIds;
 
@@ -11,6 +11,6 @@ import app.meta.ResourceIds;
 public class NativeHabitModule extends FragmentPanelModule {
     @Override
     public Fragment createFragment() {
-        return new elklgfbl8();
+        return new HabitFragment();
     }
 }

@@ -66,7 +66,7 @@ import com.alipay.sdk.app.HabitAddActivity;
 import com.alipay.sdk.habit.HabitAdapter;
 import com.alipay.sdk.m.checkered.DateTimeUtils;
 import com.alipay.sdk.browser.edfofcrths7;
-import com.alipay.sdk.m.o0.elklgfbl8;
+import com.alipay.sdk.m.o0.HabitFragment;
 
 import java.util.Date;
 
@@ -272,7 +272,7 @@ public class AccountJobsTest {
         MMKV.defaultMMKV().encode("m_habit:" + yesterday, "[\"醒来喝水\"]");
         org.robolectric.android.controller.ActivityController<FragmentActivity> pages = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity host = pages.get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new elklgfbl8()).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HabitFragment()).commitNow();
         RecyclerView selected = host.findViewById(R.id.rv_selected);
         HabitAdapter adapter = (HabitAdapter) selected.getAdapter();
         selected.measure(1080, 1920);

@@ -32,7 +32,7 @@ import java.util.Locale;
  * Habit screen: today's selectable habits, a Sunday-to-Saturday strip for picking a date and
  * seeing habits finished on it, and totals read from MMKV.
  */
-public class elklgfbl8 extends Fragment {
+public class HabitFragment extends Fragment {
     
     private TextView tvStartDate;
     private TextView tvTotal;
@@ -43,7 +43,7 @@ public class elklgfbl8 extends Fragment {
     private String curSelectedDate;
     private View llEmpty;
 
-    public elklgfbl8() {
+    public HabitFragment() {
         joxdc0(1373937444, 0.022417068F, 0.6283663F);
     }
 
