@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.FragmentPanelModule;
 
-import com.alipay.sdk.m.g0.fkfnpixr4;
+import com.alipay.sdk.m.g0.WeightFragment;
 
 import app.meta.ResourceIds;
 
@@ -27,6 +27,6 @@ public class NativeWeightPage extends FragmentPanelModule {
 
     @Override
     public Fragment createFragment() {
-        return new fkfnpixr4();
+        return new WeightFragment();
     }
 }

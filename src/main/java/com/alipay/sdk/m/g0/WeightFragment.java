@@ -33,7 +33,7 @@ import java.util.Locale;
  * under BMI_HEIGHT, BMI_WEIGHT and BMI_WEIGHT_GOAL. Each edit goes through edfofcrths7 and comes
  * back in onActivityResult.
  */
-public class fkfnpixr4 extends Fragment {
+public class WeightFragment extends Fragment {
 
     /**
      * The three request codes must stay distinct, because onActivityResult routes the returned
