@@ -382,7 +382,7 @@ public class AliyunImageService implements ImageService {
                 .setLandmark(false)
                 .setPose(false)
                 .setQuality(true);
-        try (FileInputStream in = imageStream) {
+        try (imageStream) {
             detectFaceResponse = client.detectFaceAdvance(detectFaceAdvanceRequest, runtime);
         } catch (TeaException e) {
             // A missing face becomes a user-facing message. Every other service error is rethrown
