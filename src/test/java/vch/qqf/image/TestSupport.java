@@ -25,7 +25,6 @@ import com.alipay.android.app.helper.RiskHelper;
 import com.alipay.sdk.calendar.AdStaticHelper;
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.checkered.ActivityHelper;
-import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.reward.ChipsHelper;
 
 import ads.fullscreen.ConfigManager;
@@ -101,13 +100,6 @@ public final class TestSupport {
     /** Drops the chips award a test's showChips left (ChipsHelper keeps it in a static). */
     public static void resetChips() throws ReflectiveOperationException {
         setStatic(ChipsHelper.class, "awardChipsState", ChipsHelper.CHIPS_UNRECEIVED);
-    }
-
-    /** Drops the loading dialog LoginManager built with the first login's activity: the next login builds it on its own. */
-    public static void resetLogin() throws ReflectiveOperationException {
-        Field dialog = LoginManager.class.getDeclaredField("mLoadingDialog");
-        dialog.setAccessible(true);
-        dialog.set(LoginManager.getInstance(), null);
     }
 
     /**

@@ -222,7 +222,6 @@ public class AccountJobsTest {
             assertTrue(LoginManager.getInstance().isNeedLogin());
         } finally {
             LoginManager.getInstance().setImageLoginOn(false);
-            TestSupport.resetLogin();
         }
     }
 
