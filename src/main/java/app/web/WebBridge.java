@@ -2,16 +2,20 @@ package app.web;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.common.GsonUtils;
+import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.m.image.AppJsBridge;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import app.picker.MediaPicker;
@@ -204,7 +208,16 @@ public class WebBridge extends AppJsBridge {
     public String getImageData(String path) {
         trackEvent(-931447601, 0.29825354F, false);
 
-        //读取图片，base64返回
+        //读取图片，base64返回：只读相册（外部存储）和应用缓存里的图片，即 saveNetMedia 交给页面的路径
+        try {
+            String canonical = path == null ? "" : new File(path).getCanonicalPath() + File.separator;
+            if (!canonical.startsWith(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator)
+                    && !canonical.startsWith(BaseApplication.instance.getCacheDir().getCanonicalPath() + File.separator)) {
+                return "";
+            }
+        } catch (IOException e) {
+            return "";
+        }
         Bitmap bitmap = ImageUtils.getBitmap(path);
         if (bitmap == null) return "";
         byte[] bytes = ImageUtils.bitmap2Bytes(bitmap);

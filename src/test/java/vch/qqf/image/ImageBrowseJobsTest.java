@@ -357,7 +357,7 @@ public class ImageBrowseJobsTest {
         assertFalse(Robolectric.buildActivity(VideoPlayActivity.class, video).setup().get().isFinishing());
     }
 
-    /** The bridge's saveNetMedia puts the served picture into the gallery (directly, or as a local copy) and calls the page back with its path; getImageData reads it back. */
+    /** The bridge's saveNetMedia puts the served picture into the gallery (directly, or as a local copy) and calls the page back with its path; getImageData reads it back, and only from the gallery or the app's cache. */
     @Test
     public void bridgeSavesANetPictureAndReadsItsData() throws Exception {
         TestMediaStore gallery = Robolectric.setupContentProvider(TestMediaStore.class, MediaStore.AUTHORITY);
@@ -392,6 +392,10 @@ public class ImageBrowseJobsTest {
         byte[] png = android.util.Base64.decode(data.substring(data.indexOf(',') + 1), android.util.Base64.DEFAULT);
         assertNotNull(android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length));
         assertEquals("", bridge(page).getImageData(""));
+        // a picture in the app's private files is not handed to the page
+        File privateCopy = new File(RuntimeEnvironment.getApplication().getFilesDir(), "private.png");
+        java.nio.file.Files.copy(saved.toPath(), privateCopy.toPath());
+        assertTrue(bridge(page).getImageData(privateCopy.getPath()).isEmpty());
     }
 
     /** Study-mode rule: in study mode the grid gets an empty item (the ad slot) before each sixth cell. */
