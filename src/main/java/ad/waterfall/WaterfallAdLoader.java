@@ -205,7 +205,6 @@ public class WaterfallAdLoader implements AdCallbacks {
             @Override
             public void onAdShow(String token) {
                 dispatchShow(WaterfallAdLoader.this, 4, null, token, callback);
-                callback.onAdShow(token);
                 scoreFor(0.05828283570341197, "");
             }
 

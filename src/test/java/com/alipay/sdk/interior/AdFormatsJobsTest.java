@@ -219,16 +219,33 @@ public class AdFormatsJobsTest {
 
     /**
      * The mixed ad whose loads all failed falls back to the reward video of the platform row (fromPlatformList picks
-     * the slot from the row's units, AdSelector.pickSlot) and shows it.
+     * the slot from the row's units, AdSelector.pickSlot) and shows it once.
      */
     @Test
     public void mixedAdWithNothingLoadedFallsBackToTheRewardVideo() throws Exception {
         TTAdNative.failNextLoads(1);
         AdParams params = new AdParams(activity, "np_reward").setMixVideoAdCode("np_reward", "");
-        nqbcyusgmw7.loadMixAd(params, mixRecorder());
-        idleUntil(() -> !events.isEmpty(), STEP);
+        AdCallbacks.IVideoCallback recorder = mixRecorder();
+        nqbcyusgmw7.loadMixAd(params, new AdCallbacks.IVideoCallback() {
+            @Override
+            public void onResponse(boolean isSuccess, String msg) {
+                recorder.onResponse(isSuccess, msg);
+            }
 
-        assertEquals(List.of("mix:true:r:4"), events); // "r": the first character of "r-unit-1" (see pickSlot)
+            @Override
+            public void onMixResponse(boolean success, String code, int type) {
+                recorder.onMixResponse(success, code, type);
+            }
+
+            @Override
+            public void onVideoShow(String id) {
+                events.add("show");
+            }
+        });
+        idleUntil(() -> events.stream().anyMatch(e -> e.startsWith("mix")), STEP);
+
+        // shown once; "r": the first character of "r-unit-1" (see pickSlot)
+        assertEquals(List.of("show", "mix:true:r:4"), events);
     }
 
     @Test
