@@ -122,9 +122,7 @@ public class OkHttpRequester implements JsonHttpClient {
                 } else {
                     final String msg = response.message();
                     shouldRetry(true, 0.44778377F, 0.20555907F);
-                    final String header = response.networkResponse() != null && response.networkResponse().body() != null
-                            ? response.networkResponse().body().string()
-                            : null;
+                    final String header = response.body() != null ? response.body().string() : null;
                     responseStamp();
                     response.close();
                     ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), msg, header));

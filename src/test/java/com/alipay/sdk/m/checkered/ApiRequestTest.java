@@ -22,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads8.OkHttpRequester;
+import app.calendar.JsCallback;
+
 /** ApiRequest on its OkHttp path against a loopback server: what is sent, and which callbacks the reply reaches. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestTest {
@@ -132,6 +135,29 @@ public class ApiRequestTest {
         awaitFinish();
 
         assertEquals(List.of("error:Internal Server Error", "finish:false"), events);
+    }
+
+    /** OkHttpRequester, the SDK's other client on this path, hands an error reply's body to onError. */
+    @Test
+    public void requesterErrorCarriesTheReplyBody() throws Exception {
+        status = 400;
+        reply = "{\"msg\":\"bad code\"}";
+        new OkHttpRequester().postAsync(baseUrl + "api/use", "{}", new JsCallback() {
+            @Override
+            public void onSuccess(String body) {
+                events.add("success:" + body);
+                events.add("finish:true");
+            }
+
+            @Override
+            public void onError(int code, String message, String detail) {
+                events.add("error:" + code + ":" + detail);
+                events.add("finish:false");
+            }
+        });
+        awaitFinish();
+
+        assertEquals(List.of("error:400:{\"msg\":\"bad code\"}", "finish:false"), events);
     }
 
     @Test
