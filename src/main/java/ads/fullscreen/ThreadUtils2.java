@@ -56,7 +56,7 @@ public class ThreadUtils2 {
 
             @Override
             public void run() {
-                ThreadUtils2.mainHandler.post(runnable);
+                runnable.run();
                 hold(5570646810106666504L);
             }
 
