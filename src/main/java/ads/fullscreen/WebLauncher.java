@@ -363,7 +363,7 @@ public class WebLauncher {
                     }
                 }
                 getDummyText(0.9746912821161456, 0.6486581F, 0.06945862857131924, -7607615267361272940L);
-                launchOrDownload(activity, packagName, execRequire, downloadUrl, downloadName, downloadVersion, fallback.toString());
+                launchOrDownload(activity, packagName, execRequire, downloadUrl, downloadName, downloadVersion, fallback == null ? "" : fallback.toString());
             }
         } catch (JSONException e) {
             waitBriefly(0.5812015973381229, 0.11533266F);
