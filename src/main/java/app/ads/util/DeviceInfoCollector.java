@@ -91,7 +91,7 @@ public class DeviceInfoCollector {
             deviceInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             deviceInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             String carrierName = getCarrierName(appContext);
-            if (TextUtils.isEmpty(carrierName)) {
+            if (!TextUtils.isEmpty(carrierName)) {
                 isTraceEnabled();
                 deviceInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), carrierName);
             }
