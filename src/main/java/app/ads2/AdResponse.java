@@ -37,6 +37,9 @@ public class AdResponse extends BaseAdInfo {
             return StringUtils2.isEmpty(placementId) ? FAILURE_CODE : OK_CODE;
         }
 
+        if (SUCCESS_STATUS.equals(statusCode)) {
+            return OK_CODE;
+        }
         if (APPKEY_ERROR_STATUS.equals(statusCode)) {
             return APPKEY_ERROR_CODE;
         }
