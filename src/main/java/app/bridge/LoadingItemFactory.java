@@ -115,6 +115,8 @@ public class LoadingItemFactory implements ViewFactory {
             if (state == 2) {
                 log(1452980776, 0.5678735192993536);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
