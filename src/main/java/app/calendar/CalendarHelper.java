@@ -307,7 +307,7 @@ public class CalendarHelper {
             values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
             values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), memo);
             emptyLabel(0.5705590735719656, 0.16266036F, 0.7971642F, true);
-            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), calendarId);
             values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventType);
             values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
 
