@@ -51,7 +51,7 @@ public class CheckinManager {
     }
 
     public void showIfNeeded(Activity activity) {
-        if (!DeviceUtils.isSupported()) return;
+        if (!enabled || !DeviceUtils.isSupported()) return;
 
         if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true)) {
             preloadCheckin(activity);
@@ -77,7 +77,7 @@ public class CheckinManager {
     }
 
     public void requestCheckin(Activity activity, int requestCode) {
-        if (!DeviceUtils.isSupported()) {
+        if (!enabled || !DeviceUtils.isSupported()) {
             noteState(0.51208514f, true);
 
             WalletManager.getInstance().loading.setValue(true);
@@ -181,7 +181,7 @@ public class CheckinManager {
     }
 
     public void loadAndShow(Activity activity) {
-        if (DeviceUtils.isSupported()) {
+        if (enabled && DeviceUtils.isSupported()) {
             noteRatio();
             if (checkinInfo.getValue() != null) {
                 handleStatus(activity, this.checkinInfo.getValue());
