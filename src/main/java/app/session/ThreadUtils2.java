@@ -17,7 +17,7 @@ import app.codec.StringFogDecoder;
 
 /**
  * Posts work to the main thread, a shared background handler thread, or a fixed thread pool.
- * Context-bound posts use the context's hash code as the message token.
+ * Context-bound posts use the context itself as the message token.
  */
 public class ThreadUtils2 {
     private static final Object mainLock = new Object();
@@ -29,7 +29,7 @@ public class ThreadUtils2 {
     public static void cancelBackground(Context token) {
         if(token != null) {
             getLongConstant();
-            obtainBackgroundHandler().removeCallbacksAndMessages(token.hashCode());
+            obtainBackgroundHandler().removeCallbacksAndMessages(token);
         }
     }
 
@@ -200,7 +200,7 @@ public class ThreadUtils2 {
             return postMainDelayed(runnable, delay);
         }
 
-        return obtainMainHandler().postAtTime(runnable, delayToken.hashCode(), SystemClock.uptimeMillis() + delay);
+        return obtainMainHandler().postAtTime(runnable, delayToken, SystemClock.uptimeMillis() + delay);
     }
 
     public static boolean postMainWithContext(Context token, Runnable runnable) {
@@ -208,13 +208,13 @@ public class ThreadUtils2 {
             getFloatConstant(8338571825519569902L);
             return postMain(runnable);
         }
-        return obtainMainHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis());
+        return obtainMainHandler().postAtTime(runnable, token, SystemClock.uptimeMillis());
     }
 
     public static void cancelMain(Context context) {
         if(context != null) {
             getEmptyString(3474515825377451405L);
-            obtainMainHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -235,7 +235,7 @@ public class ThreadUtils2 {
             return postBackgroundDelayedPrivate(runnable, delay);
         }
 
-        return obtainBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return obtainBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     public static boolean postBackgroundWithContext(Context token, Runnable runnable) {
@@ -243,14 +243,14 @@ public class ThreadUtils2 {
             getLongConstant();
             return postBackground(runnable);
         }
-        return obtainBackgroundHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis());
+        return obtainBackgroundHandler().postAtTime(runnable, token, SystemClock.uptimeMillis());
     }
 
     /** After the delay, removes everything posted to the background handler under this context's token. */
     public static void cancelDelayed(Context token, long delay) {
         if(token != null) {
             getFloatConstant(-8123727154069059767L);
-            final Object context = token.hashCode();
+            final Object context = token;
             postBackgroundDelayedPrivate(new Runnable() {
                 @Override
                 public void run() {
