@@ -8,7 +8,7 @@ public final class SystemConfig {
     public static String readSystemConfig(String key) {
         String value = "";
         try {
-            value = SystemPropertyCleaner.clearSystemProperty(key);
+            value = System.getProperty(key);
         } catch (Throwable ignored) {
         }
         if (StringUtils2.isBlank(value)) {
