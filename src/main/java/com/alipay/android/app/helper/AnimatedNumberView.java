@@ -115,8 +115,8 @@ public class AnimatedNumberView extends TextView {
         AbsoluteSizeSpan animTextSizeSpan = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan normalTextSizeSpan = new AbsoluteSizeSpan(normalTextSize, true);
         stringSpan.setSpan(colorSpan, 0, stringSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        stringSpan.setSpan(animTextSizeSpan, 0, decimalStr.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        stringSpan.setSpan(normalTextSizeSpan, decimalStr.length() + 2, mid, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        stringSpan.setSpan(animTextSizeSpan, 0, prefix.length() + decimalStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        stringSpan.setSpan(normalTextSizeSpan, prefix.length() + decimalStr.length(), mid, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return stringSpan;
     }
 
