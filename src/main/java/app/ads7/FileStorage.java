@@ -226,7 +226,7 @@ public class FileStorage {
                 }
             };
             store = (asavxiifc5) objectInputStream.readObject();
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (objectInputStream != null) {
