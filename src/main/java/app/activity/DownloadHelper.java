@@ -51,7 +51,7 @@ public class DownloadHelper {
         return "";
     }
 
-    private static boolean isInsideDir(File dir, File file) throws IOException {
+    public static boolean isInsideDir(File dir, File file) throws IOException {
         File base = (dir != null ? dir : new File("")).getCanonicalFile();
         String basePath = base.getPath();
         String prefix = basePath.endsWith(File.separator) ? basePath : basePath + File.separator;

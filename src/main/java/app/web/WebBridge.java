@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import app.activity.DownloadHelper;
 import app.picker.MediaPicker;
 
 import app.welvalin.LoginAwareListener;
@@ -209,10 +210,11 @@ public class WebBridge extends AppJsBridge {
         trackEvent(-931447601, 0.29825354F, false);
 
         //读取图片，base64返回：只读相册（外部存储）和应用缓存里的图片，即 saveNetMedia 交给页面的路径
+        if (path == null) return "";
         try {
-            String canonical = path == null ? "" : new File(path).getCanonicalPath() + File.separator;
-            if (!canonical.startsWith(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator)
-                    && !canonical.startsWith(BaseApplication.instance.getCacheDir().getCanonicalPath() + File.separator)) {
+            File file = new File(path);
+            if (!DownloadHelper.isInsideDir(Environment.getExternalStorageDirectory(), file)
+                    && !DownloadHelper.isInsideDir(BaseApplication.instance.getCacheDir(), file)) {
                 return "";
             }
         } catch (IOException e) {
