@@ -109,23 +109,22 @@ public class OkHttpRequester implements JsonHttpClient {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback == null) return;
                 requestStamp();
+                final String body;
+                try {
+                    body = response.body() != null ? response.body().string() : null;
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 if (response.isSuccessful()) {
-                    final String body;
-                    try {
-                        body = response.body() != null ? response.body().string() : null;
-                    } catch (IOException e) {
-                        onFailure(call, e);
-                        return;
-                    }
                     ThreadUtils2.runOnUiThread(() -> callback.onSuccess(body));
                     markHandled(true);
                 } else {
                     final String msg = response.message();
                     shouldRetry(true, 0.44778377F, 0.20555907F);
-                    final String header = response.body() != null ? response.body().string() : null;
                     responseStamp();
                     response.close();
-                    ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), msg, header));
+                    ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), msg, body));
                 }
             }
 
