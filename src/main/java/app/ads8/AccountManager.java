@@ -64,7 +64,6 @@ public class AccountManager {
     private volatile String userJson;
     private Application application;
     private OkHttpRequester http;
-    private boolean adSdksStarted;
     private boolean groMoreStarted;
     private boolean topOnStarted;
 
@@ -105,11 +104,10 @@ public class AccountManager {
 
     private void startAdSdks(EventListener listener) {
         mainHandler.post(() -> {
-            if (!adSdksStarted) {
+            if (!groMoreStarted || !topOnStarted) {
                 startGroMore();
                 startTopOn();
                 startHuawei();
-                adSdksStarted = groMoreStarted && topOnStarted;
             }
             if (listener != null) {
                 listener.onCancel();
