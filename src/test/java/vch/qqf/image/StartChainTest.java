@@ -15,8 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.widget.yhdfhk2;
 
+import com.alipay.sdk.base.PagerLayout;
 import com.alipay.sdk.common.GsonUtils;
+import com.alipay.sdk.m.ads2.BottomTabView;
 import com.alipay.sdk.m.b0.juatcgdbp2;
+import com.alipay.sdk.m.c0.aen1;
 import com.alipay.sdk.m.e0.axdnddnwo0;
 import com.alipay.sdk.m.auth.PageRouteTable;
 import com.alipay.sdk.m.progress.PermissionListActivity;
@@ -27,7 +30,9 @@ import com.alipay.sdk.m.step.ModuleRegistry;
 import com.alipay.sdk.reward.NativePageRegistry;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import loopback.LoopbackServer;
@@ -86,6 +91,24 @@ public class StartChainTest {
         }
         // the home list stands inside the refresh layout that pulls it
         assertTrue(screen, screen.contains("SmartRefreshLayout #view_refresh\n      RecyclerView #rv_home"));
+    }
+
+    /** The main screen's tab bar set again with a shorter tab list shows the new tabs only and reads them on focus. */
+    @Test
+    public void tabBarTakesAShorterTabListAgain() throws Exception {
+        StartHost host = new StartHost();
+        host.open(StartCommand.intent("", ""));
+        host.tap("tv_positive");
+        host.tap("back");
+        PagerLayout pager = ((aen1) host.top()).qfqPager;
+        List<ModuleRegistry> tabs = new ArrayList<>();
+        for (int i = 0; i < pager.getPageSize() - 1; i++) {
+            tabs.add(pager.getPage(i));
+        }
+        BottomTabView bar = pager.getBottomTabView();
+        bar.setData(tabs);
+        bar.onWindowFocusChanged(true);
+        assertEquals(tabs.size(), bar.getChildCount());
     }
 
     /**

@@ -275,6 +275,7 @@ public class BottomTabView extends LinearLayout {
         updateTabHeight();
         tabs = tabItems;
         removeAllViews();
+        viewHolders.clear();
         for (int i = 0; i < tabItems.size(); ++i) {
             //读取是否禁止tab剪切子view配置
             if (noClipChildren) {
