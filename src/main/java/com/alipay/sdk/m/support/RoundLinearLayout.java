@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     public RoundLinearLayout(Context context) {
         super(context, null);
         click2Play("", true, "mngexcisw", 2519789502063321541L);
+        initRound(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

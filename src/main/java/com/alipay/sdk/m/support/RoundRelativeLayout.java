@@ -19,6 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
