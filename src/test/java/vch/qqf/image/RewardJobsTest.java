@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,6 +48,7 @@ import com.alipay.sdk.m.fragment.RewardPackDialog;
 import com.alipay.sdk.m.image.AppJsBridge;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.ui.RewardTipToast;
+import com.alipay.sdk.module.checkin.PopWindowActivity;
 
 /**
  * The reward jobs (issue Rewards: result dialogs, check-ins) from the entries the code uses, on the
@@ -190,6 +192,12 @@ public class RewardJobsTest {
         assertEquals("kkxuwfsfgy2", host.topName());
         assertEquals("300", host.text("tv_reward"));
         assertEquals(300, LoopbackServer.coins());
+    }
+
+    /** The reward pop window started without its config closes at once. */
+    @Test
+    public void popWindowWithoutItsConfigCloses() {
+        assertTrue(Robolectric.buildActivity(PopWindowActivity.class).setup().get().isFinishing());
     }
 
     /** Red packet result dialog (a float packet's award with a multiple): doubled after a video, with its feed ad, then received. */

@@ -69,6 +69,9 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         setContentView(R.layout.qfq_activity_popwindow);
         getMagicId();
         initData();
+        if (this.cacheInfo == null) {
+            return;
+        }
         initView();
         loadAndFinish();
         getMagicId();
