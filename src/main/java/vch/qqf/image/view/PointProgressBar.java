@@ -225,8 +225,10 @@ public class PointProgressBar extends View {
                 }
             }
             if (hit >= 0) {
-                // setOnViewClick must be called before the first tap lands on an item.
-                clickListener.onClick(hit);
+                // Without a listener set by setOnViewClick the tap only moves the selection.
+                if (clickListener != null) {
+                    clickListener.onClick(hit);
+                }
                 updateSelection(hit);
             }
         }
