@@ -170,9 +170,9 @@ public class SingleChipDialogActivity extends aaophngmkk3 {
     }
 
     private void onChipsInfoLoaded(RemoteConfig config) {
-        // The countdown runs only when the account id is not "22000" and the config enables it. A
-        // null config shows the static button.
-        if (!TextUtils.equals("22000", AdHelper.getAccountId()) && config != null && config.isAutoPlayVideoTheNextDay()) {
+        // The countdown runs only while the dialog is open, the account id is not "22000" and the
+        // config enables it. A null config shows the static button.
+        if (!isFinishing() && !TextUtils.equals("22000", AdHelper.getAccountId()) && config != null && config.isAutoPlayVideoTheNextDay()) {
             initCountdownAnim();
         } else {
             mTvCountdown.setVisibility(View.GONE);
