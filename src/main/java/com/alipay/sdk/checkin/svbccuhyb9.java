@@ -43,6 +43,12 @@ public class svbccuhyb9 extends aaophngmkk3 {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        cancelTimer();
+    }
+
+    @Override
     public void onBackPressed() {
         // exit disabled
     }
