@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -39,7 +40,10 @@ import app.ads.util.AdHelper;
 import app.ads.util.UserInfo;
 import app.ads8.WalletManager;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.android.openliveplugin.spkgnjqpcx8;
 
 import com.alipay.sdk.camera.UrlProvider;
 import com.alipay.sdk.common.ShakeRedPacketActivity;
@@ -173,6 +177,23 @@ public class WalletMoreJobsTest {
         assertEquals(100, LoopbackServer.coins());
         assertEquals("QfqWalletDialog", host.topName());
         assertEquals("0.01", host.text("tv_cash"));
+    }
+
+    /** A withdraw list reply without its list empties the wallet's rows and tells the list so. */
+    @Test
+    public void withdrawListWithoutItsListEmptiesTheRows() throws Exception {
+        ActivityHelper.openWalletDialog(caller, "test");
+        run(3);
+        RecyclerView.Adapter<?> rows = host.top().<RecyclerView>findViewById(R.id.rv_list).getAdapter();
+        List<String> told = new ArrayList<>();
+        rows.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told.add("changed:" + rows.getItemCount());
+            }
+        });
+        ((MutableLiveData<spkgnjqpcx8>) ActivityHelper.getWithdrawList()).setValue(new spkgnjqpcx8());
+        assertEquals(List.of("changed:0"), told);
     }
 
     /**

@@ -834,8 +834,8 @@ public class QfqWalletDialog extends aaophngmkk3 {
             ignoreAdapterLong();
             if (data != null) {
                 this.data.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
             ignoreAdapterVoid();
         }
 
