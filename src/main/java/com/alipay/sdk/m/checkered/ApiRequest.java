@@ -548,8 +548,7 @@ public class ApiRequest {
                                 ThreadUtils2.runOnUiThread(() -> callback.onSuccess(message));
                             } else {
                                 final String message = response.message();
-                                Response body = response.networkResponse();
-                                ResponseBody rawBody = body != null ? body.body() : null;
+                                ResponseBody rawBody = response.body();
                                 final String rawMessage = rawBody != null ? rawBody.string() : null;
                                 ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), message, rawMessage));
                             }

@@ -40,6 +40,8 @@ public class ApiRequestTest {
 
     /** What reached the callback, in order. */
     private final List<String> events = new ArrayList<>();
+    /** The reply body that an error status handed to the callback. */
+    private String errorBody;
 
     @Before
     public void startServer() throws Exception {
@@ -74,6 +76,12 @@ public class ApiRequestTest {
             @Override
             public void onError(String msg) {
                 events.add("error:" + msg);
+            }
+
+            @Override
+            public void onError(int errorCode, String message, String rawMessage) {
+                errorBody = rawMessage;
+                super.onError(errorCode, message, rawMessage);
             }
 
             @Override
@@ -135,6 +143,7 @@ public class ApiRequestTest {
         awaitFinish();
 
         assertEquals(List.of("error:Internal Server Error", "finish:false"), events);
+        assertEquals(reply, errorBody);
     }
 
     /** OkHttpRequester, the SDK's other client on this path, hands an error reply's body to onError. */
