@@ -776,6 +776,8 @@ public class WaterfallAdLoader implements AdCallbacks {
 
     @Override
     public void requestAd(AdInteractionCallback callback, boolean flag) {
+        results.clear();
+        errorLog.setLength(0);
         startTimeMillis = System.currentTimeMillis();
         idle();
         startTimeout();

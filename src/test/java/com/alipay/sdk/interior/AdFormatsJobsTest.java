@@ -18,6 +18,10 @@ import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.ad.AdParams;
 import com.alipay.sdk.m.ads2.AdCallbacks;
+
+import androidx.constraintlayout.motion.widget.eyekjkxp1;
+import androidx.core.app.uvvjhbvs5;
+
 import com.alipay.sdk.m.auth.AuthSdkCore;
 import com.alipay.sdk.m.info.FloatWindowView;
 import com.alipay.sdk.m.p0.AdClickConfigManager;
@@ -43,6 +47,7 @@ import app.ad.AdActions;
 import app.ad.AdCacheManager;
 import app.adcontainer.AdListenerAdapter;
 import app.ads.util.AdHelper;
+import app.ads8.AccountManager;
 import app.ads6.ViewConfigBuilder;
 import app.overlay.OverlayCallback;
 import app.util4.AdEventListener;
@@ -215,6 +220,42 @@ public class AdFormatsJobsTest {
 
         assertEquals(1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("mix:true:"));
+    }
+
+    /** The mixed-ad loader asked a second time ranks that round's results and shows again. */
+    @Test
+    public void mixedAdLoaderAskedAgainShowsAgain() throws Exception {
+        ads.fullscreen.AdCallbacks loader = AccountManager.getPayApi().startWithConfig(activity,
+                new eyekjkxp1().rewardVideo("np_reward").fullscreen("np_fullscreen"));
+        ads.fullscreen.AdCallbacks.AdInteractionCallback shown = new ads.fullscreen.AdCallbacks.AdInteractionCallback() {
+            @Override
+            public void onAdShow(String token) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onRewardResult(uvvjhbvs5 info) {
+                events.add("reward");
+            }
+        };
+        loader.requestAd(shown, false);
+        idleUntil(() -> events.size() == 1, STEP);
+        loader.requestAd(shown, false);
+        idleUntil(() -> events.size() == 2, STEP);
+
+        assertEquals(List.of("reward", "reward"), events);
     }
 
     /**
