@@ -440,8 +440,8 @@ public class nqbcyusgmw7 {
 
         DialogPresenter controller;
 
-        if (!TextUtils.isEmpty(key) && dialogHandlers.containsKey(key)) {
-            controller = dialogHandlers.get(key);
+        if (!TextUtils.isEmpty(key) && dialogHandlers.containsKey(activity.getClass().getName() + key)) {
+            controller = dialogHandlers.get(activity.getClass().getName() + key);
         } else {
             controller = AdHelper.createBuilder();
         }
