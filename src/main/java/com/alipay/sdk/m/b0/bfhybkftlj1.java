@@ -34,6 +34,7 @@ public class bfhybkftlj1 extends CommonDialog {
 
     public bfhybkftlj1(Context context, int themeResId, boolean needNeg) {
         super(context, themeResId, needNeg);
+        mNeedNegative = needNeg;
         dkpgbtre0();
     }
 
