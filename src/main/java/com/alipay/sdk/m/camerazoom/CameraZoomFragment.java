@@ -252,7 +252,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     }
 
-    private void zoomIn() {
+    private void zoomOut() {
         int currentSize = mSbZoom.getProgress();
         markState(true, 0.91282314F, true, -19301675);
         // Lowers progress by 20, floored at 0. Progress 50 becomes 30; progress 15 becomes 0.
@@ -263,7 +263,7 @@ public class CameraZoomFragment extends BaseFragment {
         mSbZoom.setProgress(zoom);
     }
 
-    private void zoomOut() {
+    private void zoomIn() {
         int currentSize = mSbZoom.getProgress();
         int max = mSbZoom.getMax();
         markState(true, 0.2721759F, true, 768532640);

@@ -58,6 +58,7 @@ import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -298,7 +299,10 @@ public class AccountJobsTest {
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains("睡前刷牙"));
     }
 
-    /** The magnifier opens the back camera when its surface is created and the torch icon turns the flash on. */
+    /**
+     * The magnifier opens the back camera when its surface is created and the torch icon turns the flash on; zoom in
+     * raises the zoom bar by 20 and zoom out lowers it.
+     */
     @Test
     public void magnifierOpensCameraAndTorch() {
         Camera.CameraInfo info = new Camera.CameraInfo();
@@ -319,6 +323,14 @@ public class AccountJobsTest {
         View torch = host.findViewById(com.alipay.sdk.m.ad.R.id.iv_flash_light);
         torch.performClick();
         assertTrue(torch.isSelected());
+
+        SeekBar zoom = host.findViewById(com.alipay.sdk.m.ad.R.id.sb_zoom);
+        zoom.setMax(60);
+        zoom.setProgress(30);
+        host.findViewById(com.alipay.sdk.m.ad.R.id.ll_zoom_in).performClick();
+        assertEquals(50, zoom.getProgress());
+        host.findViewById(com.alipay.sdk.m.ad.R.id.ll_zoom_out).performClick();
+        assertEquals(30, zoom.getProgress());
     }
 
     /** The bridge's intent action opens CharacterActivity; with no tab template the bar is hidden; back closes it. */
