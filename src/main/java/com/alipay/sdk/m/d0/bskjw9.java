@@ -108,7 +108,7 @@ public class bskjw9 {
      */
     public void bindPlatform(final Activity activity, uhx1 mWithdrawModel, final ActivityHelper.OnFunctionCallback callback) {
         if (mWithdrawModel.withdrawPlatform.wechat && mWithdrawModel.withdrawPlatform.alipay) {
-            if (mWithdrawChoiceDialog == null) {
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getWrapperActivity() != activity) {
                 mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                             @Override
