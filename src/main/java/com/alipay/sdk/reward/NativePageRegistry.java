@@ -14,7 +14,8 @@ import java.util.Map;
 
 /**
  * Maps route names to native page classes. A repeated key replaces the earlier class.
- * "QFQ_SETTING" and "native_netflow_setting" both open FeedAdSettingActivity.
+ * "QFQ_SETTING" and "native_netflow_setting" both open MineTab, whose MineFragment is the settings list with its
+ * feed ad (the page SettingActivity2 shows too).
  */
 public class NativePageRegistry implements RouteRoot {
     @Override
