@@ -57,11 +57,11 @@ public class SyvaVikBean implements Parcelable {
     }
 
     /**
-     * Appends the OSS parameter requesting AVIF only when basemap is a non-empty URL. Null, empty
-     * and non-URL values come back unchanged.
+     * Appends the OSS parameter requesting AVIF only on Android 12 and later when basemap is a
+     * non-empty URL. Null, empty and non-URL values come back unchanged.
      */
     public String getAvifBasemap() {
-        if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap+"?x-oss-process=image/format,avif";
         }
         return basemap;
