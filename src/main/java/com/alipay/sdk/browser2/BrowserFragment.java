@@ -719,6 +719,12 @@ public class BrowserFragment extends Fragment implements BrowserCallback, WebAdC
     public void onDestroy() {
 
         removeListener();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        }
         super.onDestroy();
     }
 
