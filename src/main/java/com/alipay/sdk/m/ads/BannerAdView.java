@@ -182,7 +182,7 @@ public class BannerAdView extends RelativeLayout {
 
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (owner, event) -> {
-                        if (event == Lifecycle.Event.ON_RESUME) {
+                        if (event == Lifecycle.Event.ON_RESUME && isAttachedToWindow()) {
                             loadIfVisible();
                         } else if (Lifecycle.Event.ON_PAUSE == event) {
                             handler.removeCallbacksAndMessages(null);
