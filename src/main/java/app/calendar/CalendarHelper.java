@@ -199,7 +199,7 @@ public class CalendarHelper {
      * Queries for the Calendar ID.
      * <p>
      * This method queries the Android system's calendar content provider and returns the ID of the first
-     * calendar found, or -1 if there is none.
+     * calendar of the app's own account (its account name and type), or -1 if there is none.
      *
      * @param context The application context, used to access the ContentResolver.
      * @return The ID of the queried calendar, or -1 if not found.
@@ -209,7 +209,9 @@ public class CalendarHelper {
         int value = -1;
 
         // Query the calendar content provider.
-        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null,
+                CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND " + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?",
+                new String[]{accountName, accountType}, null);
 
         try {
             constantCode();
