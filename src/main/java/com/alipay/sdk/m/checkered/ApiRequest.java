@@ -542,14 +542,18 @@ public class ApiRequest {
                     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                         //请求回调在子线程中，这里转至主线程
                         if (callback != null) {
+                            ResponseBody body = response.body();
+                            final String rawMessage;
+                            try {
+                                rawMessage = body != null ? body.string() : null;
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                             if (response.isSuccessful()) {
-                                ResponseBody body = response.body();
-                                final String message = body != null ? body.string() : null;
-                                ThreadUtils2.runOnUiThread(() -> callback.onSuccess(message));
+                                ThreadUtils2.runOnUiThread(() -> callback.onSuccess(rawMessage));
                             } else {
                                 final String message = response.message();
-                                ResponseBody rawBody = response.body();
-                                final String rawMessage = rawBody != null ? rawBody.string() : null;
                                 ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), message, rawMessage));
                             }
 
