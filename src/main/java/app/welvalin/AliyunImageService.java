@@ -215,12 +215,11 @@ public class AliyunImageService implements ImageService {
             String api = aliyunApi();
             OSSClient ossClient = new OSSClient(BaseApplication.instance, TextUtils.isEmpty(api) ? endpoint : api, credentialProvider);
 
-            // The object key is the configured directory plus the local file name only. Two local
-            // files with the same name in the same directory therefore map to one object, and the
-            // second is not uploaded.
-            String videoName = AuthSdkCore.getInstance().getConfig().getPath() + "/" + FileUtils.getFileName(imagePath);
-            // Upload happens only when no object with this key exists yet. An existing object is
-            // reused as is.
+            // The object key is the configured directory plus the file's MD5 and its extension, so
+            // two photos under one local name map to two objects, and one photo to one.
+            String videoName = AuthSdkCore.getInstance().getConfig().getPath() + "/" + FileUtils.getFileMD5ToString(imagePath) + "." + FileUtils.getFileExtension(imagePath);
+            // Upload happens only when no object with this key exists yet. An existing object (the
+            // same photo) is reused as is.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", videoName)) {
                 PutObjectRequest put = new PutObjectRequest("qfq-video-mix-image", videoName, imagePath);
                 ObjectMetadata metadata = new ObjectMetadata();

@@ -469,7 +469,7 @@ public class ImageSkillsTest {
 
     /**
      * Face-swap start: the router opens the face-swap screen for the chosen video, which asks a non-VIP user on a charging
-     * device to subscribe and wants a face before it fuses.
+     * device to subscribe and wants a face before it fuses; each picked photo is the face of its own fusion.
      */
     @Test
     public void videoFaceSwapAsksToSubscribeAndWantsAFace() throws Exception {
@@ -506,5 +506,22 @@ public class ImageSkillsTest {
         assertEquals(server.requests().toString(), "立即保存", done.getText().toString());
         assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("PUT /qfq-video-mix-image/")));
         assertEquals(View.GONE, faces.getVisibility());
+
+        // another photo under the same file name goes up too, as the face of the next fusion
+        java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new File(photo));
+        image.setRGB(image.getWidth() / 2, image.getHeight() / 2, 0xff00ff00);
+        File other = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        javax.imageio.ImageIO.write(image, "png", other);
+        VideoMixActivity again = Robolectric.buildActivity(VideoMixActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        RecyclerView moreFaces = again.findViewById(R.id.rv_image);
+        moreFaces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
+        ArrayList<LocalMedia> otherPicked = picked();
+        otherPicked.get(0).setPath(other.getAbsolutePath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(otherPicked);
+        again.findViewById(R.id.tv_done).performClick();
+        TextView doneAgain = again.findViewById(R.id.tv_done);
+        idleUntil(() -> "立即保存".contentEquals(doneAgain.getText()));
+        assertEquals(2, server.requests().stream().filter(r -> r.startsWith("PUT /qfq-video-mix-image/")).count());
     }
 }
