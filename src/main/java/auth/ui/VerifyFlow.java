@@ -265,8 +265,8 @@ public class VerifyFlow {
                                         trackStep(0.5092337f, 2023841384709158311L, -1015497846594925720L, 0.062109053f);
                                         degrade = true;
                                         business.continueSceneWithTemplateId(sceneId, false);
+                                        return;
                                     }
-                                    return;
                                 }
                                 if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(alicomFusionEvent.getErrorCode())) {
                                     trackStep(0.3443535f, -2692342493301893645L, 6547787772339637740L, 0.54056454f);
