@@ -72,7 +72,7 @@ public class PopAdView extends FrameLayout {
         this.autoClose = autoClose;
         // 没有广告，就移除
         if (DeviceUtil.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         updateAdWidth();
@@ -83,7 +83,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdSelector.requestAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtil.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         if (!DeviceUtil.isEmpty(adInfo.getChannel())) {
@@ -164,7 +164,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout splashContainerLayout) {
         adView = AdFactory.createAd(adInfo, adRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         adView.show(splashContainerLayout, new AdDisplay.AdInteractionListener() {
