@@ -93,7 +93,10 @@ public class StartChainTest {
         assertTrue(screen, screen.contains("SmartRefreshLayout #view_refresh\n      RecyclerView #rv_home"));
     }
 
-    /** The main screen's tab bar set again with a shorter tab list shows the new tabs only and reads them on focus. */
+    /**
+     * The main screen's tab bar set again with a shorter tab list shows the new tabs only and reads them on focus; a tab
+     * config that turns child clipping off without a colour is taken.
+     */
     @Test
     public void tabBarTakesAShorterTabListAgain() throws Exception {
         StartHost host = new StartHost();
@@ -105,10 +108,32 @@ public class StartChainTest {
         for (int i = 0; i < pager.getPageSize() - 1; i++) {
             tabs.add(pager.getPage(i));
         }
+        // the first tab's config turns child clipping off (its flag and colour share the hidden key)
+        tabs.get(0).getConfig().setExt(new java.util.HashMap<>(java.util.Map.of("", false)));
         BottomTabView bar = pager.getBottomTabView();
         bar.setData(tabs);
         bar.onWindowFocusChanged(true);
         assertEquals(tabs.size(), bar.getChildCount());
+        assertFalse(((android.view.ViewGroup) bar.getParent()).getClipChildren());
+    }
+
+    /** Tabs set up again with the second as the default: the first, which preloads, is added hidden behind it. */
+    @Test
+    public void preloadingTabAheadOfTheDefaultTabIsHidden() throws Exception {
+        StartHost host = new StartHost();
+        host.open(StartCommand.intent("", ""));
+        host.tap("tv_positive");
+        host.tap("back");
+        app.module.ModuleManager manager = app.module.ModuleManager.getInstance();
+        manager.setBottomNavList(GsonUtils.fromJson("{\"list\":[{\"name\":\"qfq_native_new_image\",\"supportPreloading\":true},"
+                + "{\"name\":\"qfq_native_image\"}],\"defaultIndex\":1}", yhdfhk2.BottomNavigationList.class));
+        try {
+            manager.initModules(host.top());
+            assertEquals(1, manager.getSelectedIndex());
+            assertTrue(manager.getModules().get(0).getFragment().isHidden());
+        } finally {
+            manager.setBottomNavList(null);
+        }
     }
 
     /**

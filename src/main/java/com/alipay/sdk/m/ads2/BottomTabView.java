@@ -285,7 +285,7 @@ public class BottomTabView extends LinearLayout {
                     if (noClipChildren != null && !noClipChildren) {
                         this.noClipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
