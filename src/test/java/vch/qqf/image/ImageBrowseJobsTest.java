@@ -192,7 +192,10 @@ public class ImageBrowseJobsTest {
         assertTrue(shown.contains("Light"));
     }
 
-    /** A look tapped in the outfit tab turns the detail pager to its article, from assets/look, named by its string. */
+    /**
+     * A look tapped in the outfit tab turns the detail pager to its article, from assets/look, named by its string;
+     * a swipe of the detail pager turns the style pager with it.
+     */
     @Test
     public void outfitTabLookShowsItsArticle() {
         Fragment dress = openTab(new WatermarkRoute(), "native_wm_wear_style");
@@ -205,6 +208,29 @@ public class ImageBrowseJobsTest {
         List<String> shown = texts(((RecyclerView) detail.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView, new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("Retro look 2"));
         assertTrue(shown.contains("Shoes that match the top."));
+
+        // with the third look of the second list chosen, the detail pager swiped from the first list's last look
+        // to the second list's first look stays there without a turn to the chosen look, and the style pager follows
+        styles.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) ((RecyclerView) styles.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView)
+                .findViewHolderForAdapterPosition(2).itemView.performClick();
+        detail.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Integer> turnedTo = new ArrayList<>();
+        detail.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                turnedTo.add(position);
+            }
+        });
+        detail.beginFakeDrag();
+        detail.fakeDragBy(-detail.getWidth() * 0.6f);
+        detail.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(turnedTo.toString(), turnedTo.contains(5));
+        assertEquals(3, detail.getCurrentItem());
+        assertEquals(1, styles.getCurrentItem());
     }
 
     /** The watermark tab's food tile opens the editor, where the mark is drawn onto the sample photo and saved. */

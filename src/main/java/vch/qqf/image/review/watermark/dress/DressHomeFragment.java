@@ -153,8 +153,8 @@ public class DressHomeFragment extends BaseFragment {
         // Only acts on a mismatch. Together with the early return in updatePageOnTabSelected2,
         // this stops the style pager and the detail pager from re-triggering each other endlessly.
         if (listIndex != stylePager.getCurrentItem() || lookIndex != styleAdapter.getPosition(listIndex)) {
-            stylePager.setCurrentItem(listIndex);
             styleAdapter.updateItemPosition(listIndex, lookIndex);
+            stylePager.setCurrentItem(listIndex);
             String endMessage = " updateTabOnPageSelected() end！！ >> 更新选中Look：" + listIndex + " " + lookIndex;
         }
     }
