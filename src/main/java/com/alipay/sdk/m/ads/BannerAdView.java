@@ -174,6 +174,8 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onGlobalLayout() {
                 getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                // an earlier load's listener has created the ad and shown it already
+                if (ad != null) return;
 
                 FragmentActivity act = (FragmentActivity) context;
                 int width = ScreenUtils.getScreenWidth(act.getApplicationContext());
