@@ -589,7 +589,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, WebAdC
         String src = MMKV.defaultMMKV().decodeString(FROM_URL);
 
         if (!DeviceUtil.isEmpty(src)) {
-            return fromUrl;
+            return src;
         }
 
         return AppPaths.getCachedString() +
