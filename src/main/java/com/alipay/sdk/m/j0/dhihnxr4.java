@@ -226,7 +226,7 @@ public class dhihnxr4 extends aaophngmkk3 implements BrowserCallback, WebAdCallb
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
