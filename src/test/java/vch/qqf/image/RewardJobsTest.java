@@ -194,10 +194,21 @@ public class RewardJobsTest {
         assertEquals(300, LoopbackServer.coins());
     }
 
-    /** The reward pop window started without its config closes at once. */
+    /** The reward pop window started without its config closes at once; one without close buttons gets the default close. */
     @Test
-    public void popWindowWithoutItsConfigCloses() {
+    public void popWindowWithoutItsConfigCloses() throws Exception {
         assertTrue(Robolectric.buildActivity(PopWindowActivity.class).setup().get().isFinishing());
+
+        // a config without either close button opens its ad, and the default close shows after its countdown
+        androidx.arch.core.executor.AdConfigInfo config = new androidx.arch.core.executor.AdConfigInfo();
+        config.coinDesc = "+100 coins";
+        config.hasReward = 1;
+        config.rewardCount = "100";
+        config.rewardUnit = "coins";
+        Intent intent = new Intent().putExtra("", config);
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        run(5);
+        assertEquals(View.VISIBLE, pop.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
     }
 
     /** Red packet result dialog (a float packet's award with a multiple): doubled after a video, with its feed ad, then received. */

@@ -498,7 +498,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             }
         } else {
             dummyCheck(1666347143899342633L, 0.10672808F, false);
-            if (this.cacheInfo.closeButton.visible == 1) {
+            if (this.cacheInfo.closeButton != null && this.cacheInfo.closeButton.visible == 1) {
                 this.adContainer.setVisibility(View.VISIBLE);
                 if (this.countDownTimer != null) {
                     dummyMetric(0.857679F, true, 0.076048136F, "");
