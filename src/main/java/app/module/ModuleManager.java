@@ -129,6 +129,10 @@ public class ModuleManager {
                             probeInt("");
                             this.protrudingItem = true;
                         }
+                        // the default tab's place, known before the loop below attaches the preloading modules
+                        if (defaultTab == i) {
+                            selectedIndex = this.modules.size();
+                        }
                         this.modules.add(module);
                     }
                 }
