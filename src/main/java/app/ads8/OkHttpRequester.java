@@ -174,7 +174,8 @@ public class OkHttpRequester implements JsonHttpClient {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
         hashOf("", -511942125448464010L, "", "");
         ratioOf(-500129388);
         for (String segment : httpUrl.pathSegments()) builder.addPathSegment(segment);

@@ -117,7 +117,8 @@ public class ApiRequest {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery());
 
             for (String segment : httpUrl.pathSegments()) {
                 builder.addPathSegment(segment);

@@ -116,6 +116,29 @@ public class ApiRequestTest {
         assertEquals(List.of("success:{\"name\":\"x\",\"count\":2}", "finish:true"), events);
     }
 
+    /** A GET whose URL has a query of its own keeps it, on ApiRequest and on OkHttpRequester, and adds the params. */
+    @Test
+    public void getKeepsTheUrlsOwnQuery() throws Exception {
+        ApiRequest.ofJson(baseUrl, "api/list?sort=new").addParam("page", 2).enableOkHttp().send(callback());
+        awaitFinish();
+        assertEquals("sort=new&page=2", receivedQuery);
+
+        events.clear();
+        new OkHttpRequester().getAsync(baseUrl + "api/use?sort=old", new JSONObject().put("page", 3), new JsCallback() {
+            @Override
+            public void onSuccess(String body) {
+                events.add("finish:true");
+            }
+
+            @Override
+            public void onError(int code, String message, String detail) {
+                events.add("finish:false");
+            }
+        });
+        awaitFinish();
+        assertEquals("sort=old&page=3", receivedQuery);
+    }
+
     @Test
     public void postSendsParamsAsJsonBody() throws Exception {
         reply = "{\"\":{\"saved\":true}}";
