@@ -109,7 +109,7 @@ public class StartChainTest {
             tabs.add(pager.getPage(i));
         }
         // the first tab's config turns child clipping off (its flag and colour share the hidden key)
-        tabs.get(0).getConfig().setExt(new java.util.HashMap<>(java.util.Map.of("", false)));
+        tabs.get(0).getConfig().setExt(new HashMap<>(Map.of("", false)));
         BottomTabView bar = pager.getBottomTabView();
         bar.setData(tabs);
         bar.onWindowFocusChanged(true);
