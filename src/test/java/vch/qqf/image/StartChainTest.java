@@ -99,10 +99,7 @@ public class StartChainTest {
      */
     @Test
     public void tabBarTakesAShorterTabListAgain() throws Exception {
-        StartHost host = new StartHost();
-        host.open(StartCommand.intent("", ""));
-        host.tap("tv_positive");
-        host.tap("back");
+        StartHost host = startToTheMainScreen();
         PagerLayout pager = ((aen1) host.top()).qfqPager;
         List<ModuleRegistry> tabs = new ArrayList<>();
         for (int i = 0; i < pager.getPageSize() - 1; i++) {
@@ -120,10 +117,7 @@ public class StartChainTest {
     /** Tabs set up again with the second as the default: the first, which preloads, is added hidden behind it. */
     @Test
     public void preloadingTabAheadOfTheDefaultTabIsHidden() throws Exception {
-        StartHost host = new StartHost();
-        host.open(StartCommand.intent("", ""));
-        host.tap("tv_positive");
-        host.tap("back");
+        StartHost host = startToTheMainScreen();
         app.module.ModuleManager manager = app.module.ModuleManager.getInstance();
         manager.setBottomNavList(GsonUtils.fromJson("{\"list\":[{\"name\":\"qfq_native_new_image\",\"supportPreloading\":true},"
                 + "{\"name\":\"qfq_native_image\"}],\"defaultIndex\":1}", yhdfhk2.BottomNavigationList.class));
@@ -207,11 +201,17 @@ public class StartChainTest {
         assertEquals("当前账号存在风险，暂不能参与活动", ShadowToast.getTextOfLatestToast());
     }
 
-    private static StartHost startToTheToolsTab() throws Exception {
+    /** Starts, agrees to the terms and closes the subscribe page over the main screen. */
+    private static StartHost startToTheMainScreen() throws Exception {
         StartHost host = new StartHost();
         host.open(StartCommand.intent("", ""));
         host.tap("tv_positive");
         host.tap("back");
+        return host;
+    }
+
+    private static StartHost startToTheToolsTab() throws Exception {
+        StartHost host = startToTheMainScreen();
         host.tap("content:2");
         return host;
     }
